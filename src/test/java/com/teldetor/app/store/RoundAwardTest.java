@@ -1,0 +1,99 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
+import com.teldetor.app.database.realm.ClubRoundAwardVo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundPreAwardInfo;
+import com.teldetor.app.database.realm.ClubRoundRecordInfo;
+
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.jdeferred2.Promise;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1, J3 and H13: a manager gives a round's award to a member, who finds it among the round's awards and in his award record (members give none), and announces prizes. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundAwardTest {
+    private ClubWithMembers club;
+    private ClubRoundInfo round;
+
+    @Before
+    public void roundJoinedByTheMember() throws Exception {
+        club = new ClubWithMembers();
+        round = club.roundJoinedByTheMember("Autumn medal");
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private List<ClubRoundAwardVo> medalFor(Integer crcmId) {
+        ClubRoundAwardMemberVo winner = new ClubRoundAwardMemberVo();
+        winner.setCrcmId(crcmId);
+        winner.setCramGoods("Crystal cup");
+        winner.setCramRecode("72");
+        ClubRoundAwardVo award = new ClubRoundAwardVo();
+        award.setCrId(round.getCrId());
+        award.setCraTitle("Medalist");
+        award.setClubRoundAwardMembers(new RealmList<>(winner));
+        return Collections.singletonList(award);
+    }
+
+    @Test
+    public void awardGivenByTheSysopNamesTheMemberAsWinner() throws Exception {
+        RealmResults<ClubRoundMemberInfo> members = new ClubRoundRepository(club.context)
+                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        ClubWithMembers.waitUntil(() -> members.size() == 1);
+        Integer crcmId = members.get(0).getCrcmId();
+
+        Promise byMember = ClubRoundAwardVo.update(round.getCrId(), medalFor(crcmId));
+        ClubWithMembers.await(byMember);
+        assertTrue(byMember.isRejected());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubWithMembers.await(ClubRoundAwardVo.update(round.getCrId(), medalFor(crcmId)));
+
+        club.signIn(ClubWithMembers.MEMBER);
+        List<?> awards = (List<?>) ClubWithMembers.await(ClubRoundAwardVo.fetch(true, round.getCrId()));
+        assertEquals(1, awards.size());
+        ClubRoundAwardVo medal = (ClubRoundAwardVo) awards.get(0);
+        assertEquals("Medalist", medal.getCraTitle());
+        assertEquals(1, medal.getClubRoundAwardMembers().size());
+        assertEquals(crcmId, medal.getClubRoundAwardMembers().get(0).getCrcmId());
+        assertEquals("Crystal cup", medal.getClubRoundAwardMembers().get(0).getCramGoods());
+
+        ClubRoundRecordInfo record = (ClubRoundRecordInfo) ClubWithMembers.await(ClubRoundRecordInfo.fetch(true, round.getCrId(), crcmId.longValue(), null));
+        assertEquals(1, record.getItems().size());
+        assertEquals("Medalist", record.getItems().get(0).getCraTitle());
+    }
+
+    @Test
+    public void preAnnouncedPrizeComesWithTheRound() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundPreAwardInfo prize = new ClubRoundPreAwardInfo();
+        prize.setCrId(round.getCrId());
+        prize.setCrpaTitle("Nearest the pin");
+        prize.setCrpaGoods("Rangefinder");
+        ClubWithMembers.await(ClubRoundPreAwardInfo.updatePreAwardInfo(club.cId, round.getCrId(), Collections.singletonList(prize)));
+
+        club.signIn(ClubWithMembers.MEMBER);
+        ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
+        List<ClubRoundPreAwardInfo> prizes = ClubRoundInfo.get(round.getCrId()).getClubRoundPreAwardVos();
+        assertEquals(1, prizes.size());
+        assertEquals("Nearest the pin", prizes.get(0).getCrpaTitle());
+        assertEquals("Rangefinder", prizes.get(0).getCrpaGoods());
+    }
+}

@@ -1,0 +1,72 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+
+import org.jdeferred2.Promise;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** H9: only the club's managers start, complete or cancel a round; a member who joined it does none of these. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundRulesTest {
+    private ClubWithMembers club;
+    private ClubRoundInfo round;
+
+    @Before
+    public void roundJoinedByTheMember() throws Exception {
+        club = new ClubWithMembers();
+        round = club.roundJoinedByTheMember("Club championship");
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private static boolean refused(Promise promise) throws Exception {
+        ClubWithMembers.await(promise);
+        return promise.isRejected();
+    }
+
+    private String step() throws Exception {
+        ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
+        return ClubRoundInfo.get(round.getCrId()).getCrRoundStep();
+    }
+
+    @Test
+    public void onlyAManagerStartsAndCompletesTheRound() throws Exception {
+        assertTrue(refused(round.startRound(new ClubPushVo<>())));
+        assertEquals("Pre", step());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        assertEquals(1, ClubWithMembers.await(round.startRound(new ClubPushVo<>())));
+        assertEquals("Ing", step());
+
+        club.signIn(ClubWithMembers.MEMBER);
+        assertTrue(refused(round.completeRound()));
+        assertEquals("Ing", step());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundInfo completed = (ClubRoundInfo) ClubWithMembers.await(round.completeRound());
+        assertEquals("Post", completed.getCrRoundStep());
+        assertEquals("Post", step());
+    }
+
+    @Test
+    public void onlyAManagerCancelsTheRound() throws Exception {
+        assertTrue(refused(round.cancelRound()));
+        assertFalse(ClubRoundInfo.get(round.getCrId()).isCancel());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        assertEquals(1, ClubWithMembers.await(round.cancelRound()));
+        assertTrue(ClubRoundInfo.get(round.getCrId()).isCancel());
+    }
+}
