@@ -6,17 +6,18 @@
  */
 package com.google.android.gms.auth.api.signin.internal;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 
 import java.util.UUID;
 
-public class SignInHubActivity extends Activity {
+public class SignInHubActivity extends FragmentActivity {
     private static final String PREFERENCES = "google_local_user";
     private static final String KEY_ACCOUNT = "account";
 
