@@ -89,6 +89,9 @@ public class AppRunner {
         // The host starts the providers of the manifest, as Android does before the first screen.
         Robolectric.setupContentProvider(PicassoProvider.class);
         Robolectric.setupContentProvider(FacebookInitProvider.class);
+        // Android grants the manifest's normal permissions at install (the Facebook SDK checks INTERNET).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.WAKE_LOCK);
         GClubApplication.getInstance().putPreference("SERVER_API", serverUrl);
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", serverUrl);
         show(Robolectric.buildActivity(SplashActivity.class).setup());
