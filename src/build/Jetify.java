@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Set;
 
 public class Jetify {
+    @SuppressWarnings("deprecation")
     public static void main(String[] args) {
         Processor processor = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
                 false /* reversed */, false /* rewriting the support library itself */,

@@ -50,7 +50,7 @@ for aar in "${AARS[@]}"; do
     rm -rf "$dir" && mkdir -p "$dir"
     name=$(basename "$(dirname "$(dirname "$aar")")")
     if [[ $JETIFY == *:$name:* ]]; then
-      java -cp "$T/jetifier/*" src/build/Jetify.java "$aar" "$dir.aar" 2>/dev/null
+      java -cp "$T/jetifier/*" src/build/Jetify.java "$aar" "$dir.aar"
       aar=$dir.aar
     fi
     unzip -q -o "$aar" -d "$dir"
