@@ -356,7 +356,7 @@ public class DialogRoundInvite extends BottomSheetDialogFragment {
         intent.putExtra("MEMBER_SELECT_TITLE", getString(R.string.round_title_club_add));
         intent.putExtra("PURPOSE", MemberSelectView.class.getSimpleName());
         startActivity(intent);
-        ((BaseActivity) getActivity()).overridePendingTransition(R.anim.slide_up, R.anim.stay);
+        getActivity().overridePendingTransition(R.anim.slide_up, R.anim.stay);
 
     }
 

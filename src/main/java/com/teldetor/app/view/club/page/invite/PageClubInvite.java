@@ -128,23 +128,22 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
         shareDialog = new ShareDialog(getActivity());
 
 
-        // Each callback casts the host activity to BaseActivity, so the sheet must be shown from
-        // one.
+        // Each callback shows its message through this sheet.
         shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
             @Override
             public void onSuccess(Sharer.Result result) {
-                ((BaseActivity) getActivity()).showMessageId(R.string.facebook_share_suceed);
+                PageClubInvite.this.showMessageId(R.string.facebook_share_suceed);
             }
 
             @Override
             public void onCancel() {
-                ((BaseActivity) getActivity()).showMessageId(R.string.share_cancel);
+                PageClubInvite.this.showMessageId(R.string.share_cancel);
             }
 
             @Override
             public void onError(FacebookException error) {
                 AppLogger.logDebug(error.getMessage());
-                ((BaseActivity) getActivity()).showMessageId(R.string.facebook_share_fail);
+                PageClubInvite.this.showMessageId(R.string.facebook_share_fail);
             }
 
 

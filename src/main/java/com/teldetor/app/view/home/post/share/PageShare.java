@@ -75,18 +75,18 @@ ProgressMessageView {
 
             @Override
             public void onCancel() {
-                ((BaseActivity)PageShare.this.getActivity()).showMessageId(R.string.share_cancel);
+                PageShare.this.showMessageId(R.string.share_cancel);
             }
 
             @Override
             public void onError(FacebookException facebookException) {
                 AppLogger.logDebug(facebookException.getMessage());
-                ((BaseActivity)PageShare.this.getActivity()).showMessageId(R.string.facebook_share_fail);
+                PageShare.this.showMessageId(R.string.facebook_share_fail);
             }
 
             @Override
             public void onSuccess(Sharer.Result result) {
-                ((BaseActivity)PageShare.this.getActivity()).showMessageId(R.string.facebook_share_suceed);
+                PageShare.this.showMessageId(R.string.facebook_share_suceed);
             }
         });
     }

@@ -43,6 +43,7 @@ import com.teldetor.app.utils.DateUtils2;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.view.BaseActivity;
+import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.common.gallery.GalleryActivity;
 import com.squareup.picasso.Picasso;
@@ -130,8 +131,8 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
         // Cached so the crop step in onActivityResultEvent has an Activity for its cache directory
         // and for starting the cropper.
         this.activity = getActivity();
-        ((BaseActivity) getActivity()).setToolbar(mToolbar);
-        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        ((BaseActivity2) getActivity()).setToolbar(mToolbar);
+        ((BaseActivity2) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,6 +31,7 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.ClearEditText;
 import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.view.BaseActivity;
+import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 
@@ -93,8 +94,8 @@ public class PageClubManageBest extends BaseFragment implements ClubBestView {
      * is why the first load is posted.
      */
     private void setupViews() {
-        ((BaseActivity) getActivity()).setSupportActionBar(mToolbar);
-        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
+        ((BaseActivity2) getActivity()).setSupportActionBar(mToolbar);
+        ((BaseActivity2) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mToolbar.setNavigationIcon(R.drawable.ico_close_black);
         mTitleView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorTextBlack));
