@@ -178,6 +178,12 @@ final class RoundRoutes {
     private static JsonObject group(Db db, JsonObject g) {
         JsonObject v = J.pub(g);
         v.addProperty("crIdCrgId", J.l(g, "crId") + "_" + J.l(g, "crgId"));
+        // the group's score submission, the latest when it was submitted again
+        Long asId = null;
+        for (JsonObject act : db.t("act").find(a -> J.eq(a, "crgId", J.l(g, "crgId")))) {
+            asId = J.l(act, "asId");
+        }
+        v.add("asId", J.el(asId));
         for (String io : new String[]{"out", "in"}) {
             JsonObject c = db.t("golfCourse").first(x -> J.is(x, "golfCourseId", J.s(g, io + "CourseId")));
             v.add(io + "CourseName", J.el(c == null ? null : J.s(c, "golfCourseName")));
