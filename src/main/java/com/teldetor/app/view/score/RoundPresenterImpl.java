@@ -159,9 +159,13 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
         roundStore.fetchRoundGroups(clubId, roundId, new ResultCallback<List<ClubRoundGroupInfo>>() {
             @Override
             public void onSuccess(List<ClubRoundGroupInfo> result) {
-                // groupIndex is cast to int and used as a list position. An index at or beyond the
-                // list size throws IndexOutOfBoundsException.
-                ClubRoundGroupInfo group = result.get((int)groupIndex);
+                // groupIndex holds the group's id (crgId), so the group is looked up by that id.
+                ClubRoundGroupInfo group = null;
+                for (ClubRoundGroupInfo candidate : result) {
+                    if (candidate.getCrgId() != null && candidate.getCrgId() == groupIndex) {
+                        group = candidate;
+                    }
+                }
                 // A group with a score act id loads that act. Otherwise the view just refreshes.
                 if(group.getAsId() != null) {
                     loadScoreAct(clubId, group.getAsId());
