@@ -3,21 +3,38 @@ package com.teldetor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
+import android.widget.DatePicker;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.fcm.FirebaseMessagingServiceEx;
 import com.teldetor.app.view.splash.SplashActivity;
 
 import org.junit.Test;
@@ -27,41 +44,52 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import stubs.server.GolfClubServer;
 
 /**
- * The app's host for a person at a terminal: starts the server stand-in (or uses -Dserver=URL),
- * points the SERVER_API preference at it, launches SplashActivity under Robolectric, follows the
- * screens the app moves to, does the taps and typing given in -Dtaps (view id names, in order:
- * "btn_kakao,edit_nickname=Kim,btn_ok") and prints what each screen shows.
+ * The app's host for a person at a terminal: it plays the person and the device. It starts the
+ * server stand-in (or uses -Dserver=URL), points the SERVER_API preference at it, signs the device's
+ * Kakao account in as -Duser=NAME, puts a photo and a video in the media store, hands the app its
+ * push token, launches SplashActivity under Robolectric, follows the activities the app starts (and
+ * returns their results), does the steps given in -Dtaps (comma separated, see the README) and
+ * prints what each screen shows. The main looper's clock moves on with the host's turns, so
+ * animations end and delayed posts run.
  *
  *   mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dtaps=btn_kakao
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
-    private static final long QUIET_MS = 1500, WAIT_MS = 20000;
+    private static final long QUIET_MS = 1500, WAIT_MS = 20000, TURN_MS = 50;
 
     Activity current;
     ShadowActivity.PermissionsRequest answered;
     long served;
     final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    final Map<Activity, Integer> requestCodes = new HashMap<>();
     final List<String> shown = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
-        String taps = System.getProperty("taps", "");
         GolfClubServer server = null;
         String url = System.getProperty("server");
         if (url == null) {
@@ -71,10 +99,8 @@ public class AppRunner {
         System.out.println("server: " + url);
         try {
             start(url);
-            for (String tap : taps.split(",")) {
-                if (!tap.trim().isEmpty()) {
-                    act(tap.trim());
-                }
+            for (String step : steps(System.getProperty("taps", ""))) {
+                act(step);
             }
         } finally {
             if (server != null) {
@@ -83,42 +109,252 @@ public class AppRunner {
         }
     }
 
-    /** Points the app at the server and launches the splash, then follows it until it settles. */
+    /** The steps of -Dtaps: split at commas outside {...} (a push's JSON keeps its commas). */
+    static List<String> steps(String taps) {
+        List<String> steps = new ArrayList<>();
+        int depth = 0, from = 0;
+        for (int i = 0; i <= taps.length(); i++) {
+            char c = i < taps.length() ? taps.charAt(i) : ',';
+            depth += c == '{' ? 1 : c == '}' ? -1 : 0;
+            if (c == ',' && depth == 0) {
+                if (!taps.substring(from, i).trim().isEmpty()) {
+                    steps.add(taps.substring(from, i).trim());
+                }
+                from = i + 1;
+            }
+        }
+        return steps;
+    }
+
+    /** The device before the first screen, then the app: points it at the server and launches the
+     * splash, then follows it until it settles. */
     void start(String serverUrl) {
-        // The host starts the providers of the manifest, as Android does before the first screen.
+        Context app = RuntimeEnvironment.getApplication();
+        // The host starts the providers of the manifest and the device's media store, as Android
+        // does before the first screen.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        DeviceMediaStore.install();
+        // The device's Kakao account: the stand-in signs in the local user kept under this key.
+        String user = System.getProperty("user");
+        if (user != null) {
+            app.getSharedPreferences("kakao_local_user", Context.MODE_PRIVATE).edit().putString("user_id", user).commit();
+        }
+        // Firebase hands a new install its push token.
+        Robolectric.setupService(FirebaseMessagingServiceEx.class).onNewToken("device-token-" + (user == null ? "local" : user));
         GClubApplication.getInstance().putPreference("SERVER_API", serverUrl);
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", serverUrl);
         show(Robolectric.buildActivity(SplashActivity.class).setup());
         settle();
     }
 
-    /** One user step: "id" taps the view, "id=text" types the text into it. */
-    void act(String step) {
-        int eq = step.indexOf('=');
-        String name = eq < 0 ? step : step.substring(0, eq);
-        View view = waitForView(name);
+    /** One user or device step (README, "Starting the app in its host"). */
+    void act(String step) throws Exception {
         System.out.println("> " + step);
-        if (eq < 0) {
-            view.performClick();
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.substring(verb.length() + (step.contains(":") ? 1 : 0));
+        if (verb.equals("wait")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+        } else if (step.equals("key:back")) {
+            View top = windows().get(0);
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (verb.equals("push")) {
+            push(arg.startsWith("@") ? new String(Files.readAllBytes(Paths.get(arg.substring(1))), StandardCharsets.UTF_8) : arg);
+        } else if (step.equals("notification")) {
+            NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            List<Notification> all = shadowOf(nm).getAllNotifications();
+            if (all.isEmpty()) {
+                throw new AssertionError("no notification");
+            }
+            all.get(0).contentIntent.send();
+        } else if (verb.equals("menu")) {
+            menu(id(arg));
+        } else if (verb.equals("long")) {
+            click(target(arg), true);
         } else {
-            ((EditText) view).setText(step.substring(eq + 1));
+            int eq = step.indexOf('=');
+            View view = target(eq < 0 ? step : step.substring(0, eq));
+            if (eq < 0) {
+                click(view, false);
+            } else {
+                type(view, step.substring(eq + 1));
+            }
         }
         settle();
     }
 
-    View waitForView(String name) {
-        int id = current.getResources().getIdentifier(name, "id", current.getPackageName());
+    /** "id", "id:N" (the Nth row, from 0, of a list; tab N; page N of a pager, swiped to; item N of
+     * a spinner) or "id:N:child" (a view inside that row); waits for it to be shown. */
+    View target(String target) {
+        String[] part = target.split(":");
+        View view = waitFor(() -> find(id(part[0])), part[0]);
+        if (part.length == 1) {
+            return view;
+        }
+        int n = Integer.parseInt(part[1]);
+        if (view instanceof ViewPager || view instanceof AbsSpinner) {
+            if (view instanceof ViewPager) {
+                ((ViewPager) view).setCurrentItem(n, true);
+            } else {
+                ((AbsSpinner) view).setSelection(n);
+            }
+            settle();
+            return null;
+        }
+        View row = waitFor(() -> row(view, n), target);
+        int child = part.length == 2 ? 0 : id(part[2]);
+        return child == 0 ? row : waitFor(() -> first(row, v -> v.getId() == child), target);
+    }
+
+    static View row(View list, int n) {
+        if (list instanceof RecyclerView) {
+            RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(n);
+            if (holder == null && ((RecyclerView) list).getAdapter() != null && n < ((RecyclerView) list).getAdapter().getItemCount()) {
+                ((RecyclerView) list).scrollToPosition(n);
+            }
+            return holder == null ? null : holder.itemView;
+        } else if (list instanceof AdapterView) {
+            AdapterView<?> adapterView = (AdapterView<?>) list;
+            View row = adapterView.getChildAt(n - adapterView.getFirstVisiblePosition());
+            if (row == null && n < adapterView.getCount()) {
+                adapterView.setSelection(n);
+            }
+            return row;
+        } else if (list instanceof TabLayout) {
+            TabLayout.Tab tab = ((TabLayout) list).getTabAt(n);
+            return tab == null ? null : tab.view;
+        }
+        return n < ((ViewGroup) list).getChildCount() ? ((ViewGroup) list).getChildAt(n) : null;
+    }
+
+    /** A tap (or a long press) as the framework delivers it: a list's row goes to its list. */
+    static void click(View view, boolean longPress) {
+        if (view == null) {
+            return;
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            if (!longPress) {
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else if (list.getOnItemLongClickListener() != null) {
+                list.getOnItemLongClickListener().onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
+            }
+        } else if (longPress) {
+            view.performLongClick();
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** Typing: text into a text field, "2025-05-03" into a date picker, "14:30" into a time picker. */
+    static void type(View view, String text) {
+        if (view instanceof DatePicker) {
+            String[] d = text.split("-");
+            ((DatePicker) view).updateDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
+        } else if (view instanceof TimePicker) {
+            String[] t = text.split(":");
+            ((TimePicker) view).setHour(Integer.parseInt(t[0]));
+            ((TimePicker) view).setMinute(Integer.parseInt(t[1]));
+        } else {
+            ((TextView) view).setText(text);
+        }
+    }
+
+    /** A menu item by id: its view on a toolbar, a bottom navigation or an open popup menu is
+     * tapped; else the item is chosen from the toolbar's overflow or the activity's options menu. */
+    void menu(int id) {
+        View item = waitFor(() -> {
+            View shown = find(v -> v instanceof MenuView.ItemView && ((MenuView.ItemView) v).getItemData() != null
+                    && ((MenuView.ItemView) v).getItemData().getItemId() == id);
+            return shown != null ? shown : find(v -> v instanceof Toolbar && ((Toolbar) v).getMenu().findItem(id) != null);
+        }, "menu item");
+        if (item instanceof Toolbar) {
+            ((Toolbar) item).getMenu().performIdentifierAction(id, 0);
+        } else {
+            click(item, false);
+        }
+    }
+
+    /** A push as Firebase delivers it: the data map (each value a string) to the app's service. */
+    void push(String json) {
+        Map<String, String> data = new HashMap<>();
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+            data.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+        }
+        Robolectric.setupService(FirebaseMessagingServiceEx.class)
+                .onMessageReceived(new RemoteMessage.Builder("device@fcm.googleapis.com").setData(data).build());
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            System.out.println("  (notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
+    }
+
+    int id(String name) {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        int id = res.getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        id = id != 0 ? id : res.getIdentifier(name, "id", "android");
+        if (id == 0) {
+            throw new AssertionError("no view id '" + name + "'");
+        }
+        return id;
+    }
+
+    View find(int id) {
+        return find(v -> v.getId() == id);
+    }
+
+    /** The first shown view that matches, in the topmost window first. */
+    View find(Predicate<View> match) {
+        for (View root : windows()) {
+            View v = first(root, match);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    static View first(View v, Predicate<View> match) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (match.test(v)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = first(((ViewGroup) v).getChildAt(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The windows on screen, topmost first: the current activity's and those above it (dialogs,
+     * bottom sheets, popups); the activities below are hidden. */
+    List<View> windows() {
+        List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(
+                ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews"));
+        for (ActivityController<? extends Activity> c : running) {
+            if (c.get() != current) {
+                roots.remove(c.get().getWindow().getDecorView());
+            }
+        }
+        Collections.reverse(roots);
+        return roots;
+    }
+
+    View waitFor(Supplier<View> lookup, String what) {
         long end = System.currentTimeMillis() + WAIT_MS;
         while (System.currentTimeMillis() < end) {
-            View v = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
-            if (v != null && v.isShown()) {
+            View v = lookup.get();
+            if (v != null) {
                 return v;
             }
             step();
-            id = current.getResources().getIdentifier(name, "id", current.getPackageName());
         }
-        throw new AssertionError("no view '" + name + "' on " + describe());
+        throw new AssertionError("no view '" + what + "' on " + describe());
     }
 
     /** Runs the main looper while the app works (its server calls run on other threads), following
@@ -145,8 +381,10 @@ public class AppRunner {
         ShadowDownloadManager shadow = shadowOf(manager);
         for (long id = served; id < shadow.getRequestCount(); id++) {
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(id));
+            File destination = new File(request.getDestination().getPath());
+            destination.getParentFile().mkdirs();
             try (InputStream in = new URL(request.getUri().toString()).openStream()) {
-                Files.copy(in, new File(request.getDestination().getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(in, destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
             } catch (Exception e) {
                 request.setStatus(DownloadManager.STATUS_FAILED);
@@ -171,14 +409,14 @@ public class AppRunner {
         current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
-    /** One turn of the host: runs the main looper, starts the activity the app asked for, answers
-     * permission requests and downloads. True when another activity came up. */
+    /** One turn of the host: runs the main looper for a moment of its clock, starts the activity
+     * the app asked for (or brings a running one to the front), destroys finished ones and returns
+     * their results, answers permission requests and downloads. True when another activity came up. */
     boolean step() {
-        idle(50);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null && current != null) {
-            next = shadowOf(current).getNextStartedActivity();
-        }
+        idle(TURN_MS);
+        ShadowActivity.IntentForResult started = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
+        Intent next = started == null ? null : started.intent;
+        ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
         if (next != null && next.getComponent() == null) {
             System.out.println("  (leaves the app: " + next + ")");
         } else if (next != null) {
@@ -187,18 +425,84 @@ public class AppRunner {
                     c.get().finish();
                 }
             }
-            show(Robolectric.buildActivity(activityClass(next), next).setup());
+            ActivityController<? extends Activity> same = null;
+            for (ActivityController<? extends Activity> c : running) {
+                same = c.get().getClass().getName().equals(next.getComponent().getClassName()) && !c.get().isFinishing() ? c : same;
+            }
+            int flags = next.getFlags();
+            if (same != null && ((flags & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)) != 0
+                    || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && same == top)) {
+                // Android brings the running activity to the front (finishing those above it for
+                // CLEAR_TOP) and hands it the intent.
+                for (int i = running.indexOf(same) + 1; (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < running.size(); i++) {
+                    running.get(i).get().finish();
+                }
+                if (state(same) == Lifecycle.State.RESUMED) {
+                    same.pause();
+                }
+                toBack(top == same ? null : top);
+                running.remove(same);
+                running.add(same);
+                current = same.get();
+                toFront(same.newIntent(next));
+            } else {
+                if (top != null && state(top) == Lifecycle.State.RESUMED) {
+                    top.pause();
+                }
+                show(Robolectric.buildActivity(activityClass(next), next).setup());
+                requestCodes.put(current, started.requestCode);
+                toBack(top);
+            }
         }
-        // Android destroys the activities that finished.
+        // Android destroys the activities that finished; the one below the top comes back with the
+        // result of the one that finished over it.
         for (ActivityController<? extends Activity> c : new ArrayList<>(running)) {
             if (c.get().isFinishing()) {
-                c.pause().stop().destroy();
+                int below = running.indexOf(c) - 1;
+                toBack(c);
                 running.remove(c);
+                if (below >= 0 && below == running.size() - 1) {
+                    Activity caller = running.get(below).get();
+                    current = caller;
+                    if (state(running.get(below)) == Lifecycle.State.CREATED) {
+                        running.get(below).restart();
+                    }
+                    if (requestCodes.getOrDefault(c.get(), -1) >= 0) {
+                        shadowOf(caller).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    }
+                    toFront(running.get(below));
+                }
+                if (state(c) != Lifecycle.State.DESTROYED) {
+                    c.destroy();
+                }
             }
         }
         answerPermissionRequest();
         serveDownloads();
         return next != null;
+    }
+
+    static Lifecycle.State state(ActivityController<? extends Activity> c) {
+        return ((LifecycleOwner) c.get()).getLifecycle().getCurrentState();
+    }
+
+    /** Pauses and stops an activity that another one covers. */
+    static void toBack(ActivityController<? extends Activity> c) {
+        if (c != null && state(c) == Lifecycle.State.RESUMED) {
+            c.pause();
+        }
+        if (c != null && state(c) == Lifecycle.State.STARTED) {
+            c.stop();
+        }
+    }
+
+    static void toFront(ActivityController<? extends Activity> c) {
+        if (state(c) == Lifecycle.State.CREATED) {
+            c.restart();
+        }
+        if (state(c) == Lifecycle.State.STARTED) {
+            c.resume();
+        }
     }
 
     void show(ActivityController<? extends Activity> controller) {
@@ -215,6 +519,7 @@ public class AppRunner {
         }
     }
 
+    /** Lets the app's threads work for a moment while the main looper's clock moves on as much. */
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idle();
         try {
@@ -222,7 +527,7 @@ public class AppRunner {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** The screen as a person sees it: the activity, its pages and the texts shown on it. */
@@ -238,11 +543,12 @@ public class AppRunner {
                 }
             }
         }
-        texts(current.getWindow().getDecorView(), out);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            out.append("\n  [dialog]");
-            texts(dialog.getWindow().getDecorView(), out);
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (windows.get(i) != current.getWindow().getDecorView() && windows.get(i).isShown()) {
+                out.append("\n  [dialog]");
+            }
+            texts(windows.get(i), out);
         }
         if (ShadowToast.getLatestToast() != null) {
             out.append("\n  [toast] ").append(ShadowToast.getTextOfLatestToast());
