@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -78,6 +79,7 @@ import stubs.server.GolfClubServer;
  *   mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dtaps=btn_kakao
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AppRunner {
     private static final long QUIET_MS = 1500, WAIT_MS = 20000, TURN_MS = 50;
 
@@ -187,7 +189,7 @@ public class AppRunner {
      * a spinner) or "id:N:child" (a view inside that row); waits for it to be shown. */
     View target(String target) {
         String[] part = target.split(":");
-        View view = waitFor(() -> find(id(part[0])), part[0]);
+        View view = waitFor(() -> find(v -> part[0].equals(name(v))), part[0]);
         if (part.length == 1) {
             return view;
         }
@@ -198,12 +200,10 @@ public class AppRunner {
             } else {
                 ((AbsSpinner) view).setSelection(n);
             }
-            settle();
             return null;
         }
         View row = waitFor(() -> row(view, n), target);
-        int child = part.length == 2 ? 0 : id(part[2]);
-        return child == 0 ? row : waitFor(() -> first(row, v -> v.getId() == child), target);
+        return part.length == 2 ? row : waitFor(() -> first(row, v -> part[2].equals(name(v))), target);
     }
 
     static View row(View list, int n) {
@@ -290,6 +290,7 @@ public class AppRunner {
         }
     }
 
+    /** A view or menu item id by name: the app's (with its libraries'), else Android's. */
     int id(String name) {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         int id = res.getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
@@ -298,10 +299,6 @@ public class AppRunner {
             throw new AssertionError("no view id '" + name + "'");
         }
         return id;
-    }
-
-    View find(int id) {
-        return find(v -> v.getId() == id);
     }
 
     /** The first shown view that matches, in the topmost window first. */
@@ -315,8 +312,14 @@ public class AppRunner {
         return null;
     }
 
+    /** Shown and on screen: of a pager, only its current page. */
+    static boolean visible(View v) {
+        return v.isShown() && !(v.getParent() instanceof ViewPager && !((ViewPager.LayoutParams) v.getLayoutParams()).isDecor
+                && ReflectionHelpers.<Integer>getField(v.getLayoutParams(), "position") != ((ViewPager) v.getParent()).getCurrentItem());
+    }
+
     static View first(View v, Predicate<View> match) {
-        if (!v.isShown()) {
+        if (!visible(v)) {
             return null;
         }
         if (match.test(v)) {
@@ -418,7 +421,10 @@ public class AppRunner {
         Intent next = started == null ? null : started.intent;
         ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
         if (next != null && next.getComponent() == null) {
-            System.out.println("  (leaves the app: " + next + ")");
+            // (Android's permission dialog is answered below.)
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                System.out.println("  (leaves the app: " + next + ")");
+            }
         } else if (next != null) {
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : running) {
@@ -545,7 +551,7 @@ public class AppRunner {
         }
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            if (windows.get(i) != current.getWindow().getDecorView() && windows.get(i).isShown()) {
+            if (windows.get(i) != current.getWindow().getDecorView() && visible(windows.get(i))) {
                 out.append("\n  [dialog]");
             }
             texts(windows.get(i), out);
@@ -565,7 +571,7 @@ public class AppRunner {
     }
 
     static void texts(View v, StringBuilder out) {
-        if (!v.isShown()) {
+        if (!visible(v)) {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
