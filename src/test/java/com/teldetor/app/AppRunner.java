@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -157,7 +158,7 @@ public class AppRunner {
         if (verb.equals("wait")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
         } else if (step.equals("key:back")) {
-            View top = windows().get(0);
+            View top = find(v -> v.getParent() == null || !(v.getParent() instanceof View));
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else if (verb.equals("push")) {
@@ -285,6 +286,11 @@ public class AppRunner {
         Robolectric.setupService(FirebaseMessagingServiceEx.class)
                 .onMessageReceived(new RemoteMessage.Builder("device@fcm.googleapis.com").setData(data).build());
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(FirebaseMessagingServiceEx.class.getSimpleName())) {
+            if (item.throwable != null) {
+                System.out.println("  (the app's service: " + item.msg + ": " + item.throwable + ")");
+            }
+        }
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             System.out.println("  (notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
         }
@@ -551,10 +557,14 @@ public class AppRunner {
         }
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
+            StringBuilder window = new StringBuilder();
+            texts(windows.get(i), window);
             if (windows.get(i) != current.getWindow().getDecorView() && visible(windows.get(i))) {
-                out.append("\n  [dialog]");
+                View content = windows.get(i).findViewById(android.R.id.content);
+                View shown = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0 ? ((ViewGroup) content).getChildAt(0) : windows.get(i);
+                out.append("\n  [dialog ").append(shown.getClass().getSimpleName()).append(" ").append(name(shown)).append("]");
             }
-            texts(windows.get(i), out);
+            out.append(window);
         }
         if (ShadowToast.getLatestToast() != null) {
             out.append("\n  [toast] ").append(ShadowToast.getTextOfLatestToast());
