@@ -19,6 +19,7 @@ import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
+import android.widget.Toast;
 
 import androidx.appcompat.view.menu.MenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -90,6 +91,7 @@ public class AppRunner {
     final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     final Map<Activity, Integer> requestCodes = new HashMap<>();
     final List<String> shown = new ArrayList<>();
+    Toast seenToast;
 
     @Test
     public void run() throws Exception {
@@ -382,6 +384,7 @@ public class AppRunner {
         }
         System.out.println(describe());
         shown.add(describe());
+        seenToast = ShadowToast.getLatestToast();
     }
 
     /** The device's DownloadManager: fetches each new request and reports it complete. */
@@ -392,13 +395,15 @@ public class AppRunner {
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(id));
             File destination = new File(request.getDestination().getPath());
             destination.getParentFile().mkdirs();
+            String outcome = " -> " + destination;
             try (InputStream in = new URL(request.getUri().toString()).openStream()) {
                 Files.copy(in, destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
             } catch (Exception e) {
                 request.setStatus(DownloadManager.STATUS_FAILED);
+                outcome = " failed: " + e;
             }
-            System.out.println("  (download " + request.getUri() + ")");
+            System.out.println("  (download " + request.getUri() + outcome + ")");
             served = id + 1;
             RuntimeEnvironment.getApplication().sendBroadcast(
                     new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
@@ -566,7 +571,7 @@ public class AppRunner {
             }
             out.append(window);
         }
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != seenToast) {
             out.append("\n  [toast] ").append(ShadowToast.getTextOfLatestToast());
         }
         return out.toString();
