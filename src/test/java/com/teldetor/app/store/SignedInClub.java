@@ -40,6 +40,7 @@ final class SignedInClub {
 
         ClubInfo club = new ClubInfo();
         club.setCName("Sunday Eighteen");
+        club.setcOpenTypeEnum(com.teldetor.app.enums.OpentypeEnum.Public);
         new ClubStore(context).createClub(club, null);
         waitUntil(() -> realm.where(MyClubListInfo.class).count() > 0);
         cId = realm.where(MyClubListInfo.class).findFirst().getCId();

@@ -1,0 +1,68 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.database.realm.MemberGolfAnniversaryInfo;
+import com.teldetor.app.database.realm.MemberPhotoVo;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My brag photos (job Q4) and my golf anniversaries (Q5), as PageBrag and PageSettingAnniversary load and save them. */
+@RunWith(RobolectricTestRunner.class)
+public class MyPhotosTest {
+    private SignedInClub club;
+    private Long me;
+
+    @Before
+    public void signIn() throws Exception {
+        club = new SignedInClub();
+        me = GClubApplication.getInstance().getTokenInfo().getMemId();
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    @Test
+    public void bragPhotoIsUploadedListedAndDeleted() throws Exception {
+        File photo = File.createTempFile("eagle", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        assertEquals(1, ExtraRoundRecordTest.await(MemberPhotoVo.putFiles(photo)));
+
+        List<?> listed = (List<?>) ExtraRoundRecordTest.await(MemberPhotoVo.fetch(true, me));
+        assertEquals(1, listed.size());
+        assertEquals(1, MemberPhotoVo.get(me).size());
+        Long umId = MemberPhotoVo.get(me).get(0).getUmId();
+
+        assertEquals(1, ExtraRoundRecordTest.await(MemberPhotoVo.delete(umId)));
+        assertEquals(0, MemberPhotoVo.get(me).size());
+        assertEquals(List.of(), ExtraRoundRecordTest.await(MemberPhotoVo.fetch(true, me)));
+    }
+
+    @Test
+    public void anniversarySavedIsReadBackWithItsCourseName() throws Exception {
+        MemberGolfAnniversaryInfo first = new MemberGolfAnniversaryInfo();
+        first.setMgaTitle("First eagle");
+        first.setGolfCompanyId("GC0001");
+        first.setMgaRoundDate("2025-09-14");
+        assertEquals(1, ExtraRoundRecordTest.await(MemberGolfAnniversaryInfo.update(Collections.singletonList(first))));
+
+        List<?> read = (List<?>) ExtraRoundRecordTest.await(MemberGolfAnniversaryInfo.fetch(me, true));
+        assertEquals(1, read.size());
+        MemberGolfAnniversaryInfo stored = (MemberGolfAnniversaryInfo) read.get(0);
+        assertEquals("First eagle", stored.getMgaTitle());
+        assertEquals("Pine Hill Country Club", stored.getGolfCompanyName());
+        assertEquals("2025-09-14", stored.getMgaRoundDate());
+    }
+}

@@ -1,0 +1,16 @@
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Test helper: the rows the server stand-in holds, for checking a job's result on the server. */
+public final class ServerRows {
+    private ServerRows() {
+    }
+
+    public static List<JsonObject> find(GolfClubServer server, String table, Predicate<JsonObject> filter) {
+        return server.db.t(table).find(filter);
+    }
+}
