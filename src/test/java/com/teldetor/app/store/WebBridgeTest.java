@@ -49,11 +49,8 @@ public class WebBridgeTest {
         club = new SignedInClub();
         domain = "http://127.0.0.1:" + club.server.getPort();
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", domain);
-        // the page's share dialog needs the Facebook SDK, which the application does not set up yet (issue 15)
-        if (!com.facebook.FacebookSdk.isInitialized()) {
-            com.facebook.FacebookSdk.setApplicationId("0");
-            com.facebook.FacebookSdk.sdkInitialize(club.context);
-        }
+        // the page's share dialog needs the Facebook SDK, which the manifest's provider starts (the host starts providers)
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         Intent intent = new Intent(club.context, WebViewActivity.class)
                 .putExtra("OPEN_URL", "/clubs/" + club.cId)
                 .putExtra("CLUB_SEQ", club.cId.longValue());
