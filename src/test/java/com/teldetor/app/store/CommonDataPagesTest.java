@@ -1,0 +1,89 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldetor.app.R;
+import com.teldetor.app.database.realm.CommonImageInfo;
+import com.teldetor.app.database.realm.TermInfo;
+import com.teldetor.app.enums.CommonImageKindEnum;
+import com.teldetor.app.enums.ListViewTypeEnum;
+import com.teldetor.app.view.common.ImageLibraryPicker;
+import com.teldetor.app.view.home.MainActivity;
+import com.teldetor.app.view.home.my.setting.PageSettingTerms;
+
+import io.realm.Realm;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pages that show the common data the splash loads: the terms in my settings (job Q14) and the stock background library (W5). */
+@RunWith(RobolectricTestRunner.class)
+public class CommonDataPagesTest {
+    private final AtomicReference<CommonImageInfo> picked = new AtomicReference<>();
+    private SignedInClub club;
+    private MainActivity home;
+
+    @Subscribe
+    public void onImagePicked(CommonImageInfo image) {
+        picked.set(image);
+    }
+
+    @Before
+    public void loadCommonData() throws Exception {
+        club = new SignedInClub();
+        // as the splash does
+        new CommonStore(club.context).startCommonDataUpdate();
+        Realm realm = Realm.getDefaultInstance();
+        SignedInClub.waitUntil(() -> realm.where(TermInfo.class).count() == 3 && realm.where(CommonImageInfo.class).count() > 0);
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void stopServer() {
+        EventBus.getDefault().unregister(this);
+        club.stop();
+    }
+
+    @Test
+    public void termsPageShowsTheTermsOfServiceFirst() throws Exception {
+        PageSettingTerms page = new PageSettingTerms();
+        home.showPage(R.id.container, page, PageSettingTerms.class.getSimpleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView shown = page.getView().findViewById(R.id.content_webview);
+        assertEquals("These terms govern the use of the golf club service: members create and join clubs, post, and record rounds.",
+                shadowOf(shown).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void libraryListsTheStockBackgroundsAndHandsOnThePickedOne() throws Exception {
+        // as the club's settings open it
+        ImageLibraryPicker picker = ImageLibraryPicker.newInstance("Backgrounds", CommonImageKindEnum.ClubBackground, ListViewTypeEnum.List, 0);
+        home.addFragmentPage(R.id.container, picker, ImageLibraryPicker.class.getSimpleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = picker.getView().findViewById(R.id.recyclerview);
+        long backgrounds = Realm.getDefaultInstance().where(CommonImageInfo.class).equalTo("ciKind", "ClubBackground").count();
+        assertEquals(backgrounds, rows.getAdapter().getItemCount());
+
+        picker.getView().findViewById(R.id.btn_commit).performClick();
+        assertEquals(home.getString(R.string.error_club_create_empty_background), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.getChildAt(1).performClick();
+        picker.getView().findViewById(R.id.btn_commit).performClick();
+        assertEquals(Long.valueOf(9002), picked.get().getId());
+    }
+}
