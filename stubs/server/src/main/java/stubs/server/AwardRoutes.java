@@ -111,7 +111,7 @@ final class AwardRoutes {
                     JsonObject rm = db.t("roundMember").get(J.l(m, "crcmId"));
                     JsonObject cm = rm == null ? null : db.t("clubMember").get(J.l(rm, "cmMemId"));
                     if (cm != null) {
-                        Model.notify(db, J.l(cm, "memId"), J.l(round, "cId"), "ClubRoundAward", J.s(a, "craTitle"), r.id("crId"), J.l(round, "cbId"));
+                        Model.notify(db, J.l(cm, "memId"), J.l(round, "cId"), "ClubBoardAwardInsert", J.s(a, "craTitle"), r.id("crId"), J.l(round, "cbId"));
                     }
                 }
                 a.add("clubRoundAwardMembers", members);

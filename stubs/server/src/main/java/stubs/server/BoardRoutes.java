@@ -275,7 +275,7 @@ final class BoardRoutes {
             db.t("comment").add(c);
             JsonObject author = db.t("clubMember").get(J.l(b, "cmMemId"));
             if (author != null && !J.eq(author, "memId", r.memId())) {
-                Model.notify(db, J.l(author, "memId"), r.id("cId"), "ClubBoardCommentInsert", J.s(cm, "cmNickname") + " commented", null, J.l(b, "cbId"));
+                Model.notify(db, J.l(author, "memId"), r.id("cId"), "ClubBoardComment", J.s(cm, "cmNickname") + " commented", null, J.l(b, "cbId"));
             }
             return J.l(c, "cbcId");
         });

@@ -520,7 +520,7 @@ final class ClubRoutes {
             requireManager(db, r, r.id("cId"));
             JsonObject cm = db.t("clubMember").need(r.id("cmMemId"));
             cm.addProperty("cmDelYn", "Y");
-            Model.notify(db, J.l(cm, "memId"), r.id("cId"), "ClubMemberDelete", "You were removed from the club", null, null);
+            Model.notify(db, J.l(cm, "memId"), r.id("cId"), "ClubMemberForceWithdraw", "You were removed from the club", null, null);
             return 1;
         });
 
@@ -583,7 +583,7 @@ final class ClubRoutes {
             db.t("transfer").removeIf(t -> J.eq(t, "cId", r.id("cId")));
             db.t("transfer").add(J.o("cId", r.id("cId"), "cmMemId", J.l(to, "cmMemId"), "ctMemId", J.l(to, "memId"),
                     "ctMemNickname", J.s(to, "cmNickname"), "ctMemPhoto", J.s(to, "cMemPhoto"), "regDate", J.now()));
-            Model.notify(db, J.l(to, "memId"), r.id("cId"), "ClubTransfer", "You are offered the club", null, null);
+            Model.notify(db, J.l(to, "memId"), r.id("cId"), "ClubMemberTransfer", "You are offered the club", null, null);
             return 1;
         });
         s.get("api/v2/clubs/{cId}/transfers", r -> {

@@ -443,7 +443,7 @@ final class ExtraRoutes {
             for (Long cmMemId : J.longs(in.get("cmMemIds"))) {
                 JsonObject cm = db.t("clubMember").need(cmMemId);
                 db.t("recruit").add(J.o("cId", r.id("cId"), "crId", r.id("crId"), "cmMemId", cmMemId, "date", J.now()));
-                Model.notify(db, J.l(cm, "memId"), r.id("cId"), "ClubRoundRecruit", J.s(in, "pushMsg"), r.id("crId"), J.l(round, "cbId"));
+                Model.notify(db, J.l(cm, "memId"), r.id("cId"), "ClubRoundMemberRecruit", J.s(in, "pushMsg"), r.id("crId"), J.l(round, "cbId"));
                 n++;
             }
             return n;
@@ -456,7 +456,7 @@ final class ExtraRoutes {
                 boolean in = db.t("roundMember").first(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "cmMemId", J.l(cm, "cmMemId"))) != null;
                 if (!in && !J.eq(cm, "memId", r.memId())) {
                     db.t("recruit").add(J.o("cId", r.id("cId"), "crId", r.id("crId"), "cmMemId", J.l(cm, "cmMemId"), "date", J.now()));
-                    Model.notify(db, J.l(cm, "memId"), r.id("cId"), "ClubRoundRecruit", r.text(), r.id("crId"), J.l(round, "cbId"));
+                    Model.notify(db, J.l(cm, "memId"), r.id("cId"), "ClubRoundMemberRecruit", r.text(), r.id("crId"), J.l(round, "cbId"));
                     n++;
                 }
             }

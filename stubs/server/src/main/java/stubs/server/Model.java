@@ -187,10 +187,13 @@ final class Model {
         return c;
     }
 
-    /** Leaves a notification (ClubMemberNoticeInfo with its MobilePushLogInfo) for a member. */
-    static void notify(Db db, Long memId, Long cId, String type, String msg, Long crId, Long cbId) {
+    /**
+     * Leaves a notification (ClubMemberNoticeInfo with its MobilePushLogInfo) for a member and returns its
+     * push log. The type is a MobilePushTypeEnum name, which is how the app opens the push's target.
+     */
+    static JsonObject notify(Db db, Long memId, Long cId, String type, String msg, Long crId, Long cbId) {
         if (memId == null) {
-            return;
+            return null;
         }
         JsonObject club = db.t("club").get(cId);
         JsonObject n = db.t("notification").add(J.o("memId", memId, "cmnReadYn", false, "cmpModDatetime", J.now()));
@@ -198,6 +201,7 @@ final class Model {
         n.add("mobilePushLogVo", J.o("mplId", mplId, "mpId", mplId, "mpType", type, "mpTitle", type, "mplMsg", msg,
                 "mplRegDatetime", J.now(), "cId", cId, "cName", club == null ? null : J.s(club, "cName"),
                 "crId", crId, "cbId", cbId, "mpKey", cbId != null ? cbId : crId != null ? crId : cId));
+        return n.getAsJsonObject("mobilePushLogVo");
     }
 
     /** Notifies every member of a club but the one acting. */

@@ -87,7 +87,10 @@ final class MoreRoutes {
             }
             m.add("clubMemberMessageAttachList", J.arr(att));
             JsonObject to = db.t("clubMember").get(r.id("cmMemId"));
-            Model.notify(db, J.l(to, "memId"), r.id("cId"), "ClubMemberMessage", J.s(me, "cmNickname") + ": " + J.s(vo, "cmmContent"), null, null);
+            JsonObject push = Model.notify(db, J.l(to, "memId"), r.id("cId"), "MessageInsert", J.s(me, "cmNickname") + ": " + J.s(vo, "cmmContent"), null, null);
+            if (push != null) {
+                push.addProperty("mpKey", J.l(me, "cmMemId"));
+            }
             return J.pub(m);
         });
         s.get("api/v2/clubs/{cId}/members/{cmMemId}/messages", r -> {

@@ -607,7 +607,8 @@ final class RecordRoutes {
         em.addProperty("exrmStatus", self ? "Non" : m != null ? "Wait" : "Non");
         db.t("extraMember").add(em);
         if (!self && m != null) {
-            Model.notify(db, J.l(m, "memId"), null, "ExtraRoundConfirm", "A round record waits for your answer", null, null);
+            Model.notify(db, J.l(m, "memId"), null, "ExtraRoundInsert", "A round record waits for your answer", null, null)
+                    .addProperty("mpKey", J.l(exr, "exrId"));
         } else if (!self && J.has(em, "phone")) {
             // the text message a partner without an account would get: the guest link of his seat
             String link = UUID.randomUUID().toString().replace("-", "");

@@ -472,7 +472,7 @@ final class RoundRoutes {
         });
         s.get("/api/v2/clubs/{cId}/rounds/{crId}/live-member-push", r -> {
             JsonObject round = roundIn(db, r);
-            Model.notifyClub(db, r, r.id("cId"), "ClubRoundLive", J.s(round, "crTitle") + " is live", r.id("crId"), J.l(round, "cbId"));
+            Model.notifyClub(db, r, r.id("cId"), "ClubRoundLiveRelay", J.s(round, "crTitle") + " is live", r.id("crId"), J.l(round, "cbId"));
             return db.t("liveMember").count(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()));
         });
         s.get("api/v2/live-rounds", r -> {
