@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ServerRows;
 
-/** A guest of an extra round opens the round's link from his text message and links the seat to his account (job L3). */
+/** A guest of an extra round opens the round's link from his text message and links the seat to his account (job L3); the used link opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestLinkTest {
     private static final String GUEST = "010-3333-4444";
@@ -110,5 +111,16 @@ public class GuestLinkTest {
         assertEquals(guest.longValue(), seat.get(0).get("memId").getAsLong());
         SignedInClub.waitUntil(() -> !home.findViewById(R.id.btn_connect).isEnabled());
         assertTrue(home.findViewById(R.id.layout_content).getVisibility() == View.VISIBLE);
+
+        // the link once used, opened later (the app ignores the same page opened twice within half a second),
+        // opens no round: the page shows the server's message and its empty state
+        Thread.sleep(500);
+        PageRoundRecordLinkView again = new PageRoundRecordLinkView();
+        Bundle args = new Bundle();
+        args.putString("LINK_ID", code);
+        again.setArguments(args);
+        home.showPage(R.id.container, again, PageRoundRecordLinkView.class.getSimpleName());
+        SignedInClub.waitUntil(() -> ("No extra round for link " + code).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, again.getView().findViewById(R.id.layout_empty).getVisibility());
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A vote that allows two choices (job O2): the vote view refuses a third, and the two cast through VotingStore are counted. */
+/** A vote that allows two choices (job O2): the vote view refuses none and a third, and the two cast through VotingStore are counted. */
 @RunWith(RobolectricTestRunner.class)
 public class VoteChoiceTest {
     private SignedInClub club;
@@ -115,6 +115,8 @@ public class VoteChoiceTest {
         for (int i = 0; i < 3; i++) {
             boxes[i] = rows.getChildAt(i).findViewById(R.id.agendar_item);
         }
+        view.findViewById(R.id.btn_vote).performClick();
+        assertEquals(host.getString(R.string.vote_message_empty_select), ShadowToast.getTextOfLatestToast());
         boxes[0].performClick();
         boxes[2].performClick();
         boxes[1].performClick();
