@@ -10,7 +10,10 @@ public final class ServerRows {
     private ServerRows() {
     }
 
+    /** The rows that pass the filter, read under the lock the server's handlers take. */
     public static List<JsonObject> find(GolfClubServer server, String table, Predicate<JsonObject> filter) {
-        return server.db.t(table).find(filter);
+        synchronized (server.db) {
+            return server.db.t(table).find(filter);
+        }
     }
 }
