@@ -40,6 +40,7 @@ import com.teldetor.app.fcm.FirebaseMessagingServiceEx;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.view.splash.SplashActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -138,6 +139,8 @@ public class AppRunner {
      * splash, then follows it until it settles. */
     void start(String serverUrl) {
         Context app = RuntimeEnvironment.getApplication();
+        // A new process: no page of an earlier run in this JVM still listens on the app's event bus.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         // The host starts the providers of the manifest and the device's media store, as Android
         // does before the first screen.
         Robolectric.setupContentProvider(PicassoProvider.class);

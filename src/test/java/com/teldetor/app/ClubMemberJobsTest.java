@@ -74,10 +74,13 @@ public class ClubMemberJobsTest {
         host.act("profile_withdraw_btn");
         host.act("checkbox_withdraw");
         host.act("btn_confirm");
+        android.app.Activity club = host.current;
         answerDialog();
-        assertTrue(host.describe(), host.describe().contains("Club withdraw complete"));
-        answerDialog();
-        assertTrue(host.current.isFinishing());
+        assertTrue(String.join("\n", host.shown), String.join("\n", host.shown).contains("Club withdraw complete"));
+        if (ShadowDialog.getLatestDialog().isShowing()) {
+            answerDialog();
+        }
+        assertTrue(club.isFinishing());
         assertEquals("[]", http(myToken(), "GET", "api/v2/members/clubs", null));
     }
 

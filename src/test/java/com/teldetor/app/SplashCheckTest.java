@@ -44,7 +44,7 @@ public class SplashCheckTest {
         System.setProperty(FLAG, "true");
         System.setProperty(MESSAGE, "Closed until 06:00");
         AppRunner host = startSplash();
-        assertTrue(host.describe(), host.describe().contains("[dialog]") && host.describe().contains("Closed until 06:00"));
+        assertTrue(host.describe(), host.describe().contains("[dialog") && host.describe().contains("Closed until 06:00"));
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         host.settle();
         assertTrue(host.current instanceof SplashActivity && host.current.isFinishing());
@@ -55,12 +55,12 @@ public class SplashCheckTest {
         System.setProperty(LATEST, "2.0");
         AppRunner host = startSplash();
         String update = host.current.getString(R.string.version_update_desc);
-        assertTrue(host.describe(), host.describe().contains("[dialog]") && host.describe().contains(update));
+        assertTrue(host.describe(), host.describe().contains("[dialog") && host.describe().contains(update));
     }
 
     @Test
     public void noValuesStartTheApp() throws Exception {
         AppRunner host = startSplash();
-        assertTrue(host.describe(), host.describe().contains("PermissionActivity") && !host.describe().contains("[dialog]"));
+        assertTrue(host.describe(), host.describe().contains("PermissionActivity") && !host.describe().contains("[dialog"));
     }
 }
