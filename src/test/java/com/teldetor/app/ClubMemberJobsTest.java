@@ -1,6 +1,7 @@
 package com.teldetor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -78,7 +79,7 @@ public class ClubMemberJobsTest {
         assertTrue(host.describe(), host.describe().contains("Club withdraw complete"));
         answerDialog();
         assertTrue(host.current.isFinishing());
-        assertEquals("[]", http(myToken(), "GET", "api/v2/members/clubs", null));
+        assertFalse(http(myToken(), "GET", "api/v2/members/clubs", null).contains("Open Fairway"));
     }
 
     @Test
@@ -115,7 +116,7 @@ public class ClubMemberJobsTest {
         request.setCrtNickname("Hopeful");
         new ClubStore(host.current).uploadRegister(cId, request, null);
         host.settle();
-        assertEquals("[]", http(myToken(), "GET", "api/v2/members/clubs", null));
+        assertFalse(http(myToken(), "GET", "api/v2/members/clubs", null).contains("Managed Club"));
         assertEquals("1", http(myToken(), "GET", "api/v2/registers/clubs/count", null).trim());
 
         new ClubStore(host.current).cancelRegister(cId);

@@ -118,8 +118,9 @@ public class ClubStoreTest {
         assertEquals(CommandResult.Success, awaitResult(StoreCommand.MyClubList).getResult());
         RealmResults<MyClubListInfo> mine = clubStore.getMyClubs();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, mine.size());
-        assertEquals(club.getCId(), mine.get(0).getCId());
+        // after the guide club every new member is in
+        assertEquals(2, mine.size());
+        assertEquals(club.getCId(), mine.get(1).getCId());
     }
 
     private ClubInfo createClub(String name, ApprovalTypeEnum approvalType) throws Exception {

@@ -72,9 +72,9 @@ public class MyPageTest {
         assertEquals(written.get(), realm.where(MyPostListInfo.class).findFirst().getCbId());
 
         members.fetchUserProfileList();
-        SignedInClub.waitUntil(() -> realm.where(MyProfileListInfo.class).count() == 1);
-        MyProfileListInfo profile = realm.where(MyProfileListInfo.class).findFirst();
-        assertEquals(club.cId, profile.getCId());
+        // the club's profile and the guide club's, which every new member is in
+        SignedInClub.waitUntil(() -> realm.where(MyProfileListInfo.class).count() == 2);
+        MyProfileListInfo profile = realm.where(MyProfileListInfo.class).equalTo("cId", club.cId).findFirst();
         assertEquals("Sunday Eighteen", profile.getCName());
     }
 

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's REST server (see GolfClubServer): loads the catalogue only
  * the server owns (golf companies and courses, terms, areas, seasons, common images, emblem
- * sets, award effects, sponsor images, club questions, emoticons) from catalogue.json on the
+ * sets, award effects, sponsor images, club questions, emoticons, the guide club every new member
+ * joins) from catalogue.json on the
  * class path, and draws the catalogue's pictures, which it names /catalogue/<name>.png.
  */
 package stubs.server;

@@ -64,6 +64,11 @@ final class MemberRoutes {
                 member.addProperty("memName", provider + " member " + J.l(member, "memId"));
                 // the sign-in provider's profile name is the first nickname
                 member.addProperty("memNickname", J.s(member, "memName"));
+                // every new member belongs to the service's guide club (open type Guide), the club of
+                // the home list's guide button
+                for (JsonObject guide : db.t("club").find(c -> J.is(c, "cOpenType", "Guide"))) {
+                    ClubRoutes.join(db, J.l(guide, "cId"), member, null, "User");
+                }
             }
             member.addProperty("memLastloginDatetime", J.now());
             long memId = J.l(member, "memId");
