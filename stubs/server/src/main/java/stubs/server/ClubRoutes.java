@@ -218,6 +218,10 @@ final class ClubRoutes {
             if (!J.has(club, "cApprovalType")) {
                 club.addProperty("cApprovalType", "Manual");
             }
+            if (!J.has(club, "cAskYn")) {
+                // a new club asks no join questions until its managers set them (PageClubManageInfo)
+                club.addProperty("cAskYn", "N");
+            }
             club.addProperty("_greetCommentYn", "N");
             db.t("club").add(club);
             applyPhotos(s, r, club, vo);

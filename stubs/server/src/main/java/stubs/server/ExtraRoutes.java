@@ -179,7 +179,7 @@ final class ExtraRoutes {
         JsonArray areas = new JsonArray();
         JsonObject area = db.t("area").get(J.l(club, "aaId"));
         if (area != null) {
-            areas.add(J.o("areaSeq", J.l(area, "aaId"), "areaName", J.s(area, "name")));
+            areas.add(J.o("areaSeq", J.l(area, "aaId"), "areaName", J.s(area, "aaName")));
         }
         JsonObject cm = r.me == null ? null : Model.membership(db, cId, r.memId());
         JsonObject m = r.me;

@@ -88,7 +88,7 @@ final class MemberRoutes {
             J.merge(r.me, vo, "memId", "umId", "memPhoto", "bgUmId", "memBgPhoto", "memNoticeCnt");
             if (J.has(vo, "memAaId")) {
                 JsonObject area = db.t("area").get(J.l(vo, "memAaId"));
-                r.me.addProperty("memAaName", area == null ? null : J.s(area, "name"));
+                r.me.addProperty("memAaName", area == null ? null : J.s(area, "aaName"));
             }
             JsonObject photo = Model.firstUpload(s, r, "MemberPhoto", "file");
             if (photo != null) {
