@@ -5,9 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldetor.app.database.realm.AccessInfo;
 import com.teldetor.app.database.realm.ClubInfo;
@@ -21,6 +28,8 @@ import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.club.ClubActivity;
 import com.teldetor.app.view.club.ClubMediaViewActivity;
 import com.teldetor.app.view.club.page.setting.PageClubSetting;
+import com.teldetor.app.view.createclub.CreateClubActivity;
+import com.teldetor.app.view.splash.SplashActivity;
 
 import io.realm.Realm;
 
@@ -38,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.GolfClubServer;
@@ -140,6 +150,106 @@ public class ClubMemberJobsTest {
         assertTrue(!host.current.findViewById(id).isShown());
     }
 
+    @Test
+    public void searchShowsTheClubsOfTheKeyword() throws Exception {
+        seedClub("owner", "Fairway Friends", "Auto");
+        seedClub("other", "Bunker Club", "Auto");
+        host.act("searchbar");
+        host.act("edit_nm=Fairway");
+        // the search key of the keyboard comes to the field as Enter
+        host.current.findViewById(R.id.edit_nm).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        host.settle();
+        View page = ((FragmentActivity) host.current).getSupportFragmentManager().findFragmentByTag("PageClubSearch").getView();
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        assertTrue(host.describe(), host.describe().contains("clubname: Fairway Friends"));
+        assertFalse(host.describe(), host.describe().contains("Bunker Club"));
+    }
+
+    @Test
+    public void searchByAreaShowsTheClubsOfTheArea() throws Exception {
+        seed("owner", "{\"cName\":\"Seoul Swingers\",\"cOpenType\":\"Public\",\"aaId\":1}");
+        seedClub("other", "Bunker Club", "Auto");
+        host.act("searchbar");
+        // the spinner reports a pick as Android does, once and after layout (the page sets it back
+        // to its hint in its own listener)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            host.act("btn_my_club");
+            ((Spinner) host.current.findViewById(R.id.spinner_area)).setSelection(1);
+            host.settle();
+            host.act("search");
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+        assertTrue(host.describe(), host.describe().contains("PageClubSearch"));
+        assertTrue(host.describe(), host.describe().contains("txt_result: Search result txt numbers: 1"));
+        assertTrue(host.describe(), host.describe().contains("clubname: Seoul Swingers"));
+        assertFalse(host.describe(), host.describe().contains("Bunker Club"));
+    }
+
+    @Test
+    public void transferOfferedToMeIsAcceptedAtTheNextStart() throws Exception {
+        long cId = seedClub("owner", "Handed Club", "Auto");
+        join(cId);
+        long me = Realm.getDefaultInstance().where(AccessInfo.class).findFirst().getId();
+        http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/transfers", RequestBody.create(JSON, String.valueOf(me)));
+        for (ActivityController<?> c : host.running) {
+            c.get().finish();
+        }
+        host.show(Robolectric.buildActivity(SplashActivity.class).setup());
+        host.settle();
+        // the dialog of this start's home (pages of earlier tests may still listen for the same event)
+        AlertDialog offer = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && ((ContextWrapper) d.getContext()).getBaseContext() == host.current).findFirst().get();
+        assertTrue(host.describe(), host.describe().contains("Transfer confirm: Kakao member 2 Handed Club"));
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.settle();
+        assertTrue(http(myToken(), "GET", "api/v3/clubs/" + cId, null).contains("\"cmAuthority\":\"Sysop\""));
+    }
+
+    @Test
+    public void clubIsCreatedFromItsForm() throws Exception {
+        fillClubForm("Dawn Patrol");
+        host.act("btn_create");
+        assertEquals(host.describe(), ClubActivity.class, host.current.getClass());
+        assertTrue(http(myToken(), "GET", "api/v2/members/clubs", null).contains("Dawn Patrol"));
+    }
+
+    @Test
+    public void clubPreviewShowsTheForm() throws Exception {
+        fillClubForm("Dawn Preview");
+        host.act("btn_preview");
+        assertTrue(host.describe(), host.describe().contains("PageClubPreView"));
+        assertTrue(host.describe(), host.describe().contains("Dawn Preview"));
+    }
+
+    @Test
+    public void nicknameTakenInTheClubIsRefused() throws Exception {
+        long cId = seedClub("owner", "Named Club", "Manual");
+        openClub(cId);
+        host.act("btn_club_regist");
+        host.act("nickname=Kakao member 2");
+        host.act("btn_check_id");
+        assertTrue(host.describe(), host.describe().contains(host.current.getString(R.string.profile_check_nickname_fail)));
+        assertFalse(host.current.findViewById(R.id.btn_join).isEnabled());
+    }
+
+    /** The club form of CreateClubActivity, filled in as a user would, with a library background. */
+    void fillClubForm(String name) {
+        host.show(Robolectric.buildActivity(CreateClubActivity.class, new Intent(host.current, CreateClubActivity.class)).setup());
+        host.settle();
+        host.act("edit_nm=" + name);
+        host.act("btn_nm_check");
+        ((Spinner) host.current.findViewById(R.id.spinner_club_area)).setSelection(1);
+        ((Spinner) host.current.findViewById(R.id.spinner_club_category)).setSelection(1);
+        host.act("edit_intro=Early rounds on weekends");
+        host.act("btn_lb_select");
+        View picker = ((FragmentActivity) host.current).getSupportFragmentManager().findFragmentByTag("ImageLibraryPicker").getView();
+        RecyclerView images = picker.findViewById(R.id.recyclerview);
+        images.getChildAt(0).performClick();
+        host.act("btn_commit");
+    }
+
     /** Asks to join through the store, as the join page does. */
     void join(long cId) {
         ClubRegisterInfo request = new ClubRegisterInfo();
@@ -184,7 +294,10 @@ public class ClubMemberJobsTest {
 
     /** Another member makes a club through the server's routes, as curl would. */
     long seedClub(String who, String name, String approval) throws Exception {
-        String club = "{\"cName\":\"" + name + "\",\"cOpenType\":\"Public\",\"cApprovalType\":\"" + approval + "\"}";
+        return seed(who, "{\"cName\":\"" + name + "\",\"cOpenType\":\"Public\",\"cApprovalType\":\"" + approval + "\"}");
+    }
+
+    long seed(String who, String club) throws Exception {
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addPart(okhttp3.Headers.of("Content-Disposition", "form-data; name=\"clubVO\""), RequestBody.create(JSON, club)).build();
         return Long.parseLong(http(token("kakao", who), "POST", "api/v2/clubs", body).trim());
