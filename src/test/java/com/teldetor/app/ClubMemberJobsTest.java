@@ -238,7 +238,7 @@ public class ClubMemberJobsTest {
     }
 
     /** The club form of CreateClubActivity, filled in as a user would, with a library background. */
-    void fillClubForm(String name) {
+    void fillClubForm(String name) throws Exception {
         host.show(Robolectric.buildActivity(CreateClubActivity.class, new Intent(host.current, CreateClubActivity.class)).setup());
         host.settle();
         host.act("edit_nm=" + name);
