@@ -233,7 +233,7 @@ public class ClubMemberJobsTest {
         host.act("btn_club_regist");
         host.act("nickname=Kakao member 2");
         host.act("btn_check_id");
-        assertTrue(host.describe(), host.describe().contains(host.current.getString(R.string.profile_check_nickname_fail)));
+        assertTrue(String.join("\n", host.shown), String.join("\n", host.shown).contains(host.current.getString(R.string.profile_check_nickname_fail)));
         assertFalse(host.current.findViewById(R.id.btn_join).isEnabled());
     }
 
