@@ -1,0 +1,127 @@
+package com.teldetor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.enums.ApprovalTypeEnum;
+import com.teldetor.app.enums.OpentypeEnum;
+import com.teldetor.app.enums.TendencyEnum;
+import com.teldetor.app.store.ClubMediaStore;
+import com.teldetor.app.store.ClubStore;
+import com.teldetor.app.store.PostStore;
+import com.teldetor.app.store.ResultCallback;
+import com.teldetor.app.view.club.ClubActivity;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.GolfClubServer;
+
+/**
+ * D6, D7, D8, D12: the club home's bottom bar, each item tapped as a user would, opens its page
+ * with its rows. The club has a tendency, as the create page requires: without one the club home
+ * stops before it listens to the bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubNavigationTest {
+    private GolfClubServer server;
+    private AppRunner host;
+    private long cId;
+
+    @Before
+    public void openOwnClub() throws Exception {
+        server = GolfClubServer.start(0);
+        host = new AppRunner();
+        host.start("http://127.0.0.1:" + server.getPort());
+        for (String tap : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "app_start"}) {
+            host.act(tap);
+        }
+        ClubInfo club = new ClubInfo();
+        club.setCName("Bar Club");
+        club.setcOpenTypeEnum(OpentypeEnum.Public);
+        club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+        club.setcTendencyEnum(TendencyEnum.Friend);
+        new ClubStore(host.current).createClub(club, null);
+        host.settle();
+        cId = Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Bar Club").findFirst().getCId();
+        Intent intent = new Intent(host.current, ClubActivity.class);
+        intent.putExtra("CLUB_ID", cId);
+        host.show(Robolectric.buildActivity(ClubActivity.class, intent).setup());
+        host.settle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Taps the bar's item at the position, as a user's finger would. */
+    void tap(int position) {
+        BottomNavigationViewEx bar = host.current.findViewById(R.id.navigation);
+        ((ViewGroup) bar.getMenuView()).getChildAt(position).performClick();
+        host.settle();
+    }
+
+    @Test
+    public void membersItemOpensMembers() {
+        tap(2);
+        assertTrue(host.describe(), host.describe().contains("PageClubMembers_v2"));
+        assertTrue(host.describe(), host.describe().contains("txt_realname"));
+    }
+
+    @Test
+    public void roundItemOpensRounds() {
+        ClubRoundInfo round = new ClubRoundInfo();
+        round.setCrTitle("Saturday at the lake");
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc("Saturday at the lake");
+        post.setClubRoundVo(round);
+        new PostStore(host.current).createPostWithCallback(cId, post, null, null, new ResultCallback<Long>() {
+            @Override
+            public void onSuccess(Long cbId) {
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        host.settle();
+        tap(1);
+        assertTrue(host.describe(), host.describe().contains("PageClubRound"));
+        assertTrue(host.describe(), host.describe().contains("text_round_date"));
+    }
+
+    @Test
+    public void settingsItemOpensSettings() {
+        tap(3);
+        assertTrue(host.describe(), host.describe().contains("PageClubSetting"));
+        assertTrue(host.describe(), host.describe().contains("club_name: Bar Club"));
+    }
+
+    @Test
+    public void albumItemOpensAlbum() {
+        new ClubMediaStore(host.current).createAlbum(cId, "Spring trip");
+        new ClubMediaStore(host.current).createAlbum(cId, "Autumn cup");
+        host.settle();
+        tap(0);
+        assertTrue(host.describe(), host.describe().contains("PageClubAlbum"));
+        // Both album rows are laid out, not only the first.
+        RecyclerView albums = host.current.findViewById(R.id.recyclerview_album);
+        assertEquals(host.describe(), 2, albums.getChildCount());
+    }
+}
