@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
@@ -66,6 +67,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
@@ -175,10 +177,11 @@ public class AppRunner {
         String arg = step.substring(verb.length() + (step.contains(":") ? 1 : 0));
         if (verb.equals("wait")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
-        } else if (step.equals("key:back")) {
+        } else if (verb.equals("key")) {
             View top = find(v -> v.getParent() == null || !(v.getParent() instanceof View));
-            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.toUpperCase(Locale.ROOT));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         } else if (verb.equals("push")) {
             push(arg.startsWith("@") ? new String(Files.readAllBytes(Paths.get(arg.substring(1))), StandardCharsets.UTF_8) : arg);
         } else if (step.equals("notification")) {
@@ -276,6 +279,7 @@ public class AppRunner {
             ((TimePicker) view).setHour(Integer.parseInt(t[0]));
             ((TimePicker) view).setMinute(Integer.parseInt(t[1]));
         } else {
+            view.requestFocus();
             ((TextView) view).setText(text);
         }
     }
@@ -349,8 +353,9 @@ public class AppRunner {
         if (match.test(v)) {
             return v;
         }
+        // A FrameLayout stacks its children (pages added to a container): the last one is on top.
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = first(((ViewGroup) v).getChildAt(i), match);
+            View found = first(((ViewGroup) v).getChildAt(v instanceof FrameLayout ? ((ViewGroup) v).getChildCount() - 1 - i : i), match);
             if (found != null) {
                 return found;
             }
