@@ -11,16 +11,20 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
 import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.data.api.TokenInfo;
+import com.teldetor.app.database.realm.ClubAnswerVo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.enums.ApprovalTypeEnum;
+import com.teldetor.app.enums.ClubHandyGenEnum;
+import com.teldetor.app.enums.TendencyEnum;
 import com.teldetor.app.database.realm.RoundListInfo;
 import com.teldetor.app.enums.OpentypeEnum;
 import com.teldetor.app.enums.RoundWaitTypeEnum;
 
+import io.realm.RealmList;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -58,6 +62,16 @@ public final class ClubWithMembers {
         signIn(SYSOP);
         ClubInfo info = new ClubInfo();
         info.setCName("Lakeside Weekenders");
+        info.setCDesc("Saturday mornings by the lake");
+        // as the creation page fills them: tendency, handicap basis, the rounds-a-month answer, no publicity images
+        info.setcTendencyEnum(TendencyEnum.values()[0]);
+        info.setCChandyGen(ClubHandyGenEnum.B.name());
+        ClubAnswerVo roundsAMonth = new ClubAnswerVo();
+        roundsAMonth.setQstId(3L);
+        roundsAMonth.setAswId(90L);
+        roundsAMonth.setAswOther("2");
+        info.setClubAnswerList(new RealmList<>(roundsAMonth));
+        info.setClubPublicityImageList(new RealmList<>());
         info.setcOpenTypeEnum(OpentypeEnum.Public);
         info.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
         new ClubStore(context).createClub(info, null);

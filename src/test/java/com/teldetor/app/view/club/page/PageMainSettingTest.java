@@ -3,11 +3,15 @@ package com.teldetor.app.view.club.page;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.R;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.view.club.ClubActivity;
+import com.teldetor.app.view.club.page.manage.PageClubManage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,11 +45,15 @@ public class PageMainSettingTest {
     }
 
     @Test
-    public void settingIsInTheClubHomesMenuForTheSysopOnly() throws Exception {
+    public void settingInTheClubHomesMenuOpensClubInfoForTheSysopOnly() throws Exception {
         PageMain home = clubHome();
         ClubWithMembers.waitUntil(() -> home.mToolbar.getMenu().findItem(R.id.action_setting) != null);
-        // Choosing it opens PageClubManage, whose Info tab needs PageClubManageInfo's binding
-        // (not in the tree yet) before this test can follow the tap.
+        home.onOptionsItemSelected(home.mToolbar.getMenu().findItem(R.id.action_setting));
+        FragmentManager pages = home.getActivity().getSupportFragmentManager();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageClubManage
+                && pages.findFragmentById(R.id.container).getView() != null);
+        TextView name = pages.findFragmentById(R.id.container).getView().findViewById(R.id.edit_club_name);
+        ClubWithMembers.waitUntil(() -> name.isShown() && name.getText().toString().equals("Lakeside Weekenders"));
 
         club.signIn(ClubWithMembers.MEMBER);
         PageMain memberHome = clubHome();
