@@ -200,10 +200,24 @@ public class PageClubEmblem extends BaseFragment implements EmblemView {
         this.emblemSets.clear();
         this.emblemSets.addAll(emblemSets);
         groupAdapter.notifyDataSetChanged();
+        // The club's emblem may have been answered first; it is shown now that the sets are here.
+        if (emblemWaiting && !this.emblemSets.isEmpty()) {
+            emblemWaiting = false;
+            showEmblemInfo(emblemBeforeSets);
+        }
     }
+
+    /** The club's emblem when it arrives before the emblem sets, which its selection needs. */
+    private ClubEmblemInfo emblemBeforeSets;
+    private boolean emblemWaiting;
 
     @Override
     public void showEmblemInfo(ClubEmblemInfo emblemInfo) {
+        if (emblemSets.isEmpty()) {
+            emblemWaiting = true;
+            emblemBeforeSets = emblemInfo;
+            return;
+        }
         // groupId is non-null only when the caller passed a previous choice, and that choice takes
         // priority over the stored club emblem.
         if(groupId != null && groupId != 0)
