@@ -1,0 +1,162 @@
+package com.teldetor.app.view.club.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.R;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.MyClubListInfo;
+import com.teldetor.app.store.ClubMemberStore;
+import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.CommandResult;
+import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.view.club.ClubActivity;
+import com.teldetor.app.view.club.page.manage.PageClubManage;
+import com.teldetor.app.view.club.page.manage.banner.PageBannerCreate;
+import com.teldetor.app.view.club.page.manage.banner.PageClubManagerBanner;
+import com.teldetor.app.view.club.page.manage.info.PageClubEmblem;
+import com.teldetor.app.view.club.page.manage.manage.PageClubManageManage;
+import com.teldetor.app.view.club.page.manage.tag.PageClubManageTag;
+
+import com.yalantis.ucrop.UCrop;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** E2, E5, E6 and E8: the sysop's club management tabs, opened from the club home's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PageClubManageTest {
+    private ClubWithMembers club;
+    private FragmentManager pages;
+
+    @Before
+    public void clubWithTwoMembers() throws Exception {
+        club = new ClubWithMembers();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    /** Opens the club home as the sysop and chooses action_setting, as the menu does. */
+    private PageClubManage manage() throws Exception {
+        ClubActivity activity = Robolectric.buildActivity(ClubActivity.class,
+                new Intent().putExtra("CLUB_ID", club.cId)).setup().get();
+        pages = activity.getSupportFragmentManager();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageMain
+                && ((PageMain) pages.findFragmentById(R.id.container)).mToolbar.getMenu().findItem(R.id.action_setting) != null);
+        PageMain home = (PageMain) pages.findFragmentById(R.id.container);
+        home.onOptionsItemSelected(home.mToolbar.getMenu().findItem(R.id.action_setting));
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageClubManage
+                && pages.findFragmentById(R.id.container).getView() != null);
+        return (PageClubManage) pages.findFragmentById(R.id.container);
+    }
+
+    private static <T extends Fragment> T tab(PageClubManage manage, Class<T> type) throws Exception {
+        ClubWithMembers.waitUntil(() -> manage.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        return type.cast(manage.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    private static AlertDialog dialogSaying(String message) throws Exception {
+        ClubWithMembers.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()
+                && message.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void emblemPageOpensFromTheInfoTabWithTheEmblemSets() throws Exception {
+        PageClubManage manage = manage();
+        manage.getView().findViewById(R.id.btn_emblem).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageClubEmblem
+                && pages.findFragmentById(R.id.container).getView() != null);
+        PageClubEmblem emblem = (PageClubEmblem) pages.findFragmentById(R.id.container);
+        RecyclerView sets = emblem.getView().findViewById(R.id.emblem_group);
+        ClubWithMembers.waitUntil(() -> sets.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void bannerWithACroppedImageIsCreatedAndListed() throws Exception {
+        PageClubManage manage = manage();
+        RecyclerView banners = tab(manage, PageClubManagerBanner.class).getView().findViewById(R.id.recycler_view);
+        manage.getView().findViewById(R.id.btn_banner_create).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageBannerCreate
+                && pages.findFragmentById(R.id.container).getView() != null);
+        View form = pages.findFragmentById(R.id.container).getView();
+        ((TextView) form.findViewById(R.id.banner_name)).setText("Spring open");
+        ((CheckBox) form.findViewById(R.id.checkbox_infinite)).setChecked(true);
+        ((CheckBox) form.findViewById(R.id.checkbox_link)).setChecked(true);
+        form.findViewById(R.id.btn_banner_input).performClick();
+        ShadowActivity host = shadowOf(manage.getActivity());
+        File picked = new File(club.context.getCacheDir(), "banner.jpg");
+        Bitmap.createBitmap(55, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(picked));
+        host.receiveResult(host.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        host.receiveResult(host.getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(picked)));
+        ClubWithMembers.waitUntil(() -> form.findViewById(R.id.btn_create).isEnabled());
+        form.findViewById(R.id.btn_create).performClick();
+
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) == manage && banners.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void tagTypedAndAddedIsListedOnTheTab() throws Exception {
+        PageClubManageTag tags = tab(manage(), PageClubManageTag.class);
+        EditText field = tags.getView().findViewById(R.id.edit_add_tag);
+        field.requestFocus();
+        field.setText("weekend");
+        tags.getView().findViewById(R.id.btn_add_tag).performClick();
+        TextView count = tags.getView().findViewById(R.id.txt_count);
+        ClubWithMembers.waitUntil(() -> count.getText().toString().equals("(1)"));
+        assertEquals(false, tags.getView().findViewById(R.id.btn_add_tag).isEnabled());
+    }
+
+    @Test
+    public void clubWithAMemberIsNotClosedAndIsClosedOnceTheSysopIsAlone() throws Exception {
+        PageClubManageManage tab = tab(manage(), PageClubManageManage.class);
+        tab.getView().findViewById(R.id.btn_close).performClick();
+        dialogSaying(club.context.getString(R.string.club_manage_close_check_fail)).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        club.signIn(ClubWithMembers.MEMBER);
+        Long member = ClubMemberInfo.get(club.cId).getCmMemId();
+        club.signIn(ClubWithMembers.SYSOP);
+        new ClubMemberStore(club.context).deportMember(club.cId, member);
+        assertEquals(CommandResult.Success, club.awaitResult(StoreCommand.MemberDeport).getResult());
+        tab.getView().findViewById(R.id.btn_close).performClick();
+        dialogSaying(club.context.getString(R.string.club_manage_close_confirm)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialogSaying(club.context.getString(R.string.club_manage_close_complete));
+        assertNull(Realm.getDefaultInstance().where(MyClubListInfo.class).equalTo("cId", club.cId).findFirst());
+    }
+}
