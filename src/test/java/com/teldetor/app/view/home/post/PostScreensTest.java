@@ -1,0 +1,154 @@
+package com.teldetor.app.view.home.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.R;
+import com.teldetor.app.database.realm.MemberEmoticonInfo;
+import com.teldetor.app.enums.OpentypeEnum;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.store.ClubStore;
+import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.MemberStore;
+import com.teldetor.app.store.ResultCallback;
+import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.view.common.CommonActivity;
+import com.teldetor.app.view.home.post.report.PageReport;
+import com.teldetor.app.view.share.ShareToClubActivity;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** G6, G9 and G10: a post reported, a post shared into another of my clubs, an emoticon pack downloaded. */
+@RunWith(RobolectricTestRunner.class)
+public class PostScreensTest {
+    private ClubWithMembers club;
+
+    @Before
+    public void clubWithTwoMembers() throws Exception {
+        club = new ClubWithMembers();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private static AlertDialog dialogSaying(Context context, int message) throws Exception {
+        ClubWithMembers.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && context.getString(message).equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private ClubBoardInfo board(Long cbId) throws Exception {
+        AtomicReference<ClubBoardInfo> read = new AtomicReference<>();
+        club.posts().fetchBoard(club.cId, cbId, true, new ResultCallback<ClubBoardInfo>() {
+            @Override
+            public void onSuccess(ClubBoardInfo result) {
+                read.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        ClubWithMembers.waitUntil(() -> read.get() != null);
+        return read.get();
+    }
+
+    @Test
+    public void memberReportsAPostWithAReasonFromTheList() throws Exception {
+        Long cbId = club.writePost("Selling my old clubs, cheap");
+        club.signIn(ClubWithMembers.MEMBER);
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        PageReport page = new PageReport();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_BOARD_ID", cbId);
+        page.setArguments(args);
+        activity.showPage(R.id.container, page, PageReport.class.getSimpleName());
+        ClubWithMembers.waitUntil(() -> page.getView() != null);
+
+        ListView reasons = page.getView().findViewById(R.id.list_report);
+        reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
+        dialogSaying(activity, R.string.post_report_confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ClubWithMembers.waitUntil(() -> activity.getString(R.string.post_report_complete).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Integer.valueOf(1), board(cbId).getCbReportCnt());
+    }
+
+    @Test
+    public void postIsSharedIntoAnotherOfMyClubs() throws Exception {
+        ClubInfo second = new ClubInfo();
+        second.setCName("Riverside Twilight");
+        second.setcOpenTypeEnum(OpentypeEnum.Public);
+        new ClubStore(club.context).createClub(second, null);
+        club.awaitResult(StoreCommand.ClubCreate);
+        Long cbId = club.writePost("Course is open again");
+
+        Intent send = new Intent(club.context, ShareToClubActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "Course is open again").putExtra("CLUB_ID", club.cId)
+                .putExtra("CLUB_BOARD_ID", cbId).putExtra("SHARE_INSIDE", true);
+        ShareToClubActivity activity = Robolectric.buildActivity(ShareToClubActivity.class, send).setup().get();
+        RecyclerView clubs = activity.findViewById(R.id.recyclerview);
+        ClubWithMembers.waitUntil(() -> clubs.getAdapter().getItemCount() == 1 && clubs.getChildCount() == 1);
+        assertEquals("Riverside Twilight", ((TextView) clubs.getChildAt(0).findViewById(R.id.club_name)).getText().toString());
+        clubs.getChildAt(0).findViewById(R.id.select_club).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // a moment between the two taps, as ButterKnife's debouncing needs
+        activity.findViewById(R.id.btn_share).performClick();
+        dialogSaying(activity, R.string.share_now_success);
+    }
+
+    @Test
+    public void emoticonPackShowsItsItemsAndIsDownloaded() throws Exception {
+        AtomicReference<List<MemberEmoticonInfo>> packs = new AtomicReference<>();
+        new MemberStore(club.context).fetchEmoticonGroupList(new ResultCallback<List<MemberEmoticonInfo>>() {
+            @Override
+            public void onSuccess(List<MemberEmoticonInfo> result) {
+                packs.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        ClubWithMembers.waitUntil(() -> packs.get() != null && !packs.get().isEmpty());
+        MemberEmoticonInfo pack = packs.get().get(0);
+
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        activity.showEmojiDownload(pack.getETitle(), pack.getEId());
+        ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof com.teldetor.app.view.emoji.PageEmojiDownload
+                && activity.getSupportFragmentManager().findFragmentById(R.id.container).getView() != null);
+        android.view.View page = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ViewGroup grid = page.findViewById(R.id.layout_grid);
+        ClubWithMembers.waitUntil(() -> grid.getChildCount() > 0);
+
+        page.findViewById(R.id.btn_download).performClick();
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        ClubWithMembers.waitUntil(() -> shadowOf(downloads).getRequestCount() == 1);
+    }
+}
