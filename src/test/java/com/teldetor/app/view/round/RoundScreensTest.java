@@ -1,0 +1,118 @@
+package com.teldetor.app.view.round;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.R;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
+import com.teldetor.app.database.realm.ClubRoundAwardVo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.store.ClubRoundRepository;
+import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.view.common.CommonActivity;
+
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** H5, H7 and J4: the round management menu, as the sysop opens it for a round a member joined, its invitation by push, and a winner's award image. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundScreensTest {
+    private ClubWithMembers club;
+    private ClubRoundInfo round;
+    private CommonActivity activity;
+
+    @Before
+    public void roundJoinedByTheMember() throws Exception {
+        club = new ClubWithMembers();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        round = club.roundJoinedByTheMember("Autumn medal");
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private View manageMenu() throws Exception {
+        activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        activity.showRoundManage(club.cId, round.getCrId());
+        FragmentManager pages = activity.getSupportFragmentManager();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageRoundManage
+                && pages.findFragmentById(R.id.container).getView() != null);
+        return pages.findFragmentById(R.id.container).getView();
+    }
+
+    @Test
+    public void menuOffersMembersBeforeGroupsAndInvitesAPickedMemberByPush() throws Exception {
+        club.signIn(ClubWithMembers.MEMBER);
+        ClubMemberInfo picked = new ClubMemberInfo();
+        picked.setCmMemId(ClubMemberInfo.get(club.cId).getCmMemId());
+        picked.setCmNickname("Member Kim");
+        club.signIn(ClubWithMembers.SYSOP);
+
+        View menu = manageMenu();
+        assertTrue(menu.findViewById(R.id.txt_member).isClickable());
+        assertFalse(menu.findViewById(R.id.txt_round_start).isClickable());
+
+        menu.findViewById(R.id.txt_member_push).performClick();
+        ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogRoundInvite && ((DialogRoundInvite) f).rootView != null));
+        DialogRoundInvite invite = (DialogRoundInvite) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogRoundInvite).findFirst().get();
+        EventBus.getDefault().post(picked);
+        invite.rootView.findViewById(R.id.btn_confirm).performClick();
+        ClubWithMembers.waitUntil(() -> activity.getString(R.string.round_message_complete).equals(ShadowToast.getTextOfLatestToast()));
+
+        List<?> recent = (List<?>) ClubWithMembers.await(round.fetchRecentPushMembers());
+        assertEquals(picked.getCmMemId(), ((ClubMemberInfo) recent.get(0)).getCmMemId());
+    }
+
+    @Test
+    public void awardImageDialogShowsTheWinnersPrize() throws Exception {
+        RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
+                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        ClubWithMembers.waitUntil(() -> players.size() == 1);
+        ClubRoundAwardMemberVo winner = new ClubRoundAwardMemberVo();
+        winner.setCrcmId(players.get(0).getCrcmId());
+        winner.setCramGoods("Crystal cup");
+        ClubRoundAwardVo medal = new ClubRoundAwardVo();
+        medal.setCrId(round.getCrId());
+        medal.setCraTitle("Medalist");
+        medal.setClubRoundAwardMembers(new RealmList<>(winner));
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubWithMembers.await(ClubRoundAwardVo.update(round.getCrId(), Collections.singletonList(medal)));
+
+        club.signIn(ClubWithMembers.MEMBER);
+        List<?> awards = (List<?>) ClubWithMembers.await(ClubRoundAwardVo.fetch(true, round.getCrId()));
+        activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        activity.showAwardMemberDialog(((ClubRoundAwardVo) awards.get(0)).getClubRoundAwardMembers().get(0));
+        ClubWithMembers.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals("Crystal cup", ((TextView) shown.findViewById(R.id.txt_goods)).getText().toString());
+        assertEquals(View.GONE, shown.findViewById(R.id.layout_name).getVisibility());
+    }
+}
