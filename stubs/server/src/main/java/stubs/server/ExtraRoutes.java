@@ -553,11 +553,10 @@ final class ExtraRoutes {
         });
         s.post("api/v2/uri-link", r -> {
             JsonObject in = r.obj();
-            db.t("club").need(J.l(in, "cId"));
-            if (J.has(in, "cbId")) {
-                db.t("board").need(J.l(in, "cbId"));
-            }
-            JsonObject link = db.t("link").add(J.o("cId", J.l(in, "cId"), "cbId", J.l(in, "cbId"), "memId", r.memId(), "date", J.now()));
+            // a club invitation names the club, a post's share names only the post (PageShare)
+            Long cId = J.has(in, "cbId") ? J.l(db.t("board").need(J.l(in, "cbId")), "cId") : J.l(in, "cId");
+            db.t("club").need(cId);
+            JsonObject link = db.t("link").add(J.o("cId", cId, "cbId", J.l(in, "cbId"), "memId", r.memId(), "date", J.now()));
             return r.base + "/l/" + J.l(link, "id");
         });
         s.open("GET", "l/{id}", r -> J.pub(db.t("link").need(r.id("id"))));
