@@ -346,6 +346,7 @@ final class RoundRoutes {
                         m.addProperty("crgId", J.l(g, "crgId"));
                     }
                     gm.addProperty("crgId", J.l(g, "crgId"));
+                    gm.addProperty("crId", r.id("crId"));
                 }
                 g.add("clubRoundGroupMemberVoList", c.has("clubRoundGroupMemberVoList") ? c.get("clubRoundGroupMemberVoList") : new JsonArray());
                 out.add(group(db, g));
