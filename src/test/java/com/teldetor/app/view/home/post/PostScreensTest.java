@@ -1,10 +1,13 @@
 package com.teldetor.app.view.home.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.MemberEmoticonInfo;
@@ -29,6 +33,7 @@ import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreCommand;
 import com.teldetor.app.view.common.CommonActivity;
 import com.teldetor.app.view.home.post.report.PageReport;
+import com.teldetor.app.view.home.post.share.PageShare;
 import com.teldetor.app.view.share.ShareToClubActivity;
 
 import java.util.List;
@@ -40,10 +45,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** G6, G9 and G10: a post reported, a post shared into another of my clubs, an emoticon pack downloaded. */
+/** G6, G8, G9 and G10: a post reported, shared outside by its short link, shared into another of my clubs; an emoticon pack downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PostScreensTest {
     private ClubWithMembers club;
@@ -150,5 +156,34 @@ public class PostScreensTest {
         page.findViewById(R.id.btn_download).performClick();
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         ClubWithMembers.waitUntil(() -> shadowOf(downloads).getRequestCount() == 1);
+    }
+    @Test
+    public void postIsSharedOutsideWithItsShortLink() throws Exception {
+        Long cbId = club.writePost("Scramble on Sunday");
+        board(cbId); // read first, as the post page shares the post it shows
+        // the host starts the Facebook SDK's provider, as Android does, with the INTERNET permission granted at install
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        PageShare share = new PageShare();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_BOARD_ID", cbId);
+        share.setArguments(args);
+        share.show(activity.getSupportFragmentManager(), share.getTag());
+        ClubWithMembers.waitUntil(() -> share.getView() != null);
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClubWithMembers.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            share.getView().findViewById(R.id.link_copy_btn).performClick();
+            return clipboard.getPrimaryClip() != null && clipboard.getPrimaryClip().getItemAt(0).getText() != null;
+        });
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.startsWith("http"));
+        shadowOf(Looper.getMainLooper()).idle();
+        share.getView().findViewById(R.id.sms_btn).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("sms_body").endsWith(link));
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's debouncing take taps again
     }
 }
