@@ -1,0 +1,115 @@
+package com.teldetor.app.view.round;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.R;
+import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.data.ClubRoundGroupConfirmVo;
+import com.teldetor.app.database.realm.ClubRoundGroupInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
+import com.teldetor.app.store.ClubRoundRepository;
+import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.view.common.CommonActivity;
+
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** H11: a completed round's results, opened from the round management menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PageRoundScoreResultTest {
+    private ClubWithMembers club;
+    private ClubRoundInfo round;
+
+    @Before
+    public void roundJoinedByTheMember() throws Exception {
+        club = new ClubWithMembers();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        round = club.roundJoinedByTheMember("Autumn medal");
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private static <T> ClubPushVo<List<T>> push(T item) {
+        ClubPushVo<List<T>> vo = new ClubPushVo<>();
+        vo.setItems(Collections.singletonList(item));
+        return vo;
+    }
+
+    @Test
+    public void completedRoundShowsItsPlayerInTheResultsFromTheManageMenu() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
+                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        ClubWithMembers.waitUntil(() -> players.size() == 1);
+        ClubRoundMemberInfo player = players.get(0);
+        ClubWithMembers.await(round.confirmMemberV3(push(player.makeForConfirmMember())));
+        ClubRoundGroupInfo group = new ClubRoundGroupInfo();
+        group.setCrId(round.getCrId());
+        group.setCrgId(1);
+        group.setCrgTeeupTime("08:00");
+        group.addMember(player);
+        ClubWithMembers.await(round.confirmGroupV3(push(ClubRoundGroupConfirmVo.from(group))));
+        ClubWithMembers.await(round.startRound(new ClubPushVo<>()));
+        ClubRoundMemberScoreCourseInfo out = new ClubRoundMemberScoreCourseInfo();
+        out.setCrId(round.getCrId());
+        out.setCrgId(1);
+        out.setCrcmId(player.getCrcmId());
+        out.setCrgInOut("OUT");
+        out.setCrmcsHole1(4);
+        out.setCrmcsHole2(5);
+        ClubWithMembers.await(ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, Collections.singletonList(out)));
+        ClubWithMembers.await(round.completeRound());
+        // what the round's post loads before its result block is tapped
+        ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
+        ClubWithMembers.await(round.fetchMembers(true));
+        ClubWithMembers.await(round.fetchGroups(true));
+        ClubWithMembers.await(round.fetchAllScores(true));
+
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        activity.showRoundManage(club.cId, round.getCrId());
+        FragmentManager pages = activity.getSupportFragmentManager();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageRoundManage
+                && pages.findFragmentById(R.id.container).getView() != null);
+        pages.findFragmentById(R.id.container).getView().findViewById(R.id.txt_score).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageRoundScoreResult
+                && pages.findFragmentById(R.id.container).getView() != null);
+        RecyclerView rows = pages.findFragmentById(R.id.container).getView().findViewById(R.id.recyclerview_groups);
+        ClubWithMembers.waitUntil(() -> rows.getAdapter() != null && rows.getChildCount() == 2);
+        assertTrue(texts(rows.getChildAt(1)), texts(rows.getChildAt(1)).contains("|Member Kim|"));
+    }
+
+    /** The texts a row shows, each followed by a bar. */
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder texts = new StringBuilder(v instanceof ViewGroup ? "" : "|");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+}
