@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
@@ -179,6 +180,10 @@ public class AppRunner {
             View top = find(v -> v.getParent() == null || !(v.getParent() instanceof View));
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (step.startsWith("key:enter:")) {
+            View field = target(step.substring("key:enter:".length()));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         } else if (verb.equals("push")) {
             push(arg.startsWith("@") ? new String(Files.readAllBytes(Paths.get(arg.substring(1))), StandardCharsets.UTF_8) : arg);
         } else if (step.equals("notification")) {
@@ -336,10 +341,26 @@ public class AppRunner {
         return null;
     }
 
-    /** Shown and on screen: of a pager, only its current page. */
+    /** Shown and on screen: of a pager, only its current page; not under a later sibling that covers it (a page shown over another). */
     static boolean visible(View v) {
         return v.isShown() && !(v.getParent() instanceof ViewPager && !((ViewPager.LayoutParams) v.getLayoutParams()).isDecor
-                && ReflectionHelpers.<Integer>getField(v.getLayoutParams(), "position") != ((ViewPager) v.getParent()).getCurrentItem());
+                && ReflectionHelpers.<Integer>getField(v.getLayoutParams(), "position") != ((ViewPager) v.getParent()).getCurrentItem())
+                && !covered(v);
+    }
+
+    static boolean covered(View v) {
+        if (!(v.getParent() instanceof ViewGroup) || v.getWidth() == 0 || v.getHeight() == 0) {
+            return false;
+        }
+        ViewGroup parent = (ViewGroup) v.getParent();
+        for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+            View o = parent.getChildAt(i);
+            if (o.getVisibility() == View.VISIBLE && o.getLeft() <= v.getLeft() && o.getTop() <= v.getTop()
+                    && o.getRight() >= v.getRight() && o.getBottom() >= v.getBottom()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static View first(View v, Predicate<View> match) {
@@ -607,6 +628,13 @@ public class AppRunner {
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             out.append("\n  ").append(name(v)).append(": ").append(((TextView) v).getText());
+        }
+        if (v instanceof WebView) {
+            String page = shadowOf((WebView) v).getLastLoadedUrl();
+            if (shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null) {
+                page = shadowOf((WebView) v).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>|\\s+", " ").trim();
+            }
+            out.append("\n  ").append(name(v)).append(" (web): ").append(page == null ? "" : page.substring(0, Math.min(page.length(), 120)));
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
