@@ -99,15 +99,17 @@ public class RealmTransform {
 
         int transformed = 0;
         for (CtClass model : models) {
-            if (hasAccessors(model)) {
-                // Written by hand in the source: the accessors are already there.
-                continue;
-            }
             List<CtField> modelFields = new ArrayList<>();
             for (CtField field : model.getDeclaredFields()) {
                 if (BytecodeModifier.Companion.isModelField(field)) {
                     modelFields.add(field);
                 }
+            }
+            if (hasAccessors(model)) {
+                // Written by hand in the source: the accessors are already there; the model's other
+                // methods (Lombok's toBuilder, equals, hashCode) still read and write through them.
+                BytecodeModifier.useRealmAccessors(pool, model, modelFields);
+                continue;
             }
             String iface = interfaceOfModel.get(model.getSimpleName());
             if (iface != null && pool.getOrNull(iface) != null) {
