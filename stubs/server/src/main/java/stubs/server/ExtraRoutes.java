@@ -553,11 +553,11 @@ final class ExtraRoutes {
         });
         s.post("api/v2/uri-link", r -> {
             JsonObject in = r.obj();
-            db.t("club").need(J.l(in, "cId"));
-            if (J.has(in, "cbId")) {
-                db.t("board").need(J.l(in, "cbId"));
-            }
-            JsonObject link = db.t("link").add(J.o("cId", J.l(in, "cId"), "cbId", J.l(in, "cbId"), "memId", r.memId(), "date", J.now()));
+            // a post's link names only the post (PageShare sends cbId alone): its club is the post's
+            JsonObject board = J.l(in, "cbId") == null ? null : db.t("board").need(J.l(in, "cbId"));
+            Long cId = J.l(in, "cId") != null || board == null ? J.l(in, "cId") : J.l(board, "cId");
+            db.t("club").need(cId);
+            JsonObject link = db.t("link").add(J.o("cId", cId, "cbId", J.l(in, "cbId"), "memId", r.memId(), "date", J.now()));
             return r.base + "/l/" + J.l(link, "id");
         });
         s.open("GET", "l/{id}", r -> J.pub(db.t("link").need(r.id("id"))));
