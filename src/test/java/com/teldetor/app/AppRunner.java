@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
@@ -349,8 +350,10 @@ public class AppRunner {
         if (match.test(v)) {
             return v;
         }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = first(((ViewGroup) v).getChildAt(i), match);
+        int n = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() : 0;
+        for (int i = 0; i < n; i++) {
+            // a frame's later children lie above the earlier ones (a page added over another)
+            View found = first(((ViewGroup) v).getChildAt(v instanceof FrameLayout ? n - 1 - i : i), match);
             if (found != null) {
                 return found;
             }
