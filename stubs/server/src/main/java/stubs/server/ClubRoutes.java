@@ -218,6 +218,9 @@ final class ClubRoutes {
             if (!J.has(club, "cApprovalType")) {
                 club.addProperty("cApprovalType", "Manual");
             }
+            if (!J.has(club, "cAskYn")) {
+                club.addProperty("cAskYn", "N"); // no join questions until the manager sets them
+            }
             club.addProperty("_greetCommentYn", "N");
             db.t("club").add(club);
             applyPhotos(s, r, club, vo);
