@@ -455,6 +455,8 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
             AppLogger.logInfo(mNickname.getText().toString());
             showMessage(getResources().getString(R.string.profile_check_nickname_success));
             nicknameChecked = true;
+            // the accepted nickname is the one the request sends
+            nickname = mNickname.getText().toString();
         } else {
             showMessage(getResources().getString(R.string.profile_check_nickname_fail));
             nicknameChecked = false;

@@ -655,6 +655,8 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
             AppLogger.logInfo(mNickname.getText().toString());
             showMessage(getResources().getString(R.string.profile_check_nickname_success));
             nicknameChecked = true;
+            // the accepted nickname is the one the request sends
+            nickname = mNickname.getText().toString();
         }else{
             showMessage(getResources().getString(R.string.profile_check_nickname_fail));
             nicknameChecked = false;
