@@ -15,10 +15,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
@@ -88,7 +88,7 @@ import stubs.server.GolfClubServer;
  *   mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dtaps=btn_kakao
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = SpinnerSelectionShadow.class)
 public class AppRunner {
     private static final long QUIET_MS = 1500, WAIT_MS = 20000, TURN_MS = 50;
 
@@ -144,6 +144,8 @@ public class AppRunner {
         Context app = RuntimeEnvironment.getApplication();
         // A new process: no page of an earlier run in this JVM still listens on the app's event bus.
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // A new process: ButterKnife takes taps again (an earlier test's re-enabling post went with its looper).
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // The host starts the providers of the manifest and the device's media store, as Android
         // does before the first screen.
         Robolectric.setupContentProvider(PicassoProvider.class);

@@ -297,7 +297,7 @@ public class ClubMemberJobsTest {
 
     /** Another member makes a club through the server's routes, as curl would. */
     long seedClub(String who, String name, String approval) throws Exception {
-        return seed(who, "{\"cName\":\"" + name + "\",\"cOpenType\":\"Public\",\"cApprovalType\":\"" + approval + "\"}");
+        return seed(who, "{\"cName\":\"" + name + "\",\"cOpenType\":\"Public\",\"cTendency\":\"Friend\",\"cApprovalType\":\"" + approval + "\"}");
     }
 
     long seed(String who, String club) throws Exception {

@@ -25,6 +25,8 @@ final class SignedInClub {
     final Long cId;
 
     SignedInClub() throws Exception {
+        // A new process: ButterKnife takes taps again (an earlier test's re-enabling post went with its looper).
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         server = GolfClubServer.start(0);
         GClubApplication app = GClubApplication.getInstance();
         app.putPreference("SERVER_API", "http://127.0.0.1:" + server.getPort());
