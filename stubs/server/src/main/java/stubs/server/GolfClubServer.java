@@ -209,6 +209,15 @@ public final class GolfClubServer {
             Object result;
             synchronized (db) {
                 result = found.handler.handle(req);
+                // a change to a round moves its latest time: the app redraws a round only when that moves
+                JsonObject round = "GET".equals(ex.getRequestMethod()) || vars.get("crId") == null ? null
+                        : db.t("round").get(Long.valueOf(vars.get("crId")));
+                if (round != null) {
+                    // in seconds as latest-time answers, and moving on even within one second
+                    Long before = J.l(round, "latestTime");
+                    round.addProperty("latestTime", Math.max(System.currentTimeMillis() / 1000,
+                            before == null || before > Integer.MAX_VALUE ? 0 : before + 1));
+                }
             }
             if (result instanceof JsonElement) {
                 result = Catalogue.absolute(((JsonElement) result).deepCopy(), req.base);

@@ -23,7 +23,9 @@ final class RoundRoutes {
         List<JsonObject> members = db.t("roundMember").find(m -> J.eq(m, "crId", crId));
         v.addProperty("crMemConfirmCnt", (int) members.stream().filter(m -> J.is(m, "crcmMemYn", "Y")).count());
         v.addProperty("crMemWaitCnt", (int) members.stream().filter(m -> !J.is(m, "crcmMemYn", "Y")).count());
-        v.addProperty("crTeamCnt", db.t("group").count(g -> J.eq(g, "crId", crId)));
+        // the teams the manager asked for until groups are made, then the groups made
+        int groups = db.t("group").count(g -> J.eq(g, "crId", crId));
+        v.addProperty("crTeamCnt", groups > 0 || !J.has(row, "crTeamCnt") ? Long.valueOf(groups) : J.l(row, "crTeamCnt"));
         JsonObject golf = MemberRoutes.golf(db, J.s(row, "golfCompanyId"));
         v.add("golfVo", J.el(J.pub(golf)));
         JsonObject club = db.t("club").get(J.l(row, "cId"));
@@ -420,7 +422,6 @@ final class RoundRoutes {
                 total(db, r.id("crId"), crcmId);
                 n++;
             }
-            db.t("round").need(r.id("crId")).addProperty("latestTime", System.currentTimeMillis());
             return n;
         });
         s.post("api/v2/clubs/{cId}/rounds/{crId}/start", r -> {
@@ -461,7 +462,7 @@ final class RoundRoutes {
         });
         s.get("api/v2/clubs/{cId}/rounds/{crId}/latest-time", r -> {
             Long t = J.l(roundIn(db, r), "latestTime");
-            return t == null ? 0 : (int) (t / 1000);
+            return t == null ? 0 : t.intValue();
         });
         s.post("api/v2/clubs/{cId}/rounds/{crId}/live-members", r -> {
             roundIn(db, r);
@@ -516,7 +517,6 @@ final class RoundRoutes {
                 c.addProperty("umPath", Model.path(um));
             }
             db.t("liveComment").add(c);
-            db.t("round").need(r.id("crId")).addProperty("latestTime", System.currentTimeMillis());
             return J.l(c, "crlcId");
         });
         s.put("api/v2/clubs/{cId}/rounds/{crId}/live-comments/{crlcId}", r -> {
