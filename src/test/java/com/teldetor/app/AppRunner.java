@@ -3,6 +3,7 @@ package com.teldetor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -208,11 +209,14 @@ public class AppRunner {
      * a spinner) or "id:N:child" (a view inside that row); waits for it to be shown. */
     View target(String target) {
         String[] part = target.split(":");
-        View view = waitFor(() -> find(v -> part[0].equals(name(v))), part[0]);
+        int n = part.length == 1 ? 0 : Integer.parseInt(part[1]);
+        // child N of a plain layout: the one that has it (a page below may hold an empty one of that id)
+        View view = waitFor(() -> find(v -> part[0].equals(name(v)) && (part.length == 1 || !(v instanceof ViewGroup)
+                || v instanceof RecyclerView || v instanceof AdapterView || v instanceof TabLayout || v instanceof ViewPager
+                || n < ((ViewGroup) v).getChildCount())), part[0]);
         if (part.length == 1) {
             return view;
         }
-        int n = Integer.parseInt(part[1]);
         if (view instanceof ViewPager || view instanceof AbsSpinner) {
             if (view instanceof ViewPager) {
                 ((ViewPager) view).setCurrentItem(n, true);
@@ -443,6 +447,12 @@ public class AppRunner {
      * the app asked for (or brings a running one to the front), destroys finished ones and returns
      * their results, answers permission requests and downloads. True when another activity came up. */
     boolean step() {
+        if (current != null) {
+            // the device's task list (ActivityManager.getRunningTasks): the app's current activity on top
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = current.getComponentName();
+            shadowOf((ActivityManager) current.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        }
         idle(TURN_MS);
         ShadowActivity.IntentForResult started = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
         Intent next = started == null ? null : started.intent;
