@@ -353,8 +353,10 @@ public class AppRunner {
         if (match.test(v)) {
             return v;
         }
+        // pages stacked in the app's container: the top one (added last) first, as the user sees them
+        boolean pages = "container".equals(name(v));
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = first(((ViewGroup) v).getChildAt(i), match);
+            View found = first(((ViewGroup) v).getChildAt(pages ? ((ViewGroup) v).getChildCount() - 1 - i : i), match);
             if (found != null) {
                 return found;
             }
