@@ -212,7 +212,11 @@ final class RoundRoutes {
 
     private static JsonObject group(Db db, JsonObject g) {
         JsonObject v = J.pub(g);
-        v.addProperty("crIdCrgId", J.l(g, "crId") + "_" + J.l(g, "crgId"));
+        v.addProperty("crIdCrgId", J.l(g, "crId") + "|" + J.l(g, "crgId"));
+        // each member entry names its round: the app finds the round member by crId and crcmId
+        for (JsonObject gm : J.objects(v.get("clubRoundGroupMemberVoList"))) {
+            gm.addProperty("crId", J.l(g, "crId"));
+        }
         // the group's score submission, the latest when it was submitted again
         Long asId = null;
         for (JsonObject act : db.t("act").find(a -> J.eq(a, "crgId", J.l(g, "crgId")))) {
