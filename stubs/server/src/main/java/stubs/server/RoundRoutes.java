@@ -245,7 +245,8 @@ final class RoundRoutes {
             for (int h = 1; h <= 9; h++) {
                 int v = J.i(c, "crmcsHole" + h);
                 sum += v;
-                if (v > 0) {
+                // scores are strokes over par, so a par (0) is a hole played too; an unplayed hole has none
+                if (J.has(c, "crmcsHole" + h)) {
                     last = ("IN".equalsIgnoreCase(J.s(c, "crgInOut")) ? 9 : 0) + h;
                 }
             }
