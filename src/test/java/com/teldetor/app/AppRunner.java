@@ -226,6 +226,15 @@ public class AppRunner {
             return null;
         }
         View row = waitFor(() -> row(view, n), target);
+        if (part.length == 4) {
+            // id:N:child:M: the Mth (from 0) view named child in row N, e.g. one member's cell of a score row
+            int[] seen = {0};
+            int m = Integer.parseInt(part[3]);
+            return waitFor(() -> {
+                seen[0] = 0;
+                return first(row, v -> part[2].equals(name(v)) && seen[0]++ == m);
+            }, target);
+        }
         return part.length == 2 ? row : waitFor(() -> first(row, v -> part[2].equals(name(v))), target);
     }
 
