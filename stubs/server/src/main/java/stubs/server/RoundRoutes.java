@@ -241,12 +241,14 @@ final class RoundRoutes {
     private static void total(Db db, Long crId, Long crcmId) {
         int sum = 0;
         int last = 0;
+        int played = 0;
         for (JsonObject c : db.t("course").find(c -> J.eq(c, "crId", crId) && J.eq(c, "crcmId", crcmId))) {
             for (int h = 1; h <= 9; h++) {
                 int v = J.i(c, "crmcsHole" + h);
                 sum += v;
                 // scores are strokes over par, so a par (0) is a hole played too; an unplayed hole has none
                 if (J.has(c, "crmcsHole" + h)) {
+                    played++;
                     last = ("IN".equalsIgnoreCase(J.s(c, "crgInOut")) ? 9 : 0) + h;
                 }
             }
@@ -254,6 +256,8 @@ final class RoundRoutes {
         JsonObject sc = score(db, crId, crcmId);
         sc.addProperty("crmrTotScore", sum);
         sc.addProperty("crmrLastestHole", last);
+        // a member's card is complete once all eighteen holes are in: the round may then be completed
+        sc.addProperty("crmrCompleteYn", played >= 18 ? "Y" : "N");
         sc.addProperty("crmrModDatetime", J.now());
     }
 
