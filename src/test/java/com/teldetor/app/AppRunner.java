@@ -3,6 +3,7 @@ package com.teldetor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -221,11 +222,14 @@ public class AppRunner {
      * a spinner) or "id:N:child" (a view inside that row); waits for it to be shown. */
     View target(String target) {
         String[] part = target.split(":");
-        View view = waitFor(() -> find(v -> part[0].equals(name(v))), part[0]);
+        int n = part.length == 1 ? 0 : Integer.parseInt(part[1]);
+        // child N of a plain layout: the one that has it (a page below may hold an empty one of that id)
+        View view = waitFor(() -> find(v -> part[0].equals(name(v)) && (part.length == 1 || !(v instanceof ViewGroup)
+                || v instanceof RecyclerView || v instanceof AdapterView || v instanceof TabLayout || v instanceof ViewPager
+                || n < ((ViewGroup) v).getChildCount())), part[0]);
         if (part.length == 1) {
             return view;
         }
-        int n = Integer.parseInt(part[1]);
         if (view instanceof ViewPager || view instanceof AbsSpinner) {
             if (view instanceof ViewPager) {
                 ((ViewPager) view).setCurrentItem(n, true);
@@ -235,6 +239,15 @@ public class AppRunner {
             return null;
         }
         View row = waitFor(() -> row(view, n), target);
+        if (part.length == 4) {
+            // id:N:child:M: the Mth (from 0) view named child in row N, e.g. one member's cell of a score row
+            int[] seen = {0};
+            int m = Integer.parseInt(part[3]);
+            return waitFor(() -> {
+                seen[0] = 0;
+                return first(row, v -> part[2].equals(name(v)) && seen[0]++ == m);
+            }, target);
+        }
         return part.length == 2 ? row : waitFor(() -> first(row, v -> part[2].equals(name(v))), target);
     }
 
@@ -474,6 +487,12 @@ public class AppRunner {
      * the app asked for (or brings a running one to the front), destroys finished ones and returns
      * their results, answers permission requests and downloads. True when another activity came up. */
     boolean step() {
+        if (current != null) {
+            // the device's task list (ActivityManager.getRunningTasks): the app's current activity on top
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = current.getComponentName();
+            shadowOf((ActivityManager) current.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        }
         idle(TURN_MS);
         ShadowActivity.IntentForResult started = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
         Intent next = started == null ? null : started.intent;

@@ -23,7 +23,9 @@ final class RoundRoutes {
         List<JsonObject> members = db.t("roundMember").find(m -> J.eq(m, "crId", crId));
         v.addProperty("crMemConfirmCnt", (int) members.stream().filter(m -> J.is(m, "crcmMemYn", "Y")).count());
         v.addProperty("crMemWaitCnt", (int) members.stream().filter(m -> !J.is(m, "crcmMemYn", "Y")).count());
-        v.addProperty("crTeamCnt", db.t("group").count(g -> J.eq(g, "crId", crId)));
+        // the teams the manager asked for until groups are made, then the groups made
+        int groups = db.t("group").count(g -> J.eq(g, "crId", crId));
+        v.addProperty("crTeamCnt", groups > 0 || !J.has(row, "crTeamCnt") ? Long.valueOf(groups) : J.l(row, "crTeamCnt"));
         JsonObject golf = MemberRoutes.golf(db, J.s(row, "golfCompanyId"));
         v.add("golfVo", J.el(J.pub(golf)));
         JsonObject club = db.t("club").get(J.l(row, "cId"));
@@ -206,7 +208,11 @@ final class RoundRoutes {
 
     private static JsonObject group(Db db, JsonObject g) {
         JsonObject v = J.pub(g);
-        v.addProperty("crIdCrgId", J.l(g, "crId") + "_" + J.l(g, "crgId"));
+        v.addProperty("crIdCrgId", J.l(g, "crId") + "|" + J.l(g, "crgId"));
+        // each member entry names its round: the app finds the round member by crId and crcmId
+        for (JsonObject gm : J.objects(v.get("clubRoundGroupMemberVoList"))) {
+            gm.addProperty("crId", J.l(g, "crId"));
+        }
         // the group's score submission, the latest when it was submitted again
         Long asId = null;
         for (JsonObject act : db.t("act").find(a -> J.eq(a, "crgId", J.l(g, "crgId")))) {
@@ -231,11 +237,14 @@ final class RoundRoutes {
     private static void total(Db db, Long crId, Long crcmId) {
         int sum = 0;
         int last = 0;
+        int played = 0;
         for (JsonObject c : db.t("course").find(c -> J.eq(c, "crId", crId) && J.eq(c, "crcmId", crcmId))) {
             for (int h = 1; h <= 9; h++) {
                 int v = J.i(c, "crmcsHole" + h);
                 sum += v;
-                if (v > 0) {
+                // scores are strokes over par, so a par (0) is a hole played too; an unplayed hole has none
+                if (J.has(c, "crmcsHole" + h)) {
+                    played++;
                     last = ("IN".equalsIgnoreCase(J.s(c, "crgInOut")) ? 9 : 0) + h;
                 }
             }
@@ -243,6 +252,8 @@ final class RoundRoutes {
         JsonObject sc = score(db, crId, crcmId);
         sc.addProperty("crmrTotScore", sum);
         sc.addProperty("crmrLastestHole", last);
+        // a member's card is complete once all eighteen holes are in: the round may then be completed
+        sc.addProperty("crmrCompleteYn", played >= 18 ? "Y" : "N");
         sc.addProperty("crmrModDatetime", J.now());
     }
 
@@ -421,7 +432,6 @@ final class RoundRoutes {
                 total(db, r.id("crId"), crcmId);
                 n++;
             }
-            db.t("round").need(r.id("crId")).addProperty("latestTime", System.currentTimeMillis());
             return n;
         });
         s.post("api/v2/clubs/{cId}/rounds/{crId}/start", r -> {
@@ -462,7 +472,7 @@ final class RoundRoutes {
         });
         s.get("api/v2/clubs/{cId}/rounds/{crId}/latest-time", r -> {
             Long t = J.l(roundIn(db, r), "latestTime");
-            return t == null ? 0 : (int) (t / 1000);
+            return t == null ? 0 : t.intValue();
         });
         s.post("api/v2/clubs/{cId}/rounds/{crId}/live-members", r -> {
             roundIn(db, r);
@@ -517,7 +527,6 @@ final class RoundRoutes {
                 c.addProperty("umPath", Model.path(um));
             }
             db.t("liveComment").add(c);
-            db.t("round").need(r.id("crId")).addProperty("latestTime", System.currentTimeMillis());
             return J.l(c, "crlcId");
         });
         s.put("api/v2/clubs/{cId}/rounds/{crId}/live-comments/{crlcId}", r -> {
