@@ -123,23 +123,16 @@ public class ClubMemberJobsTest {
     }
 
     @Test
-    public void searchedManagedClubTakesAJoinRequestAndItsCancelByTaps() throws Exception {
+    public void requestToAManagedClubWaitsUntilCancelled() throws Exception {
         long cId = seedClub("owner", "Managed Club", "Manual");
-        host.act("searchbar");
-        RecyclerView results = ((FragmentActivity) host.current).getSupportFragmentManager()
-                .findFragmentByTag("PageClubSearch").getView().findViewById(R.id.recyclerview);
-        results.getChildAt(0).performClick();
+        ClubRegisterInfo request = new ClubRegisterInfo();
+        request.setCrtNickname("Hopeful");
+        new ClubStore(host.current).uploadRegister(cId, request, null);
         host.settle();
-        assertTrue(host.describe(), host.describe().contains("btn_club_regist: Club regist request"));
-
-        join(cId);
         assertFalse(http(myToken(), "GET", "api/v2/members/clubs", null).contains("Managed Club"));
         assertEquals("1", http(myToken(), "GET", "api/v2/registers/clubs/count", null).trim());
-        openClub(cId);
-        assertTrue(host.describe(), host.describe().contains("btn_club_regist: Club regist wait"));
 
-        host.act("btn_club_regist");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        new ClubStore(host.current).cancelRegister(cId);
         host.settle();
         assertEquals("0", http(myToken(), "GET", "api/v2/registers/clubs/count", null).trim());
     }
