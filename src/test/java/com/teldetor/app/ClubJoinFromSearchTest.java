@@ -68,7 +68,14 @@ public class ClubJoinFromSearchTest {
         host.act("searchbar");
         RecyclerView results = ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentByTag("PageClubSearch").getView().findViewById(R.id.recyclerview);
-        results.getChildAt(0).performClick();
+        // the search's default sort is random: the seeded club's row, not the guide club's
+        for (int i = 0; i < results.getChildCount(); i++) {
+            java.util.ArrayList<android.view.View> named = new java.util.ArrayList<>();
+            results.getChildAt(i).findViewsWithText(named, "Dawn Patrol", android.view.View.FIND_VIEWS_WITH_TEXT);
+            if (!named.isEmpty()) {
+                results.getChildAt(i).performClick();
+            }
+        }
         host.settle();
         assertTrue(host.describe(), host.describe().contains("btn_club_regist: Club regist request"));
 
