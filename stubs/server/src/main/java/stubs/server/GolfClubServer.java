@@ -96,6 +96,7 @@ public final class GolfClubServer {
         RecordRoutes.register(this);
         ExtraRoutes.register(this);
         LocalSearchRoutes.register(this);
+        WebPages.register(this);
     }
 
     public static GolfClubServer start(int port) throws IOException {
@@ -286,7 +287,7 @@ public final class GolfClubServer {
         }
         String text;
         if (result instanceof String) {
-            ex.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
+            ex.getResponseHeaders().set("Content-Type", (((String) result).startsWith("<!DOCTYPE html>") ? "text/html" : "text/plain") + "; charset=UTF-8");
             text = (String) result;
         } else {
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
