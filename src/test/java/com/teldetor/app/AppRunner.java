@@ -202,6 +202,8 @@ public class AppRunner {
                 throw new AssertionError("no notification");
             }
             all.get(0).contentIntent.send();
+        } else if (verb.equals("web")) {
+            web(arg);
         } else if (verb.equals("menu")) {
             menu(id(arg));
         } else if (verb.equals("long")) {
@@ -320,6 +322,47 @@ public class AppRunner {
         } else {
             click(item, false);
         }
+    }
+
+    /** The page each web view shows (its last load that is no javascript: call). */
+    static final Map<WebView, String> pages = new java.util.WeakHashMap<>();
+
+    /** A tap on the element of this id in the page the web view shows: the device's web engine runs
+     * the element's onclick, a call of the page's bridge: AndroidBridge.name('text' or null, ...). */
+    void web(String id) throws Exception {
+        WebView view = (WebView) waitFor(() -> find(v -> v instanceof WebView && visible(v)), "web view");
+        String html;
+        try (InputStream in = new URL(pages.get(view)).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        java.util.regex.Matcher tag = java.util.regex.Pattern.compile("<[^>]*\\bid=\"" + id + "\"[^>]*\\bonclick=\"([^\"]*)\"").matcher(html);
+        if (!tag.find()) {
+            throw new AssertionError("no element '" + id + "' with an onclick in " + pages.get(view));
+        }
+        String call = tag.group(1).replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+        String name = call.substring("AndroidBridge.".length(), call.indexOf('('));
+        List<String> args = new ArrayList<>();
+        for (int i = call.indexOf('(') + 1; i < call.length(); i++) {
+            char c = call.charAt(i);
+            if (c == '\'') {
+                StringBuilder text = new StringBuilder();
+                for (i++; call.charAt(i) != '\''; i++) {
+                    text.append(call.charAt(i) == '\\' ? call.charAt(++i) : call.charAt(i));
+                }
+                args.add(text.toString());
+            } else if (call.startsWith("null", i)) {
+                args.add(null);
+                i += 3;
+            }
+        }
+        Object bridge = shadowOf(view).getJavascriptInterface("AndroidBridge");
+        for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.size() && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                m.invoke(bridge, args.toArray());
+                return;
+            }
+        }
+        throw new AssertionError("the page's bridge has no " + name + " of " + args.size() + " arguments");
     }
 
     /** A push as Firebase delivers it: the data map (each value a string) to the app's service. */
@@ -660,6 +703,9 @@ public class AppRunner {
         }
         if (v instanceof WebView) {
             String page = shadowOf((WebView) v).getLastLoadedUrl();
+            if (page != null && !page.startsWith("javascript:")) {
+                pages.put((WebView) v, page);
+            }
             if (shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null) {
                 page = shadowOf((WebView) v).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>|\\s+", " ").trim();
             }
