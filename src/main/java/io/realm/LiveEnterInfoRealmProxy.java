@@ -119,7 +119,7 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveEnterInfo", 1, 0);
-    builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
     return builder.build();
   }
 
@@ -199,6 +199,16 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
     builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
 
+    // crId is the primary key: with update, the row that already holds it is overwritten
+    // instead of a second row being added.
+    Long primaryKeyValue = newObject.realmGet$crId();
+    long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.crIdIndex) : table.findFirstLong(columnInfo.crIdIndex, primaryKeyValue);
+    if (pkRow != Table.NO_MATCH) {
+        builder.updateExistingObject();
+        LiveEnterInfoRealmProxy existing = newProxyInstance(realm, table.getUncheckedRow(pkRow));
+        cache.put(newObject, existing);
+        return existing;
+    }
     LiveEnterInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
@@ -289,8 +299,12 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
     Table table = realm.getTable(LiveEnterInfo.class);
     long tableNativePtr = table.getNativePtr();
     LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.getSchema().getColumnInfo(LiveEnterInfo.class);
-    // There is no primary key lookup, so each call adds a new row even on the "update" path.
-    long rowIndex = OsObject.createRow(table);
+    // crId is the primary key: a row that already holds it is reused and overwritten.
+    Long primaryKeyValue = object.realmGet$crId();
+    long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crIdIndex, primaryKeyValue);
+    if (rowIndex == Table.NO_MATCH) {
+        rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, primaryKeyValue);
+    }
     cache.put(object, rowIndex);
     Number crId = object.realmGet$crId();
     if (crId != null) {
@@ -317,7 +331,12 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
           continue;
         }
       }
-      long rowIndex = OsObject.createRow(table);
+      // crId is the primary key: a row that already holds it is reused and overwritten.
+      Long primaryKeyValue = object.realmGet$crId();
+      long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crIdIndex, primaryKeyValue);
+      if (rowIndex == Table.NO_MATCH) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, primaryKeyValue);
+      }
       cache.put(object, rowIndex);
       Number crId = object.realmGet$crId();
       if (crId != null) {

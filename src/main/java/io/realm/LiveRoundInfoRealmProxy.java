@@ -213,7 +213,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveRoundInfo", 3, 0);
         builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
         return builder.build();
     }
 
@@ -310,6 +310,16 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
         builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
 
+        // crId is the primary key: with update, the row that already holds it is overwritten
+        // instead of a second row being added.
+        Long primaryKeyValue = newObject.realmGet$crId();
+        long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.crIdIndex) : table.findFirstLong(columnInfo.crIdIndex, primaryKeyValue);
+        if (pkRow != Table.NO_MATCH) {
+            builder.updateExistingObject();
+            LiveRoundInfoRealmProxy existing = newProxyInstance(realm, table.getUncheckedRow(pkRow));
+            cache.put(newObject, existing);
+            return existing;
+        }
         LiveRoundInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The source object is cached only after the row is built, so later lookups in the same
         // pass get this copy.
@@ -391,7 +401,12 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         Table table = realm.getTable(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
         LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().getColumnInfo(LiveRoundInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        // crId is the primary key: a row that already holds it is reused and overwritten.
+        Long primaryKeyValue = ((LiveRoundInfoRealmProxyInterface) object).realmGet$crId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crIdIndex, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, primaryKeyValue);
+        }
         cache.put(object, rowIndex);
         Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
         if (realmGet$cId != null) {
@@ -428,7 +443,12 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
+                // crId is the primary key: a row that already holds it is reused and overwritten.
+                Long primaryKeyValue = ((LiveRoundInfoRealmProxyInterface) object).realmGet$crId();
+                long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crIdIndex, primaryKeyValue);
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, primaryKeyValue);
+                }
                 cache.put(object, rowIndex);
                 Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
                 if (realmGet$cId != null) {

@@ -277,7 +277,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
     private static OsObjectSchemaInfo createSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordResultPageInfo", 3, 0);
-        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, true, true, false);
         builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "ScoreRecordVo");
         return builder.build();
@@ -328,7 +328,14 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         builder.addInteger(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
         builder.addInteger(columnInfo.perPageIndex, realmObjectSource.realmGet$perPage());
 
-        RoundRecordResultPageInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        // nextId is the primary key: with update, the row that already holds it is overwritten
+        // instead of a second row being added.
+        Long primaryKeyValue = realmObjectSource.realmGet$nextId();
+        long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.nextIdIndex) : table.findFirstLong(columnInfo.nextIdIndex, primaryKeyValue);
+        if (pkRow != Table.NO_MATCH) {
+            builder.updateExistingObject();
+        }
+        RoundRecordResultPageInfoRealmProxy managedCopy = newProxyInstance(realm, (pkRow != Table.NO_MATCH) ? table.getUncheckedRow(pkRow) : builder.createNewObject());
         // The copy is cached before the list is walked, so a ScoreRecordVo that leads back to this
         // object resolves to this managed copy instead of starting a second copy.
         cache.put(newObject, managedCopy);
@@ -468,7 +475,12 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         long tableNativePtr = table.getNativePtr();
         RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
               .getColumnInfo(RoundRecordResultPageInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        // nextId is the primary key: a row that already holds it is reused and overwritten.
+        Long primaryKeyValue = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.nextIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.nextIdIndex, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.nextIdIndex, primaryKeyValue);
+        }
         cache.put(object, rowIndex);
         Long realmGet$nextId = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId();
         if (realmGet$nextId != null) {
@@ -531,7 +543,12 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long rowIndex = OsObject.createRow(table);
+            // nextId is the primary key: a row that already holds it is reused and overwritten.
+            Long primaryKeyValue = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId();
+            long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.nextIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.nextIdIndex, primaryKeyValue);
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.nextIdIndex, primaryKeyValue);
+            }
             cache.put(object, rowIndex);
             Long realmGet$nextId = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId();
             if (realmGet$nextId != null) {

@@ -532,7 +532,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
         // primitive field throws below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScoreRecordVo", 12, 0);
         // arguments: primary key, indexed, required
-        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, true, true, false);
         builder.addPersistedProperty("memBgPhoto", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("memName", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("winCnt", RealmFieldType.INTEGER, false, false, true);
@@ -735,7 +735,14 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
         builder.addString(columnInfo.phoneIndex, newObject.realmGet$phone());
         builder.addString(columnInfo.memDelYnIndex, newObject.realmGet$memDelYn());
 
-        ScoreRecordVoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        // memId is the primary key: with update, the row that already holds it is overwritten
+        // instead of a second row being added.
+        Long primaryKeyValue = newObject.realmGet$memId();
+        long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.memIdIndex) : table.findFirstLong(columnInfo.memIdIndex, primaryKeyValue);
+        if (pkRow != Table.NO_MATCH) {
+            builder.updateExistingObject();
+        }
+        ScoreRecordVoRealmProxy managedCopy = newProxyInstance(realm, (pkRow != Table.NO_MATCH) ? table.getUncheckedRow(pkRow) : builder.createNewObject());
         // The copy is cached before its lists are walked. A child that points back to this object
         // resolves to managedCopy rather than copying it again without end.
         cache.put(newObject, managedCopy);
@@ -935,8 +942,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
     }
 
     public static long insertOrUpdate(Realm realm, ScoreRecordVo object, Map<RealmModel, Long> cache) {
-        // An object already managed by this Realm file returns its existing row unchanged. Any
-        // other object always gets a new row.
+        // An object already managed by this Realm file returns its existing row unchanged.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
@@ -947,7 +953,12 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
         Table table = realm.getTable(ScoreRecordVo.class);
         long tableNativePtr = table.getNativePtr();
         ScoreRecordVoColumnInfo columnInfo = (ScoreRecordVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordVo.class);
-        long rowIndex = OsObject.createRow(table);
+        // memId is the primary key: a row that already holds it is reused and overwritten.
+        Long primaryKeyValue = object.realmGet$memId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.memIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.memIdIndex, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.memIdIndex, primaryKeyValue);
+        }
         cache.put(object, rowIndex);
         Long memId = object.realmGet$memId();
         if (memId != null) {
@@ -1065,7 +1076,12 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     continue;
                 }
             }
-            long rowIndex = OsObject.createRow(table);
+            // memId is the primary key: a row that already holds it is reused and overwritten.
+            Long primaryKeyValue = object.realmGet$memId();
+            long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.memIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.memIdIndex, primaryKeyValue);
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.memIdIndex, primaryKeyValue);
+            }
             // Cached before the lists are walked, so cycles resolve to this row.
             cache.put(object, rowIndex);
             Long memId = object.realmGet$memId();

@@ -462,7 +462,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundPreAwardInfo",
             11, 0);
-        builder.addPersistedProperty("crpaId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crpaId", RealmFieldType.INTEGER, true, true, false);
         builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("crpaTitle", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("crpaGoods", RealmFieldType.STRING, false, false, false);
@@ -606,7 +606,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     }
 
     /**
-     * A new row is created whatever update holds; nothing here searches for an existing row. The
+     * With update, the row that holds the primary key is overwritten, else a new row is made. The
      * cache check repeats the one in copyOrUpdate so that direct callers also get one row per
      * source object.
      */
@@ -636,6 +636,16 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
         builder.addInteger(columnInfo.crcmIdIndex, newObject.realmGet$crcmId());
 
         // Create the underlying object and cache it
+        // crpaId is the primary key: with update, the row that already holds it is overwritten
+        // instead of a second row being added.
+        Long primaryKeyValue = newObject.realmGet$crpaId();
+        long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.crpaIdIndex) : table.findFirstLong(columnInfo.crpaIdIndex, primaryKeyValue);
+        if (pkRow != Table.NO_MATCH) {
+            builder.updateExistingObject();
+            e5 existing = createProxy(realm, table.getUncheckedRow(pkRow));
+            cache.put(newObject, existing);
+            return existing;
+        }
         e5 realmObject = createProxy(realm, builder.createNewObject());
         // Keyed by the source instance, so later references to it in the same operation resolve to
         // this proxy.
@@ -783,8 +793,8 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     }
 
     /**
-     * No existing row is ever looked up. An unmanaged object always gets a freshly created row,
-     * exactly as in insert. The difference from insert is that every null field is written as an
+     * An unmanaged object gets the row that holds its primary key, or a new one. The difference
+     * from insert is that every null field is written as an
      * explicit nativeSetNull instead of being skipped.
      */
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, Map<RealmModel,Long> cache) {
@@ -796,7 +806,12 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
         final Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        // crpaId is the primary key: a row that already holds it is reused and overwritten.
+        Long primaryKeyValue = ((f5) object).realmGet$crpaId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crpaIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crpaIdIndex, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crpaIdIndex, primaryKeyValue);
+        }
         cache.put(object, rowIndex);
         Long crpaIdValue = ((f5) object).realmGet$crpaId();
         if (crpaIdValue != null) {
@@ -888,7 +903,12 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long rowIndex = OsObject.createRow(table);
+            // crpaId is the primary key: a row that already holds it is reused and overwritten.
+            Long primaryKeyValue = ((f5) object).realmGet$crpaId();
+            long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crpaIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crpaIdIndex, primaryKeyValue);
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crpaIdIndex, primaryKeyValue);
+            }
             cache.put(object, rowIndex);
             Long crpaIdValue = ((f5) object).realmGet$crpaId();
             if (crpaIdValue != null) {

@@ -426,7 +426,14 @@ public class eb extends RoundRecordYearInfo
         builder.addInteger(columnInfo.j, newObject.realmGet$roundMemberCnt());
         builder.addInteger(columnInfo.k, newObject.realmGet$bestScore());
 
-        eb realmObject = n(realm, builder.createNewObject());
+        // roundYear is the primary key: with update, the row that already holds it is overwritten
+        // instead of a second row being added.
+        String primaryKeyValue = newObject.realmGet$roundYear();
+        long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.f) : table.findFirstString(columnInfo.f, primaryKeyValue);
+        if (pkRow != Table.NO_MATCH) {
+            builder.updateExistingObject();
+        }
+        eb realmObject = n(realm, (pkRow != Table.NO_MATCH) ? table.getUncheckedRow(pkRow) : builder.createNewObject());
         // The copy goes into cache before its list is filled. An item that leads back to newObject
         // then finds this copy instead of starting another one. Moving this put below the loop
         // would let a cycle through roundList recurse without end.
@@ -508,7 +515,7 @@ public class eb extends RoundRecordYearInfo
      */
     private static OsObjectSchemaInfo g() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordYearInfo", 7, 0);
-        builder.addPersistedProperty("roundYear", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("roundYear", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("avgScore", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("roundCnt", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("golfCompanyCnt", RealmFieldType.INTEGER, false, false, true);
@@ -633,7 +640,12 @@ public class eb extends RoundRecordYearInfo
         Table table = realm.getTable(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
         eb.a_2 columnInfo = (eb.a_2) realm.getSchema().getColumnInfo(RoundRecordYearInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        // roundYear is the primary key: a row that already holds it is reused and overwritten.
+        String primaryKeyValue = object.realmGet$roundYear();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstString(tableNativePtr, columnInfo.f, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
+        }
         // The row goes into cache before the list is written, so a cycle through roundList
         // resolves to this row instead of inserting it again.
         cache.put(object, rowIndex);
@@ -695,7 +707,12 @@ public class eb extends RoundRecordYearInfo
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
+                // roundYear is the primary key: a row that already holds it is reused and overwritten.
+                String primaryKeyValue = object.realmGet$roundYear();
+                long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstString(tableNativePtr, columnInfo.f, primaryKeyValue);
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
+                }
                 cache.put(object, rowIndex);
                 String roundYearValue = object.realmGet$roundYear();
                 if (roundYearValue != null) {

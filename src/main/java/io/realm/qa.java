@@ -63,7 +63,14 @@ public class qa extends RoundRecordRoundClubPageInfo
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        qa realmObjectCopy = n(realm, builder.createNewObject());
+        // nextId is the primary key: with update, the row that already holds it is overwritten
+        // instead of a second row being added.
+        Long primaryKeyValue = roundClubPageInfo.realmGet$nextId();
+        long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.f) : table.findFirstLong(columnInfo.f, primaryKeyValue);
+        if (pkRow != Table.NO_MATCH) {
+            builder.updateExistingObject();
+        }
+        qa realmObjectCopy = n(realm, (pkRow != Table.NO_MATCH) ? table.getUncheckedRow(pkRow) : builder.createNewObject());
         // The copy is cached before the list is filled. A list item that links back to this object
         // then resolves to this copy instead of recursing without end.
         cache.put(roundClubPageInfo, realmObjectCopy);
@@ -183,7 +190,7 @@ public class qa extends RoundRecordRoundClubPageInfo
         // The 3 matches the three properties added below. This must change if a field is added or
         // removed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordRoundClubPageInfo", 3, 0);
-        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, true, true, false);
         builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
         return builder.build();
@@ -348,7 +355,12 @@ public class qa extends RoundRecordRoundClubPageInfo
         Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class);
-        long objKey = OsObject.createRow(table);
+        // nextId is the primary key: a row that already holds it is reused and overwritten.
+        Long primaryKeyValue = object.realmGet$nextId();
+        long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
+        }
         cache.put(object, objKey);
 
         Number nextIdValue = object.realmGet$nextId();
@@ -413,7 +425,12 @@ public class qa extends RoundRecordRoundClubPageInfo
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long objKey = OsObject.createRow(table);
+                // nextId is the primary key: a row that already holds it is reused and overwritten.
+                Long primaryKeyValue = object.realmGet$nextId();
+                long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+                if (objKey == Table.NO_MATCH) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
+                }
                 cache.put(object, objKey);
 
                 Number nextIdValue = object.realmGet$nextId();

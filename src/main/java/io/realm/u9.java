@@ -349,7 +349,7 @@ public class u9 extends QuestionVo
         // The 7 equals the seven properties declared below. Names and types must stay in step with
         // QuestionVoColumnInfo, which looks its columns up by these names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QuestionVo", 7, 0);
-        builder.addPersistedProperty("qstId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("qstId", RealmFieldType.INTEGER, true, true, false);
         builder.addPersistedProperty("qstDesc", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("qstSimpleDesc", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("qstSsimpleDesc", RealmFieldType.STRING, false, false, false);
@@ -480,8 +480,6 @@ public class u9 extends QuestionVo
             return (QuestionVo) cachedRealmObject;
         }
 
-        // No existing QuestionVo row is looked up here; a new row is always built, and update only
-        // reaches the answer copies.
         Table table = realm.getTable(QuestionVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
@@ -495,7 +493,14 @@ public class u9 extends QuestionVo
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references
-        u9 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        // qstId is the primary key: with update, the row that already holds it is overwritten
+        // instead of a second row being added.
+        Long primaryKeyValue = newObject.realmGet$qstId();
+        long pkRow = !update ? Table.NO_MATCH : (primaryKeyValue == null) ? table.findFirstNull(columnInfo.qstIdColKey) : table.findFirstLong(columnInfo.qstIdColKey, primaryKeyValue);
+        if (pkRow != Table.NO_MATCH) {
+            builder.updateExistingObject();
+        }
+        u9 realmObjectCopy = newProxyInstance(realm, (pkRow != Table.NO_MATCH) ? table.getUncheckedRow(pkRow) : builder.createNewObject());
         // Keyed by the source object, so a later cache lookup for newObject in copy or
         // copyOrUpdate returns this proxy rather than building a second row.
         cache.put(newObject, realmObjectCopy);
@@ -656,9 +661,12 @@ public class u9 extends QuestionVo
         Table table = realm.getTable(QuestionVo.class);
         long tableNativePtr = table.getNativePtr();
         QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class);
-        // A new row is created for every object not already managed here; no existing QuestionVo
-        // row is matched by its field values.
-        long rowIndex = OsObject.createRow(table);
+        // qstId is the primary key: a row that already holds it is reused and overwritten.
+        Long primaryKeyValue = ((v9) object).realmGet$qstId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.qstIdColKey) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.qstIdColKey, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.qstIdColKey, primaryKeyValue);
+        }
         cache.put(object, rowIndex);
         Long realmGet$qstId = ((v9) object).realmGet$qstId();
         if (realmGet$qstId != null) {
@@ -745,7 +753,12 @@ public class u9 extends QuestionVo
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
+                // qstId is the primary key: a row that already holds it is reused and overwritten.
+                Long primaryKeyValue = ((v9) object).realmGet$qstId();
+                long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.qstIdColKey) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.qstIdColKey, primaryKeyValue);
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.qstIdColKey, primaryKeyValue);
+                }
                 cache.put(object, rowIndex);
                 Long realmGet$qstId = ((v9) object).realmGet$qstId();
                 if (realmGet$qstId != null) {

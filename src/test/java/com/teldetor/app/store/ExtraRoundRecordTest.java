@@ -9,7 +9,9 @@ import com.teldetor.app.data.RoundRecordRoundMemberVo;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
 import com.teldetor.app.database.realm.MemberInfo;
+import com.teldetor.app.database.realm.RoundRecordResultPageInfo;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+import com.teldetor.app.database.realm.ScoreRecordVo;
 import com.teldetor.app.data.api.ApiRoundRecordMembersPageInfo;
 import com.teldetor.app.data.api.ApiRoundRecordRivalsPageInfo;
 import com.teldetor.app.database.realm.RecordSettingVo;
@@ -177,5 +179,23 @@ public class ExtraRoundRecordTest {
         latest.setTypeEnum(RecordSetTypeEnum.RoundCount);
         latest.setValue(1);
         assertEquals(90f, (Float) await(RoundRecordVo.updateSetting(latest)), 0.01f);
+    }
+
+    /** Results against other players (M2): a partner listed once however often the page is read, his results, made a rival. */
+    @Test
+    public void resultsAgainstAPartnerKeepOneRowForHimAndMakeHimARival() throws Exception {
+        Long partner = signInAs("partner");
+        Long me = signInAs("post-writer");
+        await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 80), player(partner, null, 85))));
+
+        RoundRecordResultPageInfo page = (RoundRecordResultPageInfo) await(RoundRecordResultPageInfo.fetchRoundRecordResult(true, "", null, null, 1, 0));
+        assertEquals(partner, page.getList().get(0).getMemId());
+        await(RoundRecordResultPageInfo.fetchRoundRecordResult(false, "", null, null, 1, 0));
+        assertEquals(1, Realm.getDefaultInstance().where(ScoreRecordVo.class).count());
+
+        ScoreRecordVo versus = (ScoreRecordVo) await(ScoreRecordVo.fetch(partner.longValue()));
+        assertEquals(1, versus.getWinCnt());
+        assertEquals(1, await(ScoreRecordVo.putRival(partner, null, 1)));
+        assertEquals(1, ScoreRecordVo.get(partner.longValue()).getRivalYn());
     }
 }
