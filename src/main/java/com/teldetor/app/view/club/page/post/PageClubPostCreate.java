@@ -53,6 +53,7 @@ import com.teldetor.app.editor.model.RoundBasicInfo;
 import com.teldetor.app.editor.model.ScorecardInfo;
 import com.teldetor.app.editor.model.SponsorInfo;
 import com.teldetor.app.editor.model.VoteTopicInfo;
+import com.teldetor.app.editor.control.VoteControl;
 import com.teldetor.app.enums.ClubRoundModifyEnum;
 import com.teldetor.app.enums.YnEnum;
 import com.teldetor.app.event.ActivityResultEvent;
@@ -67,6 +68,8 @@ import com.teldetor.app.view.common.SponsorCreateView;
 import com.teldetor.app.view.emoji.PageEmojiDownload;
 import com.teldetor.app.view.round.PageRoundCreate;
 import com.teldetor.app.view.vote.PageVoteCreate;
+import com.teldetor.library.clubeditor.event.ActionListener;
+import com.teldetor.library.clubeditor.event.ActionType;
 import com.teldetor.library.clubeditor.helper.HtmlConverter;
 import com.teldetor.library.clubeditor.model.EditorContentElement;
 import com.teldetor.library.clubeditor.model.EditorContents;
@@ -245,6 +248,22 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
         // Shared content (from another app or another club's post) starts the editor; otherwise it
         // starts empty and an edited post is filled by showPost.
         mEditor.Init(sharedContent);
+        // A vote block's popup asks for EDIT: its form opens again on the saved vote.
+        mEditor.setOnActionListener(new ActionListener() {
+            @Override
+            public boolean onAction(ActionType type, View view) {
+                if (type == ActionType.EDIT && view instanceof VoteControl && ((VoteControl) view).getData() != null) {
+                    openVoteEdit(((VoteControl) view).getData().getVtId());
+                    return true;
+                }
+                return false;
+            }
+
+            @Override
+            public boolean onActionLink(ActionType type, View view, String url, int start, int end) {
+                return false;
+            }
+        });
         mEditorToolbar.setEditor(mEditor);
         mEditorToolbar.setOnToolbarListener(toolbarListener);
     }
@@ -377,8 +396,13 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
     }
 
     private void openVoteCreate() {
+        openVoteEdit(0L);
+    }
+
+    /** vtId 0 writes a new vote; another id edits that vote. */
+    private void openVoteEdit(Long vtId) {
         Bundle args = clubArgs();
-        args.putLong("CLUB_VALUE", 0L);
+        args.putLong("CLUB_VALUE", vtId);
         showPage(new PageVoteCreate(), args);
     }
 
