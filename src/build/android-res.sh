@@ -47,7 +47,7 @@ for aar in "${AARS[@]}"; do
   [ -n "$aar" ] || continue
   dir=$T/aar/$(basename "$aar" .aar)
   if [ ! -f "$dir/.done" ]; then
-    rm -rf "$dir" && mkdir -p "$dir"
+    rm -rf "$dir" "$T/aapt/flat/$(basename "$dir").zip" "$T/aapt/resources.ap_" && mkdir -p "$dir"   # its resources compile and link anew
     name=$(basename "$(dirname "$(dirname "$aar")")")
     if [[ $JETIFY == *:$name:* ]]; then
       java -cp "$T/jetifier/*" src/build/Jetify.java "$aar" "$dir.aar"
