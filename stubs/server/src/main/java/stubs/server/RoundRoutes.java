@@ -177,6 +177,10 @@ final class RoundRoutes {
     static JsonObject roundMember(Db db, JsonObject row) {
         JsonObject v = J.pub(row);
         v.addProperty("crmId", J.l(row, "crId") + "_" + J.l(row, "crcmId"));
+        if (!J.is(row, "crcmMemYn", "Y")) {
+            // a confirmed member (crcmId) only once the manager confirms: the app sorts requests by it
+            v.remove("crcmId");
+        }
         JsonObject cm = db.t("clubMember").get(J.l(row, "cmMemId"));
         if (cm != null) {
             JsonObject m = db.t("member").get(J.l(cm, "memId"));
