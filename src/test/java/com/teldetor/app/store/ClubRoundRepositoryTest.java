@@ -2,7 +2,10 @@ package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
 import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
@@ -17,6 +20,7 @@ import com.teldetor.app.enums.RoundWaitTypeEnum;
 import io.realm.RealmResults;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -93,7 +97,15 @@ public class ClubRoundRepositoryTest {
         RealmResults<ClubRoundMemberInfo> members = repository.loadClubRoundMembers(club.cId, round.getCrId(), true, null);
         SignedInClub.waitUntil(() -> members.size() == 1);
         assertEquals(me.getCmMemId(), members.get(0).getCmMemId());
-        return members.get(0);
+        assertNull(members.get(0).getCrcmId());
+
+        // the club's manager (the same member here) confirms the request, as PageRoundMember does
+        ClubPushVo<List<ClubRoundMemberConfirmVo>> confirm = new ClubPushVo<>();
+        confirm.setItems(Collections.singletonList(members.get(0).makeForConfirmMember()));
+        assertEquals(1, ClubWithMembers.await(round.confirmMemberV3(confirm)));
+        RealmResults<ClubRoundMemberInfo> after = repository.loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        SignedInClub.waitUntil(() -> after.size() == 1 && after.get(0).getCrcmId() != null);
+        return after.get(0);
     }
 
     @Test

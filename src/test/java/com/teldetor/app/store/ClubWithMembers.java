@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
 import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.data.api.TokenInfo;
@@ -141,7 +143,7 @@ public final class ClubWithMembers {
     }
 
     /**
-     * Writes a post carrying a round as the sysop, lets the member join it and returns the round
+     * Writes a post carrying a round as the sysop, lets the member join it (the sysop confirms) and returns the round
      * as the club's round list reads it; the member stays signed in.
      */
     public ClubRoundInfo roundJoinedByTheMember(String title) throws Exception {
@@ -176,6 +178,14 @@ public final class ClubWithMembers {
         signIn(MEMBER);
         assertEquals(1, await(round.joinRoundV3(Collections.singletonList(
                 ClubRoundMemberWaitVo.from(me, RoundWaitTypeEnum.Attend, round.getCrId())))));
+        // the sysop confirms the request, as PageRoundMember does
+        signIn(SYSOP);
+        await(round.fetchMembers(true));
+        ClubPushVo<List<ClubRoundMemberConfirmVo>> confirm = new ClubPushVo<>();
+        confirm.setItems(Collections.singletonList(round.getMembers().get(0).makeForConfirmMember()));
+        assertEquals(1, await(round.confirmMemberV3(confirm)));
+        signIn(MEMBER);
+        await(round.fetchMembers(true));
         return round;
     }
 

@@ -3,6 +3,8 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 
 import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
 import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.data.api.ApiScorePageInfo;
@@ -21,6 +23,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -88,11 +91,16 @@ public class MyRoundsTest {
         SignedInClub.waitUntil(() -> joined.get() != null);
         RealmResults<ClubRoundMemberInfo> members = repository.loadClubRoundMembers(club.cId, crId, true, null);
         SignedInClub.waitUntil(() -> members.size() == 1);
+        ClubPushVo<List<ClubRoundMemberConfirmVo>> confirm = new ClubPushVo<>();
+        confirm.setItems(Collections.singletonList(members.get(0).makeForConfirmMember()));
+        assertEquals(1, ClubWithMembers.await(written.confirmMemberV3(confirm)));
+        RealmResults<ClubRoundMemberInfo> confirmed = repository.loadClubRoundMembers(club.cId, crId, true, null);
+        SignedInClub.waitUntil(() -> confirmed.size() == 1 && confirmed.get(0).getCrcmId() != null);
 
         ClubRoundMemberScoreCourseInfo out = new ClubRoundMemberScoreCourseInfo();
         out.setCrId(crId);
         out.setCrgId(1);
-        out.setCrcmId(members.get(0).getCrcmId());
+        out.setCrcmId(confirmed.get(0).getCrcmId());
         out.setCrgInOut("OUT");
         out.setCrmcsHole1(4);
         out.setCrmcsHole2(5);
