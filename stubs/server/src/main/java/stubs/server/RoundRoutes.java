@@ -497,7 +497,9 @@ final class RoundRoutes {
         s.get("/api/v2/clubs/{cId}/rounds/{crId}/live-member-push", r -> {
             JsonObject round = roundIn(db, r);
             Model.notifyClub(db, r, r.id("cId"), "ClubRoundLiveRelay", J.s(round, "crTitle") + " is live", r.id("crId"), J.l(round, "cbId"));
-            return db.t("liveMember").count(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()) && J.i(m, "pushYn") == 1);
+            // a viewer's push choice (1 or 0), none (an empty body) for a member who has not entered the live room
+            JsonObject viewer = db.t("liveMember").first(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()));
+            return viewer == null ? null : J.i(viewer, "pushYn");
         });
         s.get("api/v2/live-rounds", r -> {
             List<JsonObject> out = new ArrayList<>();
