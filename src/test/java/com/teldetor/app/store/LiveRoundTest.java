@@ -1,6 +1,7 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
@@ -35,6 +36,7 @@ public class LiveRoundTest {
 
     @Test
     public void viewersAreCountedAndTheirCommentsListed() throws Exception {
+        assertNull(ClubWithMembers.await(round.isClubLiveMember()));
         assertEquals(1, ClubWithMembers.await(round.enterLive(true)));
         assertEquals(1, ClubWithMembers.await(round.isClubLiveMember()));
         club.signIn(ClubWithMembers.MEMBER);
