@@ -3,6 +3,9 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import android.content.Intent;
+import com.teldetor.app.R;
 
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundGroupConfirmVo;
@@ -10,6 +13,9 @@ import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.MemberInfo;
+import com.teldetor.app.view.common.CommonActivity;
+import com.teldetor.app.view.round.DialogRoundGroupView;
 
 import io.realm.RealmResults;
 
@@ -21,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** H6, H8: the sysop confirms who plays and puts them in groups; a group takes four at most; members confirm nothing. */
@@ -79,6 +86,30 @@ public class RoundGroupTest {
         assertEquals(1, group.getMembers().size());
         assertEquals(player.getCrcmId(), group.getMembers().get(0).getCrcmId());
         assertEquals(player.getCrcmId(), group.getCrgReaderCrcmId());
+    }
+
+    /** H15: the group's view dials a member whose profile has a phone number. */
+    @Test
+    public void aGroupMemberIsDialledFromTheGroupView() throws Exception {
+        MemberInfo profile = new MemberInfo();
+        profile.setPhone("010-2222-3333");
+        new MemberStore(club.context).updateMemberProfile(profile, null, null);
+        club.awaitResult(StoreCommand.UserProfileUpdate);
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubWithMembers.await(round.confirmGroupV3(push(ClubRoundGroupConfirmVo.from(groupOf(player)))));
+        ClubWithMembers.await(round.fetchMembers(true));
+        List<?> groups = (List<?>) ClubWithMembers.await(round.fetchGroups(true));
+
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        DialogRoundGroupView view = new DialogRoundGroupView();
+        view.setGroup((ClubRoundGroupInfo) groups.get(0));
+        view.show(activity.getSupportFragmentManager(), "group");
+        ClubWithMembers.waitUntil(() -> view.getDialog() != null && view.getDialog().findViewById(R.id.button_phone) != null);
+        view.getDialog().findViewById(R.id.button_phone).performClick();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:010-2222-3333", dial.getDataString());
     }
 
     @Test
