@@ -177,6 +177,10 @@ final class RoundRoutes {
     static JsonObject roundMember(Db db, JsonObject row) {
         JsonObject v = J.pub(row);
         v.addProperty("crmId", J.l(row, "crId") + "_" + J.l(row, "crcmId"));
+        if (!J.is(row, "crcmMemYn", "Y")) {
+            // a confirmed member (crcmId) only once the manager confirms: the app sorts requests by it
+            v.remove("crcmId");
+        }
         JsonObject cm = db.t("clubMember").get(J.l(row, "cmMemId"));
         if (cm != null) {
             JsonObject m = db.t("member").get(J.l(cm, "memId"));
@@ -493,7 +497,9 @@ final class RoundRoutes {
         s.get("/api/v2/clubs/{cId}/rounds/{crId}/live-member-push", r -> {
             JsonObject round = roundIn(db, r);
             Model.notifyClub(db, r, r.id("cId"), "ClubRoundLiveRelay", J.s(round, "crTitle") + " is live", r.id("crId"), J.l(round, "cbId"));
-            return db.t("liveMember").count(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()) && J.i(m, "pushYn") == 1);
+            // a viewer's push choice (1 or 0), none (an empty body) for a member who has not entered the live room
+            JsonObject viewer = db.t("liveMember").first(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()));
+            return viewer == null ? null : J.i(viewer, "pushYn");
         });
         s.get("api/v2/live-rounds", r -> {
             List<JsonObject> out = new ArrayList<>();
