@@ -108,6 +108,12 @@ final class Model {
             c.add("clubRoundSetVo", J.o("cId", cId, "cRoundRuleTemplate", "", "cRoundCostTemplate", "", "cRoundPushTemplate", "",
                     "awardTitles", new JsonArray(), "cTrophyPeriod", null));
         }
+        for (String list : new String[]{"clubAnswerList", "clubPublicityImageList"}) {
+            // a club saved without join answers or publicity images has them as empty lists
+            if (!J.has(c, list)) {
+                c.add(list, new JsonArray());
+            }
+        }
         return c;
     }
 
