@@ -22,9 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.R;
+import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
+import com.teldetor.app.enums.ApprovalTypeEnum;
 import com.teldetor.app.store.ClubMemberStore;
+import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.StoreCommand;
@@ -34,6 +38,7 @@ import com.teldetor.app.view.club.page.manage.banner.PageBannerCreate;
 import com.teldetor.app.view.club.page.manage.banner.PageClubManagerBanner;
 import com.teldetor.app.view.club.page.manage.info.PageClubEmblem;
 import com.teldetor.app.view.club.page.manage.manage.PageClubManageManage;
+import com.teldetor.app.view.club.page.manage.register.PageClubManageRegister;
 import com.teldetor.app.view.club.page.manage.tag.PageClubManageTag;
 
 import com.yalantis.ucrop.UCrop;
@@ -52,7 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E2, E5, E6 and E8: the sysop's club management tabs, opened from the club home's menu. */
+/** E2, E4, E5, E6 and E8: the sysop's club management tabs, opened from the club home's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PageClubManageTest {
     private ClubWithMembers club;
@@ -158,5 +163,26 @@ public class PageClubManageTest {
         dialogSaying(club.context.getString(R.string.club_manage_close_confirm)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         dialogSaying(club.context.getString(R.string.club_manage_close_complete));
         assertNull(Realm.getDefaultInstance().where(MyClubListInfo.class).equalTo("cId", club.cId).findFirst());
+    }
+
+    @Test
+    public void joinRequestsApprovedAllLeaveTheRequestTabEmpty() throws Exception {
+        ClubInfo manual = new ClubInfo();
+        manual.setcApprovalTypeEnum(ApprovalTypeEnum.Manual);
+        new ClubStore(club.context).updateClub(club.cId, manual, null, null);
+        club.awaitResult(StoreCommand.ClubUpdate);
+        club.signIn("club-guest");
+        ClubRegisterInfo request = new ClubRegisterInfo();
+        request.setCrtNickname("Guest Lee");
+        new ClubStore(club.context).uploadRegister(club.cId, request, null);
+        club.awaitResult(StoreCommand.newClubRegist);
+        club.signIn(ClubWithMembers.SYSOP);
+
+        PageClubManage manage = manage();
+        RecyclerView requests = tab(manage, PageClubManageRegister.class).getView().findViewById(R.id.recyclerview);
+        ClubWithMembers.waitUntil(() -> requests.getAdapter().getItemCount() == 1 && requests.getAdapter().getItemViewType(0) == 0);
+        manage.getView().findViewById(R.id.btn_all_confirm).performClick();
+        // the empty state's single row
+        ClubWithMembers.waitUntil(() -> requests.getAdapter().getItemCount() == 1 && requests.getAdapter().getItemViewType(0) == 2);
     }
 }

@@ -230,6 +230,8 @@ public class PageClubManageRegister extends BaseFragment implements RegisterView
     @Override
     public void clearList() {
         registerList.clear();
+        // the change listener runs after the store's result: the emptied list is shown here
+        updateEmptyState();
     }
 
     @Override
