@@ -836,6 +836,10 @@ final class ClubRoutes {
         JsonObject b = existing != null ? existing : new JsonObject();
         J.merge(b, vo, "cbnId", "cId", "viewCnt", "clickCnt", "cbnUmPhoto");
         b.addProperty("cId", r.id("cId"));
+        if (!J.has(b, "linkType")) {
+            // a banner saved with no link keeps the default link type, as the edit page reads one
+            b.addProperty("linkType", "Site");
+        }
         JsonObject um = Model.firstUpload(s, r, "ClubBanner", "file");
         if (um != null) {
             b.addProperty("cbnUmId", J.l(um, "umId"));
