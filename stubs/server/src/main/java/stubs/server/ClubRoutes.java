@@ -796,7 +796,11 @@ final class ClubRoutes {
         views.sort(Comparator.comparing((JsonObject v) -> J.i(v, "_score")).reversed());
         List<JsonObject> out = new ArrayList<>();
         for (int i = 0; i < views.size(); i++) {
-            out.add(J.o("cmMemId", J.l(views.get(i), "cmMemId"), "cId", cId, "rank", i + 1, "_order", views.size() - i));
+            // the member's row as the member list gives it (nickname, photo, visits, posts), with its rank
+            JsonObject row = J.pub(views.get(i));
+            row.addProperty("rank", i + 1);
+            row.addProperty("_order", views.size() - i);
+            out.add(row);
         }
         return out;
     }
