@@ -188,6 +188,10 @@ public class AppRunner {
             View field = target(step.substring("key:enter:".length()));
             field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
             field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        } else if (verb.equals("ime")) {
+            // the soft keyboard's action key (search, done, ...) of the field, as its imeOptions name it
+            TextView field = (TextView) target(arg);
+            field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         } else if (verb.equals("key")) {
             View top = find(v -> v.getParent() == null || !(v.getParent() instanceof View));
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.toUpperCase(Locale.ROOT));
