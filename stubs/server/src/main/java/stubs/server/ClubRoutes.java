@@ -796,7 +796,11 @@ final class ClubRoutes {
         views.sort(Comparator.comparing((JsonObject v) -> J.i(v, "_score")).reversed());
         List<JsonObject> out = new ArrayList<>();
         for (int i = 0; i < views.size(); i++) {
-            out.add(J.o("cmMemId", J.l(views.get(i), "cmMemId"), "cId", cId, "rank", i + 1, "_order", views.size() - i));
+            // the member's row as the member list gives it (nickname, photo, visits, posts), with its rank
+            JsonObject row = J.pub(views.get(i));
+            row.addProperty("rank", i + 1);
+            row.addProperty("_order", views.size() - i);
+            out.add(row);
         }
         return out;
     }
@@ -836,6 +840,10 @@ final class ClubRoutes {
         JsonObject b = existing != null ? existing : new JsonObject();
         J.merge(b, vo, "cbnId", "cId", "viewCnt", "clickCnt", "cbnUmPhoto");
         b.addProperty("cId", r.id("cId"));
+        if (!J.has(b, "linkType")) {
+            // a banner saved with no link keeps the default link type, as the edit page reads one
+            b.addProperty("linkType", "Site");
+        }
         JsonObject um = Model.firstUpload(s, r, "ClubBanner", "file");
         if (um != null) {
             b.addProperty("cbnUmId", J.l(um, "umId"));
