@@ -9,7 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -202,6 +204,8 @@ public class AppRunner {
                 throw new AssertionError("no notification");
             }
             all.get(0).contentIntent.send();
+        } else if (verb.equals("link")) {
+            link(arg);
         } else if (verb.equals("menu")) {
             menu(id(arg));
         } else if (verb.equals("long")) {
@@ -320,6 +324,24 @@ public class AppRunner {
         } else {
             click(item, false);
         }
+    }
+
+    /** A tapped link, as Android opens it: the activity whose manifest intent filter takes the VIEW
+     * URI starts in the app's task, over the screen shown, with ACTION_VIEW and the URI. */
+    void link(String url) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        if (handler == null) {
+            throw new AssertionError("no activity takes " + url);
+        }
+        view.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
+        ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
+        if (top != null && state(top) == Lifecycle.State.RESUMED) {
+            top.pause();
+        }
+        show(Robolectric.buildActivity(activityClass(view), view).setup());
+        toBack(top);
     }
 
     /** A push as Firebase delivers it: the data map (each value a string) to the app's service. */
