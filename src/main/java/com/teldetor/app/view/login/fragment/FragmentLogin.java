@@ -56,7 +56,7 @@ public class FragmentLogin extends BaseFragment implements LoginView {
     private MemberEmoticonInfo emoticonInfo;
     private Long emoticonId;
     /**
-     * Set on a background thread just before enqueueing and cleared once the receiver finishes.
+     * Set when the download is handed to its thread and cleared once the receiver finishes.
      * While it is true, setTermsChecked leaves navigation to the receiver.
      */
     private boolean downloading = false;
@@ -274,6 +274,8 @@ public class FragmentLogin extends BaseFragment implements LoginView {
             DialogHelper.showProgressDialog(getActivity(), 50);
             final String str = ImageHelper.resolveUrl(this.emoticonInfo.getEZipUrl());
             final String name = Long.toString(this.emoticonId);
+            // set before the thread starts, so a terms answer handled meanwhile leaves navigation to the receiver
+            downloading = true;
             new Thread(new Runnable() {
                 public void run() {
                     downloading = true;
