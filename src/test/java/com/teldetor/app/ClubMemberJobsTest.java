@@ -123,16 +123,31 @@ public class ClubMemberJobsTest {
     }
 
     @Test
-    public void requestToAManagedClubWaitsUntilCancelled() throws Exception {
+    public void searchedClubTakesAJoinRequestAndItsCancel() throws Exception {
         long cId = seedClub("owner", "Managed Club", "Manual");
-        ClubRegisterInfo request = new ClubRegisterInfo();
-        request.setCrtNickname("Hopeful");
-        new ClubStore(host.current).uploadRegister(cId, request, null);
+        host.act("searchbar");
+        RecyclerView results = ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag("PageClubSearch").getView().findViewById(R.id.recyclerview);
+        // the search's default sort is random: the seeded club's row, not the guide club's
+        for (int i = 0; i < results.getChildCount(); i++) {
+            java.util.ArrayList<View> named = new java.util.ArrayList<>();
+            results.getChildAt(i).findViewsWithText(named, "Managed Club", View.FIND_VIEWS_WITH_TEXT);
+            if (!named.isEmpty()) {
+                results.getChildAt(i).performClick();
+            }
+        }
         host.settle();
+        assertTrue(host.describe(), host.describe().contains("btn_club_regist: Club regist request"));
+
+        // the request as the join page submits it
+        join(cId);
         assertFalse(http(myToken(), "GET", "api/v2/members/clubs", null).contains("Managed Club"));
         assertEquals("1", http(myToken(), "GET", "api/v2/registers/clubs/count", null).trim());
+        openClub(cId);
+        assertTrue(host.describe(), host.describe().contains("btn_club_regist: Club regist wait"));
 
-        new ClubStore(host.current).cancelRegister(cId);
+        host.act("btn_club_regist");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         host.settle();
         assertEquals("0", http(myToken(), "GET", "api/v2/registers/clubs/count", null).trim());
     }
