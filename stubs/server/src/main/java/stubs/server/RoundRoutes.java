@@ -497,7 +497,9 @@ final class RoundRoutes {
         });
         s.get("api/v2/live-rounds", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject round : db.t("round").find(x -> J.is(x, "crRoundStep", "Ing") && !J.is(x, "crDelYn", "Y")
+            // live as the app tells it (ClubRoundInfo.isLive): a live-score round under way, or one with viewers
+            for (JsonObject round : db.t("round").find(x -> (J.is(x, "crRoundStep", "Ing") && J.is(x, "crKind", "Live")
+                    || db.t("liveMember").count(m -> J.eq(m, "crId", J.l(x, "crId"))) > 0) && !J.is(x, "crDelYn", "Y")
                     && Model.membership(db, J.l(x, "cId"), r.memId()) != null)) {
                 out.add(J.o("cId", J.l(round, "cId"), "cbId", J.l(round, "cbId"), "crId", J.l(round, "crId")));
             }
