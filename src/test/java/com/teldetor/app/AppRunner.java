@@ -674,7 +674,8 @@ public class AppRunner {
     }
 
     static void texts(View v, StringBuilder out) {
-        if (!visible(v)) {
+        // a view faded out to nothing (alpha 0) shows no text to a person
+        if (!visible(v) || v.getAlpha() == 0) {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
