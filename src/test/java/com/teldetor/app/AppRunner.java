@@ -522,7 +522,7 @@ public class AppRunner {
         if (next != null && next.getComponent() == null) {
             // (Android's permission dialog is answered below.)
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                System.out.println("  (leaves the app: " + next + ")");
+                System.out.println("  (leaves the app: " + leaving(next, "    ") + ")");
             }
         } else if (next != null) {
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -585,6 +585,19 @@ public class AppRunner {
         answerPermissionRequest();
         serveDownloads();
         return next != null;
+    }
+
+    /** An intent that leaves the app, with its extras (a chooser's own intent among them): what the other app gets. */
+    static String leaving(Intent intent, String indent) {
+        StringBuilder out = new StringBuilder(intent.toString());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                out.append("\n").append(indent).append(key).append(": ")
+                        .append(value instanceof Intent ? leaving((Intent) value, indent + "  ") : value);
+            }
+        }
+        return out.toString();
     }
 
     static Lifecycle.State state(ActivityController<? extends Activity> c) {
