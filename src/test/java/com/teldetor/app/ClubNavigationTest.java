@@ -34,7 +34,7 @@ import stubs.server.GolfClubServer;
 
 /**
  * D6, D7, D8, D12: the club home's bottom bar, each item tapped as a user would, opens its page
- * with its rows. The club has a tendency, as the create page requires: without one the club home
+ * with its rows; D9: its invite sheet copies the club's link. The club has a tendency, as the create page requires: without one the club home
  * stops before it listens to the bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,8 @@ public class ClubNavigationTest {
         club.setcOpenTypeEnum(OpentypeEnum.Public);
         club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
         club.setcTendencyEnum(TendencyEnum.Friend);
+        // a background from the library, as the create page requires (the invite sheet shows it)
+        club.setUmId(9001L);
         new ClubStore(host.current).createClub(club, null);
         host.settle();
         cId = Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Bar Club").findFirst().getCId();
@@ -123,5 +125,18 @@ public class ClubNavigationTest {
         // Both album rows are laid out, not only the first.
         RecyclerView albums = host.current.findViewById(R.id.recyclerview_album);
         assertEquals(host.describe(), 2, albums.getChildCount());
+    }
+
+    @Test
+    public void inviteSheetCopiesTheClubsLink() throws Exception {
+        host.act("btn_invite");
+        host.act("link_copy_btn");
+        assertTrue(String.join("\n", host.shown), String.join("\n", host.shown).contains("[toast] " + host.current.getString(R.string.share_clipboard)));
+        String link = ((android.content.ClipboardManager) host.current.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.startsWith("http://127.0.0.1:" + server.getPort() + "/l/"));
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(link).openStream())) {
+            assertTrue(in.useDelimiter("\\A").next().contains("\"cId\":" + cId));
+        }
     }
 }
