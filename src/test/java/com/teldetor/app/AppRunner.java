@@ -569,7 +569,7 @@ public class AppRunner {
         if (next != null && next.getComponent() == null) {
             // (Android's permission dialog is answered below.)
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                System.out.println("  (leaves the app: " + next + ")");
+                System.out.println("  (leaves the app: " + leaving(next, "    ") + ")");
             }
         } else if (next != null) {
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -632,6 +632,19 @@ public class AppRunner {
         answerPermissionRequest();
         serveDownloads();
         return next != null;
+    }
+
+    /** An intent that leaves the app, with its extras (a chooser's own intent among them): what the other app gets. */
+    static String leaving(Intent intent, String indent) {
+        StringBuilder out = new StringBuilder(intent.toString());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                out.append("\n").append(indent).append(key).append(": ")
+                        .append(value instanceof Intent ? leaving((Intent) value, indent + "  ") : value);
+            }
+        }
+        return out.toString();
     }
 
     static Lifecycle.State state(ActivityController<? extends Activity> c) {
@@ -721,7 +734,8 @@ public class AppRunner {
     }
 
     static void texts(View v, StringBuilder out) {
-        if (!visible(v)) {
+        // a view faded out to nothing (alpha 0) shows no text to a person
+        if (!visible(v) || v.getAlpha() == 0) {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
