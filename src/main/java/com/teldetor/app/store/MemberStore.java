@@ -10,6 +10,7 @@ import com.teldetor.app.data.api.ApiMemberNoticePageInfo;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
 import com.teldetor.app.database.realm.ActivityArea;
+import com.teldetor.app.database.realm.AwardEffectImageVo;
 import com.teldetor.app.database.realm.BannerInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -191,6 +192,8 @@ public class MemberStore extends BaseStore {
         List<EmblemSetInfo> emblemSetsCopy = realm.copyFromRealm(emblemSets);
         List<BannerInfo> bannersCopy = realm.copyFromRealm(banners);
         List<TableInfo> tablesCopy = realm.copyFromRealm(tables);
+        // award effects are reference data of the same update chain (CommonStore), kept like the rest
+        List<AwardEffectImageVo> awardEffectsCopy = realm.copyFromRealm(realm.where(AwardEffectImageVo.class).findAll());
 
         realm.beginTransaction();
         realm.removeAllChangeListeners();
@@ -206,6 +209,7 @@ public class MemberStore extends BaseStore {
         realm.insert(emblemSetsCopy);
         realm.insert(bannersCopy);
         realm.insert(tablesCopy);
+        realm.insert(awardEffectsCopy);
 
         realm.commitTransaction();
     }
