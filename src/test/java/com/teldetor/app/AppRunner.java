@@ -89,7 +89,7 @@ import stubs.server.GolfClubServer;
  *   mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dtaps=btn_kakao
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = SpinnerSelectionShadow.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = {SpinnerSelectionShadow.class, AlertControllerShadow.class})
 public class AppRunner {
     private static final long QUIET_MS = 1500, WAIT_MS = 20000, TURN_MS = 50;
 
