@@ -263,7 +263,7 @@ final class RoundRoutes {
             JsonObject rm = db.t("roundMember").need(crcmId);
             JsonObject cm = db.t("clubMember").get(J.l(rm, "cmMemId"));
             sc = db.t("score").add(J.o("crId", crId, "crcmId", crcmId, "crgId", J.l(rm, "crgId"), "crmrCompleteYn", "N",
-                    "crmrRegDatetime", J.now(), "crmrTotScore", 0, "memId", cm == null ? null : J.l(cm, "memId"), "crmrType", "Live"));
+                    "crmrRegDatetime", J.now(), "crmrTotScore", 0, "memId", cm == null ? null : J.l(cm, "memId"), "crmrType", "Detial"));
         }
         return sc;
     }
@@ -580,6 +580,11 @@ final class RoundRoutes {
             JsonObject v = J.pub(c);
             v.remove("id");
             v.addProperty("crmId", J.l(c, "crId") + "_" + J.l(c, "crcmId") + "_" + J.s(c, "crgInOut"));
+            // crgcPar: the par of the nine holes the member's group played in this half
+            JsonObject g = db.t("group").first(x -> J.eq(x, "crId", J.l(c, "crId")) && J.eq(x, "crgId", J.l(c, "crgId")));
+            String courseId = g == null ? null : J.s(g, "In".equalsIgnoreCase(J.s(c, "crgInOut")) ? "inCourseId" : "outCourseId");
+            JsonObject course = db.t("golfCourse").first(x -> J.is(x, "golfCourseId", courseId));
+            v.add("crgcPar", J.el(course == null ? null : J.l(course, "par")));
             out.add(v);
         }
         return J.arr(out);
