@@ -220,6 +220,8 @@ public class PageLikeMain extends BaseFragment implements LikeView {
         // sets itself as presenter and fetches the sums.
         if (isSponsor && (likeList != null)) {
             roundId = ClubRoundSponsorVo.get(clubBoardId).getCrId();
+            // the total tab gets these arguments: its sponsor likes are asked by round too
+            arguments.putLong("ROUND_ID", roundId);
             showLikeTabs(likeList);
 
         } else {
