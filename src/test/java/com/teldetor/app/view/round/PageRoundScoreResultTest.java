@@ -77,10 +77,16 @@ public class PageRoundScoreResultTest {
         out.setCrId(round.getCrId());
         out.setCrgId(1);
         out.setCrcmId(player.getCrcmId());
-        out.setCrgInOut("OUT");
+        out.setCrgInOut("Out");
         out.setCrmcsHole1(4);
         out.setCrmcsHole2(5);
-        ClubWithMembers.await(ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, Collections.singletonList(out)));
+        // a card scored hole by hole has both halves, as the live score setting makes them
+        ClubRoundMemberScoreCourseInfo in = new ClubRoundMemberScoreCourseInfo();
+        in.setCrId(round.getCrId());
+        in.setCrgId(1);
+        in.setCrcmId(player.getCrcmId());
+        in.setCrgInOut("In");
+        ClubWithMembers.await(ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, java.util.Arrays.asList(out, in)));
         ClubWithMembers.await(round.completeRound());
         // what the round's post loads before its result block is tapped
         ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
