@@ -253,7 +253,9 @@ final class BoardRoutes {
         // comments
         s.get("api/v3/clubs/{cId}/boards/{cbId}/comments", r -> {
             JsonObject b = board(db, r);
-            J.Page p = J.page(db.t("comment").find(c -> J.eq(c, "cbId", J.l(b, "cbId"))), "cbcId", r.ql("nextId"), r.ql("prevId"), r.qi("perPage"));
+            // the app asks for older comments with the page it was given back, both cursors set: the older ones (nextId) are meant
+            J.Page p = J.page(db.t("comment").find(c -> J.eq(c, "cbId", J.l(b, "cbId"))), "cbcId", r.ql("nextId"),
+                    r.ql("nextId") == null ? r.ql("prevId") : null, r.qi("perPage"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : p.items) {
                 out.add(Model.comment(db, r, c));
