@@ -202,6 +202,24 @@ public class AppRunner {
                 throw new AssertionError("no notification");
             }
             all.get(0).contentIntent.send();
+        } else if (verb.equals("send")) {
+            // another app shares: "send:text/plain:TEXT" (or "send:image/jpeg:content://...") as an ACTION_SEND that
+            // Android resolves by the manifest's intent filters and starts in a new task
+            String type = arg.substring(0, arg.indexOf(':')), data = arg.substring(arg.indexOf(':') + 1);
+            Intent send = new Intent(Intent.ACTION_SEND).setType(type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (type.startsWith("text/")) {
+                send.putExtra(Intent.EXTRA_TEXT, data);
+            } else {
+                send.putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse(data));
+            }
+            android.content.pm.ActivityInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(send, 0).activityInfo;
+            send.setClassName(to.packageName, to.name);
+            ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
+            if (top != null && state(top) == Lifecycle.State.RESUMED) {
+                top.pause();
+            }
+            show(Robolectric.buildActivity(activityClass(send), send).setup());
+            toBack(top);
         } else if (verb.equals("menu")) {
             menu(id(arg));
         } else if (verb.equals("long")) {
@@ -221,6 +239,10 @@ public class AppRunner {
     /** "id", "id:N" (the Nth row, from 0, of a list; tab N; page N of a pager, swiped to; item N of
      * a spinner) or "id:N:child" (a view inside that row); waits for it to be shown. */
     View target(String target) {
+        if (target.equals("focused")) {
+            // the field that has the focus (a rich editor's paragraphs have no id)
+            return waitFor(() -> find(v -> v.isFocused() && v instanceof TextView), target);
+        }
         String[] part = target.split(":");
         int n = part.length == 1 ? 0 : Integer.parseInt(part[1]);
         // child N of a plain layout: the one that has it (a page below may hold an empty one of that id)
@@ -500,7 +522,9 @@ public class AppRunner {
         if (next != null && next.getComponent() == null) {
             // (Android's permission dialog is answered below.)
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                System.out.println("  (leaves the app: " + next + ")");
+                // a chooser shows the intent it offers; string extras are printed (toUri), so the shared text is seen
+                Intent offered = next.hasExtra(Intent.EXTRA_INTENT) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                System.out.println("  (leaves the app: " + next + (offered.getExtras() == null ? "" : " " + offered.toUri(0)) + ")");
             }
         } else if (next != null) {
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
