@@ -123,6 +123,11 @@ public class MentionSpanHelper {
         if (text == null) {
             return out;
         }
+        // a leading emoji tag is shown as its picture, not as text
+        String afterEmoji = extractLastText(text);
+        if (afterEmoji != null) {
+            text = afterEmoji;
+        }
         Matcher m = MENTION.matcher(text);
         int pos = 0;
         while (m.find()) {
