@@ -413,7 +413,8 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
         args.putBoolean("IS_SHARE", isShare);
         args.putBoolean("IS_COMMENT", isComment);
         args.putBoolean("HAS_ROUND", roundInfo != null);
-        args.putSerializable("DATA", openMembers);
+        // a copy: the setting page hands its list back in the event that refills openMembers
+        args.putSerializable("DATA", new ArrayList<>(openMembers));
         showPage(new PagePostSetting(), args);
     }
 
