@@ -1,13 +1,10 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.PostListInfo;
-import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Writing a post to a club, reading the club's posts and reacting to a post. */
+/** Writing a post to a club and reading the club's posts (a reaction is PageLikeMainTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class PostStoreTest {
     private SignedInClub club;
@@ -63,18 +60,5 @@ public class PostStoreTest {
         assertEquals(cbId, read.getCbId());
         assertEquals("First round of the season", read.getCbDesc());
         assertEquals(Integer.valueOf(0), read.getCbCommentCnt());
-    }
-
-    @Test
-    public void likedPostIsStoredWithTheMembersReaction() throws Exception {
-        Long cbId = writePost("Who is in for Saturday?");
-
-        store.likePost(club.cId, cbId, null, ClubBoardLikeTypeEnum.Funny);
-        Realm realm = Realm.getDefaultInstance();
-        SignedInClub.waitUntil(() -> realm.where(ClubBoardInfo.class).equalTo("cbId", cbId).equalTo("cbLikeCnt", 1).count() > 0);
-
-        ClubBoardInfo board = store.getBoard(club.cId, cbId);
-        assertNotNull(board.getClubBoardLikeVo());
-        assertEquals("Funny", board.getClubBoardLikeVo().getCblType());
     }
 }

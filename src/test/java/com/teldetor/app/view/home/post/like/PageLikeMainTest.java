@@ -57,6 +57,7 @@ public class PageLikeMainTest {
         club.posts().likePost(club.cId, cbId, null, ClubBoardLikeTypeEnum.Good);
         Realm realm = Realm.getDefaultInstance();
         ClubWithMembers.waitUntil(() -> realm.where(ClubBoardInfo.class).equalTo("cbId", cbId).equalTo("cbLikeCnt", 2).count() > 0);
+        assertEquals("Good", club.posts().getBoard(club.cId, cbId).getClubBoardLikeVo().getCblType()); // the member's own reaction is kept
 
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
                 new Intent().putExtra("PURPOSE", "none")).setup().get();
