@@ -155,6 +155,8 @@ public class AppRunner {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.WAKE_LOCK);
         DeviceMediaStore.install();
+        // the phone's shared storage is mounted (PageEmojiDownload unzips a pack only then)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         // The device's Kakao account: the stand-in signs in the local user kept under this key.
         String user = System.getProperty("user");
         if (user != null) {
