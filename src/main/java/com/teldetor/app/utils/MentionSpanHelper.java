@@ -29,6 +29,7 @@ public class MentionSpanHelper {
 
     private final ArrayList<Long> mentionedIds = new ArrayList<>();
     private final Map<String, Long> userIds = new HashMap<>();
+    private CommentsEditText field;
 
     /**
      * The span of one mention.
@@ -78,6 +79,7 @@ public class MentionSpanHelper {
      * Inserts "@name " at the cursor.
      */
     public void insertMention(CommentsEditText editText, String userName, Long userId) {
+        field = editText;
         Editable text = editText.getText();
         int start = Math.max(0, editText.getSelectionStart());
         String label = "@" + userName;
@@ -90,6 +92,16 @@ public class MentionSpanHelper {
     }
 
     public ArrayList<Long> getMentionedIds() {
+        // the mentions still in the field: one cleared with the sent text or typed over is not sent again
+        if (field != null) {
+            mentionedIds.clear();
+            Spanned text = field.getText();
+            for (MentionSpan span : text.getSpans(0, text.length(), MentionSpan.class)) {
+                if (!mentionedIds.contains(span.userId)) {
+                    mentionedIds.add(span.userId);
+                }
+            }
+        }
         return mentionedIds;
     }
 
