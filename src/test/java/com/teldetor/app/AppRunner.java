@@ -157,6 +157,8 @@ public class AppRunner {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.WAKE_LOCK);
         DeviceMediaStore.install();
+        // the phone's shared storage is mounted (PageEmojiDownload unzips a pack only then)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         // The device's Kakao account: the stand-in signs in the local user kept under this key.
         String user = System.getProperty("user");
         if (user != null) {
@@ -212,6 +214,24 @@ public class AppRunner {
             web(arg);
         } else if (verb.equals("link")) {
             link(arg);
+        } else if (verb.equals("send")) {
+            // another app shares: "send:text/plain:TEXT" (or "send:image/jpeg:content://...") as an ACTION_SEND that
+            // Android resolves by the manifest's intent filters and starts in a new task
+            String type = arg.substring(0, arg.indexOf(':')), data = arg.substring(arg.indexOf(':') + 1);
+            Intent send = new Intent(Intent.ACTION_SEND).setType(type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (type.startsWith("text/")) {
+                send.putExtra(Intent.EXTRA_TEXT, data);
+            } else {
+                send.putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse(data));
+            }
+            android.content.pm.ActivityInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(send, 0).activityInfo;
+            send.setClassName(to.packageName, to.name);
+            ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
+            if (top != null && state(top) == Lifecycle.State.RESUMED) {
+                top.pause();
+            }
+            show(Robolectric.buildActivity(activityClass(send), send).setup());
+            toBack(top);
         } else if (verb.equals("menu")) {
             menu(id(arg));
         } else if (verb.equals("long")) {
@@ -231,6 +251,10 @@ public class AppRunner {
     /** "id", "id:N" (the Nth row, from 0, of a list; tab N; page N of a pager, swiped to; item N of
      * a spinner) or "id:N:child" (a view inside that row); waits for it to be shown. */
     View target(String target) {
+        if (target.equals("focused")) {
+            // the field that has the focus (a rich editor's paragraphs have no id)
+            return waitFor(() -> find(v -> v.isFocused() && v instanceof TextView), target);
+        }
         String[] part = target.split(":");
         int n = part.length == 1 ? 0 : Integer.parseInt(part[1]);
         // child N of a plain layout: the one that has it (a page below may hold an empty one of that id)
