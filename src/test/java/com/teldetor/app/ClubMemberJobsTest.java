@@ -331,7 +331,11 @@ public class ClubMemberJobsTest {
     }
 
     String http(String token, String method, String path, RequestBody body) throws Exception {
-        Request.Builder request = new Request.Builder().url(url(path)).method(method, body);
+        return http(server, token, method, path, body);
+    }
+
+    static String http(GolfClubServer server, String token, String method, String path, RequestBody body) throws Exception {
+        Request.Builder request = new Request.Builder().url("http://127.0.0.1:" + server.getPort() + "/" + path).method(method, body);
         if (token != null) {
             request.header("Authorization", "Bearer " + token);
         }

@@ -7,8 +7,6 @@ import com.teldetor.app.view.club.ClubActivity;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.junit.After;
@@ -79,11 +77,7 @@ public class HomeLiveAndLinkTest {
     }
 
     String http(String token, String method, String path, RequestBody body) throws Exception {
-        Request.Builder request = new Request.Builder().url(url(path)).method(method, body);
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        return new OkHttpClient().newCall(request.build()).execute().body().string();
+        return ClubMemberJobsTest.http(server, token, method, path, body);
     }
 
     String url(String path) {
