@@ -3,7 +3,8 @@
  * the server owns (golf companies and courses, terms, areas, seasons, common images, emblem
  * sets, award effects, sponsor images, club questions, emoticons, the guide club every new member
  * joins) from catalogue.json on the
- * class path, and draws the catalogue's pictures, which it names /catalogue/<name>.png.
+ * class path, and draws the catalogue's pictures, which it names /catalogue/<name>.png (.gif for
+ * the award effects, which the app loads as GIFs).
  */
 package stubs.server;
 
@@ -54,7 +55,7 @@ final class Catalogue {
         g.fillRect(0, 0, 64, 64);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
+        ImageIO.write(img, name.endsWith(".gif") ? "gif" : "png", out);
         return out.toByteArray();
     }
 

@@ -173,7 +173,7 @@ public final class GolfClubServer {
             if (segs.length == 2 && segs[0].equals("catalogue") && ex.getRequestMethod().equals("GET")) {
                 boolean zip = segs[1].endsWith(".zip");
                 byte[] png = zip ? Catalogue.emoticonZip(db, segs[1]) : Catalogue.picture(segs[1]);
-                ex.getResponseHeaders().set("Content-Type", zip ? "application/zip" : "image/png");
+                ex.getResponseHeaders().set("Content-Type", zip ? "application/zip" : segs[1].endsWith(".gif") ? "image/gif" : "image/png");
                 ex.sendResponseHeaders(200, png.length);
                 try (OutputStream out = ex.getResponseBody()) {
                     out.write(png);
