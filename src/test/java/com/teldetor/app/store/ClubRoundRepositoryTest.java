@@ -23,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,21 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A round written with a club post, members joining it, hole scores entered and the live score list. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubRoundRepositoryTest {
+public class ClubRoundRepositoryTest extends SignedInClubTest {
     private static final String[] PRE = {"Pre"};
 
-    private SignedInClub club;
     private ClubRoundRepository repository;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openRepository() throws Exception {
         repository = new ClubRoundRepository(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     /** Writes a post carrying a round and returns the round as the club's round list reads it. */

@@ -32,28 +32,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M3 to M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
 @RunWith(RobolectricTestRunner.class)
-public class ExtraRoundRecordTest {
+public class ExtraRoundRecordTest extends SignedInClubTest {
     private static final String GUEST = "010-1111-2222";
-
-    private SignedInClub club;
-
-    @Before
-    public void signIn() throws Exception {
-        club = new SignedInClub();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
 
     /** Waits for a promise; a rejection is kept as "failed <reason>". */
     @SuppressWarnings({"rawtypes", "unchecked"})

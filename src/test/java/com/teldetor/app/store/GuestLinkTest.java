@@ -31,8 +31,6 @@ import io.realm.Realm;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,20 +43,8 @@ import stubs.server.ServerRows;
 
 /** A guest of an extra round opens the round's link from his text message and links the seat to his account (job L3); the used link opens nothing. */
 @RunWith(RobolectricTestRunner.class)
-public class GuestLinkTest {
+public class GuestLinkTest extends SignedInClubTest {
     private static final String GUEST = "010-3333-4444";
-
-    private SignedInClub club;
-
-    @Before
-    public void signIn() throws Exception {
-        club = new SignedInClub();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
 
     private static ExtraRoundMemberVo player(Long memId, String phone) {
         ExtraRoundMemberVo member = new ExtraRoundMemberVo();

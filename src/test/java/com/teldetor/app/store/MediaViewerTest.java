@@ -23,8 +23,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,19 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The full-screen viewer (job W3): a member's profile and brag photos as BaseFragment opens them, and a photo saved to the device. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaViewerTest {
-    private SignedInClub club;
-
-    @Before
-    public void signIn() throws Exception {
-        club = new SignedInClub();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class MediaViewerTest extends SignedInClubTest {
     @Test
     public void profileAndBragPhotosArePagedAndAShownPhotoIsSaved() throws Exception {
         File photo = File.createTempFile("eagle", ".jpg");

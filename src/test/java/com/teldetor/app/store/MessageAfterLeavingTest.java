@@ -10,8 +10,6 @@ import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.view.home.MainActivity;
 import com.teldetor.app.view.home.my.message.PageMessageSend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,19 +20,7 @@ import stubs.server.ServerRows;
 
 /** A conversation of a club I have left (job P2's membership rule): the message page says so and closes. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageAfterLeavingTest {
-    private SignedInClub club;
-
-    @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class MessageAfterLeavingTest extends SignedInClubTest {
     @Test
     public void messagePageOfAClubILeftShowsTheReasonAndCloses() throws Exception {
         Long cmMemId = ClubMemberInfo.get(club.cId).getCmMemId();

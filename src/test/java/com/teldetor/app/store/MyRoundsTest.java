@@ -1,5 +1,6 @@
 package com.teldetor.app.store;
 
+import static com.teldetor.app.store.SignedInClub.await;
 import static org.junit.Assert.assertEquals;
 
 import com.teldetor.app.GClubApplication;
@@ -25,9 +26,7 @@ import io.realm.RealmResults;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,40 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A round I joined and scored, in my rounds (job Q2), my scores (Q3) and my scores seen on my club page (R3). */
 @RunWith(RobolectricTestRunner.class)
-public class MyRoundsTest {
+public class MyRoundsTest extends SignedInClubTest {
     private static final String[] STEPS = {"Pre", "Ing", "Post"};
 
-    private SignedInClub club;
     private ClubRoundRepository repository;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openRepository() throws Exception {
         repository = new ClubRoundRepository(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
-    private static <T> T await(Consumer<ResultCallback<T>> call) throws Exception {
-        AtomicReference<Object> value = new AtomicReference<>();
-        call.accept(new ResultCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                value.set(data);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-                value.set("failed " + code + " " + message);
-            }
-        });
-        SignedInClub.waitUntil(() -> value.get() != null);
-        @SuppressWarnings("unchecked")
-        T result = (T) value.get();
-        return result;
     }
 
     @Test

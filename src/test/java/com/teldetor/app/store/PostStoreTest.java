@@ -9,7 +9,6 @@ import io.realm.RealmResults;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,19 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Writing a post to a club and reading the club's posts (a reaction is PageLikeMainTest's). */
 @RunWith(RobolectricTestRunner.class)
-public class PostStoreTest {
-    private SignedInClub club;
+public class PostStoreTest extends SignedInClubTest {
     private PostStore store;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openStore() throws Exception {
         store = new PostStore(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private Long writePost(String text) throws Exception {

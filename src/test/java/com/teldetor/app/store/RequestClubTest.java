@@ -22,8 +22,6 @@ import io.realm.Realm;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,19 +32,7 @@ import stubs.server.ServerRows;
 
 /** My pending join requests (job Q6): a request to a club that approves by hand is listed on PageRequestClub and cancelled from its row menu. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestClubTest {
-    private SignedInClub club;
-
-    @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class RequestClubTest extends SignedInClubTest {
     @Test
     public void requestIsListedWithItsCountAndCancelledFromItsMenu() throws Exception {
         MemberStore members = new MemberStore(club.context);

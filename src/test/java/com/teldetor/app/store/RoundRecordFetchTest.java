@@ -8,27 +8,13 @@ import com.teldetor.app.database.realm.RoundRecordVo;
 import io.realm.Realm;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The record tab and my page fetch the member's round record together (on every start after the first). */
 @RunWith(RobolectricTestRunner.class)
-public class RoundRecordFetchTest {
-    private SignedInClub club;
-
-    @Before
-    public void signIn() throws Exception {
-        club = new SignedInClub();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class RoundRecordFetchTest extends SignedInClubTest {
     @Test
     public void twoFetchesTogetherKeepOneRecordForTheMember() throws Exception {
         Promise first = RoundRecordVo.fetchRoundRecord(1);

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A score submission for the second group of a round, opened as my page's list of submissions opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class ScoreActDetailTest {
-    private SignedInClub club;
+public class ScoreActDetailTest extends SignedInClubTest {
     private ClubRoundRepository repository;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openRepository() throws Exception {
         repository = new ClubRoundRepository(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private static <T> ResultCallback<T> into(AtomicReference<T> ref) {

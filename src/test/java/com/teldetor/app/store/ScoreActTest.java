@@ -1,5 +1,6 @@
 package com.teldetor.app.store;
 
+import static com.teldetor.app.store.SignedInClub.await;
 import static org.junit.Assert.assertEquals;
 
 import com.teldetor.app.GClubApplication;
@@ -22,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,38 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A group's score submitted to the managers (job N1) and read back in my submissions (N2), through ClubRoundRepository. */
 @RunWith(RobolectricTestRunner.class)
-public class ScoreActTest {
-    private SignedInClub club;
+public class ScoreActTest extends SignedInClubTest {
     private ClubRoundRepository repository;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openRepository() throws Exception {
         repository = new ClubRoundRepository(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
-    private static <T> T await(java.util.function.Consumer<ResultCallback<T>> call) throws Exception {
-        AtomicReference<Object> value = new AtomicReference<>();
-        call.accept(new ResultCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                value.set(data);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-                value.set("failed " + code + " " + message);
-            }
-        });
-        SignedInClub.waitUntil(() -> value.get() != null);
-        @SuppressWarnings("unchecked")
-        T result = (T) value.get();
-        return result;
     }
 
     /** A round written with a club post, with one group confirmed by the manager. */

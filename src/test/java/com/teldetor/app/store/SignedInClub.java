@@ -14,7 +14,9 @@ import com.teldetor.app.database.realm.MyClubListInfo;
 
 import io.realm.Realm;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import stubs.server.GolfClubServer;
 
@@ -56,6 +58,34 @@ final class SignedInClub {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits for a store callback; a failure is kept as "failed <code>". */
+    static final class Outcome<T> implements ResultCallback<T> {
+        final AtomicReference<Object> value = new AtomicReference<>();
+
+        @Override
+        public void onSuccess(T data) {
+            value.set(data);
+        }
+
+        @Override
+        public void onFail(int code, String message) {
+            value.set("failed " + code);
+        }
+
+        Object await() throws Exception {
+            waitUntil(() -> value.get() != null);
+            return value.get();
+        }
+    }
+
+    /** Makes a store call with an Outcome as its callback and returns what it gave. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Consumer<ResultCallback<T>> call) throws Exception {
+        Outcome<T> outcome = new Outcome<>();
+        call.accept(outcome);
+        return (T) outcome.await();
     }
 
     void stop() {

@@ -23,7 +23,6 @@ import io.realm.RealmList;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,36 +32,17 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A vote that allows two choices (job O2): the vote view refuses none and a third, and the two cast through VotingStore are counted. */
 @RunWith(RobolectricTestRunner.class)
-public class VoteChoiceTest {
-    private SignedInClub club;
+public class VoteChoiceTest extends SignedInClubTest {
     private VotingStore store;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openStore() throws Exception {
         store = new VotingStore(club.context);
     }
 
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
-    private Object await(java.util.function.Consumer<ResultCallback<Object>> call) throws Exception {
-        AtomicReference<Object> value = new AtomicReference<>();
-        call.accept(new ResultCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                value.set(data);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-                value.set("failed " + code);
-            }
-        });
-        SignedInClub.waitUntil(() -> value.get() != null);
-        return value.get();
+    /** SignedInClub's await taken as Object, so that a count is compared as a value. */
+    private static Object await(java.util.function.Consumer<ResultCallback<Object>> call) throws Exception {
+        return SignedInClub.<Object>await(call);
     }
 
     @Test

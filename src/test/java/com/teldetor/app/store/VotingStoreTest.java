@@ -6,12 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import com.teldetor.app.database.realm.ClubVotingAgendaInfo;
 import com.teldetor.app.database.realm.ClubVotingTopicInfo;
 import com.teldetor.app.enums.ClubVoteStepEnum;
+import com.teldetor.app.store.SignedInClub.Outcome;
 
 import io.realm.RealmList;
 
-import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,39 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Creating a vote in a club, casting a vote, and ending the vote through VotingStore. */
 @RunWith(RobolectricTestRunner.class)
-public class VotingStoreTest {
-    private SignedInClub club;
+public class VotingStoreTest extends SignedInClubTest {
     private VotingStore store;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openStore() throws Exception {
         store = new VotingStore(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
-    /** Waits for a store callback; a failure is kept as "failed <code>". */
-    private static final class Outcome<T> implements ResultCallback<T> {
-        final AtomicReference<Object> value = new AtomicReference<>();
-
-        @Override
-        public void onSuccess(T data) {
-            value.set(data);
-        }
-
-        @Override
-        public void onFail(int code, String message) {
-            value.set("failed " + code);
-        }
-
-        Object await() throws Exception {
-            SignedInClub.waitUntil(() -> value.get() != null);
-            return value.get();
-        }
     }
 
     private ClubVotingTopicInfo createVote() throws Exception {
