@@ -12,27 +12,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** E1, E7 and E9: a manager edits the club's info and its welcome comments (a member edits neither) and reads its statistics. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubManageTest {
-    private ClubWithMembers club;
-
-    @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class ClubManageTest extends ClubWithMembersTest {
     private CommandResult rename(String name) throws Exception {
         ClubInfo edit = ClubInfo.get(club.cId);
         edit.setCName(name);

@@ -8,27 +8,13 @@ import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.enums.ClubAuthorityEnum;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** E3: the sysop names operators; a Staff member manages the club but names no one; a User does neither. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubMemberAuthorityTest {
-    private ClubWithMembers club;
-
-    @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class ClubMemberAuthorityTest extends ClubWithMembersTest {
     @Test
     public void sysopMakesAMemberStaffWhoMayNotChangeAuthorities() throws Exception {
         Long sysop = ClubMemberInfo.get(club.cId).getCmMemId();

@@ -142,6 +142,23 @@ public final class ClubWithMembers {
         return writePost(post);
     }
 
+    /** Reads a post again through PostStore, as its page does. */
+    public ClubBoardInfo readPost(Long cbId) throws Exception {
+        AtomicReference<ClubBoardInfo> read = new AtomicReference<>();
+        posts().fetchBoard(cId, cbId, true, new ResultCallback<ClubBoardInfo>() {
+            @Override
+            public void onSuccess(ClubBoardInfo result) {
+                read.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        waitUntil(() -> read.get() != null);
+        return read.get();
+    }
+
     /**
      * Writes a post carrying a round as the sysop, lets the member join it (the sysop confirms) and returns the round
      * as the club's round list reads it; the member stays signed in.

@@ -9,7 +9,6 @@ import com.teldetor.app.database.realm.ClubRoundLiveCommentInfo;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,21 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** I1-I3: members watch a started round live, with or without its pushes, comment on it, and leave. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveRoundTest {
-    private ClubWithMembers club;
+public class LiveRoundTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
 
     @Before
     public void startedRound() throws Exception {
-        club = new ClubWithMembers();
         round = club.roundJoinedByTheMember("Live final");
         club.signIn(ClubWithMembers.SYSOP);
         assertEquals(1, ClubWithMembers.await(round.startRound(new ClubPushVo<>())));
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     @Test

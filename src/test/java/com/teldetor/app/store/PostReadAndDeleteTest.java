@@ -13,27 +13,13 @@ import io.realm.RealmResults;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** G2 and G7: a member reads the sysop's post and is counted; only the writer or a manager deletes it. */
 @RunWith(RobolectricTestRunner.class)
-public class PostReadAndDeleteTest {
-    private ClubWithMembers club;
-
-    @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class PostReadAndDeleteTest extends ClubWithMembersTest {
     /** Deletes through PostStore; returns null on success, else the failure message. */
     private String delete(Long cbId) throws Exception {
         AtomicReference<String> outcome = new AtomicReference<>();

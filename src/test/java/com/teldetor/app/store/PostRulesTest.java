@@ -17,27 +17,13 @@ import io.realm.RealmResults;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules posts rest on: notices by managers only (G7), comments deleted by their writer (G3), a secret post's readers (G5). */
 @RunWith(RobolectricTestRunner.class)
-public class PostRulesTest {
-    private ClubWithMembers club;
-
-    @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class PostRulesTest extends ClubWithMembersTest {
     /** Sends a notice through PostStore; returns null on success, else the failure message. */
     private String sendNotice(Long cbId, String type) throws Exception {
         AtomicReference<String> outcome = new AtomicReference<>();
@@ -57,19 +43,7 @@ public class PostRulesTest {
     }
 
     private ClubBoardInfo reread(Long cbId) throws Exception {
-        AtomicReference<ClubBoardInfo> read = new AtomicReference<>();
-        club.posts().fetchBoard(club.cId, cbId, true, new ResultCallback<ClubBoardInfo>() {
-            @Override
-            public void onSuccess(ClubBoardInfo result) {
-                read.set(result);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        ClubWithMembers.waitUntil(() -> read.get() != null);
-        return read.get();
+        return club.readPost(cbId);
     }
 
     @Test

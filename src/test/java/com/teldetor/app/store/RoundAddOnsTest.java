@@ -11,7 +11,6 @@ import com.teldetor.app.database.realm.ClubRoundSponsorVo;
 import java.util.List;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,19 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** K1-K3: a round's sponsor items with their likes, and its car pools. */
 @RunWith(RobolectricTestRunner.class)
-public class RoundAddOnsTest {
-    private ClubWithMembers club;
+public class RoundAddOnsTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
-        club = new ClubWithMembers();
         round = club.roundJoinedByTheMember("Spring outing");
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     @Test

@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,19 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J1, J3 and H13: a manager gives a round's award to a member, who finds it among the round's awards and in his award record (members give none), and announces prizes. */
 @RunWith(RobolectricTestRunner.class)
-public class RoundAwardTest {
-    private ClubWithMembers club;
+public class RoundAwardTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
-        club = new ClubWithMembers();
         round = club.roundJoinedByTheMember("Autumn medal");
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private List<ClubRoundAwardVo> medalFor(Integer crcmId) {

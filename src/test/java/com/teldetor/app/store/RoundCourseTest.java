@@ -10,7 +10,6 @@ import com.teldetor.app.database.realm.GolfInfo;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,20 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** H2, H3 and J2: a course found by name and set on the round afterwards; the round's hidden holes saved. */
 @RunWith(RobolectricTestRunner.class)
-public class RoundCourseTest {
-    private ClubWithMembers club;
+public class RoundCourseTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
-        club = new ClubWithMembers();
         round = club.roundJoinedByTheMember("Away day");
         club.signIn(ClubWithMembers.SYSOP);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     @Test

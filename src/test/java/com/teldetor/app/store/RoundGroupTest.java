@@ -23,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,24 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 
 /** H6, H8: the sysop confirms who plays and puts them in groups; a group takes four at most; members confirm nothing. */
 @RunWith(RobolectricTestRunner.class)
-public class RoundGroupTest {
-    private ClubWithMembers club;
+public class RoundGroupTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
     private ClubRoundMemberInfo player;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
-        club = new ClubWithMembers();
         round = club.roundJoinedByTheMember("Foursomes");
         RealmResults<ClubRoundMemberInfo> members = new ClubRoundRepository(club.context)
                 .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
         ClubWithMembers.waitUntil(() -> members.size() == 1);
         player = members.get(0);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private static <T> ClubPushVo<List<T>> push(T item) {

@@ -8,7 +8,6 @@ import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** H9: only the club's managers start, complete or cancel a round; a member who joined it does none of these. */
 @RunWith(RobolectricTestRunner.class)
-public class RoundRulesTest {
-    private ClubWithMembers club;
+public class RoundRulesTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
-        club = new ClubWithMembers();
         round = club.roundJoinedByTheMember("Club championship");
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private static boolean refused(Promise promise) throws Exception {

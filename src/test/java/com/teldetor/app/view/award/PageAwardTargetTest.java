@@ -18,6 +18,7 @@ import com.teldetor.app.editor.model.AwardMemberInfo;
 import com.teldetor.app.editor.model.AwardTypeInfo;
 import com.teldetor.app.event.MyAwardPresetEvent;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
 
 import java.util.ArrayList;
@@ -36,21 +37,18 @@ import org.robolectric.fakes.RoboMenuItem;
 
 /** E11: a club award, its kind chosen on PageAwardTarget, its winner on PageAwardCreate, saved to the club and handed back to the post editor. */
 @RunWith(RobolectricTestRunner.class)
-public class PageAwardTargetTest {
-    private ClubWithMembers club;
+public class PageAwardTargetTest extends ClubWithMembersTest {
     private final List<AwardInfo> saved = new ArrayList<>();
 
     @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
+    public void imageLoaderAndEvents() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         EventBus.getDefault().register(this);
     }
 
     @After
-    public void stopServer() {
+    public void unregister() {
         EventBus.getDefault().unregister(this);
-        club.stop();
     }
 
     @Subscribe

@@ -20,6 +20,7 @@ import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
 import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
 
 import io.realm.RealmResults;
@@ -27,7 +28,6 @@ import io.realm.RealmResults;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,20 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** H11: a completed round's results, opened from the round management menu. */
 @RunWith(RobolectricTestRunner.class)
-public class PageRoundScoreResultTest {
-    private ClubWithMembers club;
+public class PageRoundScoreResultTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
-        club = new ClubWithMembers();
         Robolectric.setupContentProvider(PicassoProvider.class);
         round = club.roundJoinedByTheMember("Autumn medal");
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private static <T> ClubPushVo<List<T>> push(T item) {

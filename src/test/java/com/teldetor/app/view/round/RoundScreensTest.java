@@ -20,6 +20,7 @@ import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
 
 import io.realm.RealmList;
@@ -29,7 +30,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,21 +40,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** H5, H7 and J4: the round management menu, as the sysop opens it for a round a member joined, its invitation by push, and a winner's award image. */
 @RunWith(RobolectricTestRunner.class)
-public class RoundScreensTest {
-    private ClubWithMembers club;
+public class RoundScreensTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
     private CommonActivity activity;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
-        club = new ClubWithMembers();
         Robolectric.setupContentProvider(PicassoProvider.class);
         round = club.roundJoinedByTheMember("Autumn medal");
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private View manageMenu() throws Exception {

@@ -30,6 +30,7 @@ import com.teldetor.app.enums.ApprovalTypeEnum;
 import com.teldetor.app.store.ClubMemberStore;
 import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.StoreCommand;
 import com.teldetor.app.view.club.ClubActivity;
@@ -48,7 +49,6 @@ import io.realm.Realm;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,19 +59,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** E2, E4, E5, E6 and E8: the sysop's club management tabs, opened from the club home's menu. */
 @RunWith(RobolectricTestRunner.class)
-public class PageClubManageTest {
-    private ClubWithMembers club;
+public class PageClubManageTest extends ClubWithMembersTest {
     private FragmentManager pages;
 
     @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
+    public void imageLoader() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     /** Opens the club home as the sysop and chooses action_setting, as the menu does. */

@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager;
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.R;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.club.ClubActivity;
 import com.teldetor.app.view.club.page.manage.PageClubManage;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** E: the club home's options menu is the managers' way into club management. */
 @RunWith(RobolectricTestRunner.class)
-public class PageMainSettingTest {
-    private ClubWithMembers club;
-
+public class PageMainSettingTest extends ClubWithMembersTest {
     @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
+    public void imageLoader() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private PageMain clubHome() throws Exception {

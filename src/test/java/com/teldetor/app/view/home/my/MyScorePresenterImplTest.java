@@ -14,6 +14,7 @@ import com.teldetor.app.database.realm.ScoreSummaryInfo;
 import com.teldetor.app.database.realm.UserScoreSummaryListInfo;
 import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.ViewCalls;
 
 import io.realm.Realm;
@@ -24,7 +25,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** H12: a member puts the photo of his scorecard on a round he played, from his scores. */
 @RunWith(RobolectricTestRunner.class)
-public class MyScorePresenterImplTest {
-    private ClubWithMembers club;
-
+public class MyScorePresenterImplTest extends ClubWithMembersTest {
     @Before
     public void scoredRound() throws Exception {
-        club = new ClubWithMembers();
         ClubRoundInfo round = club.roundJoinedByTheMember("Club medal");
         club.signIn(ClubWithMembers.SYSOP);
         RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
@@ -51,11 +48,6 @@ public class MyScorePresenterImplTest {
         out.setCrmcsHole1(4);
         ClubWithMembers.await(ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, Collections.singletonList(out)));
         club.signIn(ClubWithMembers.MEMBER);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private ScoreSummaryInfo myScore() {

@@ -28,6 +28,7 @@ import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreCommand;
@@ -39,7 +40,6 @@ import com.teldetor.app.view.share.ShareToClubActivity;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,18 +51,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** G6, G8, G9 and G10: a post reported, shared outside by its short link, shared into another of my clubs; an emoticon pack downloaded. */
 @RunWith(RobolectricTestRunner.class)
-public class PostScreensTest {
-    private ClubWithMembers club;
-
+public class PostScreensTest extends ClubWithMembersTest {
     @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
+    public void imageLoader() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private static AlertDialog dialogSaying(Context context, int message) throws Exception {
@@ -72,19 +64,7 @@ public class PostScreensTest {
     }
 
     private ClubBoardInfo board(Long cbId) throws Exception {
-        AtomicReference<ClubBoardInfo> read = new AtomicReference<>();
-        club.posts().fetchBoard(club.cId, cbId, true, new ResultCallback<ClubBoardInfo>() {
-            @Override
-            public void onSuccess(ClubBoardInfo result) {
-                read.set(result);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        ClubWithMembers.waitUntil(() -> read.get() != null);
-        return read.get();
+        return club.readPost(cbId);
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.teldetor.app.R;
 import com.teldetor.app.editor.model.LocationInfo;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
 import com.teldetor.app.view.common.LocationPickerView;
 import com.teldetor.library.clubeditor.model.EditorContentElement;
@@ -30,22 +31,19 @@ import org.robolectric.RobolectricTestRunner;
 
 /** W4: a place found by the location search and picked goes back to the post editor. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationPickTest {
-    private ClubWithMembers club;
+public class LocationPickTest extends ClubWithMembersTest {
     private Field kakaoBaseUrl;
 
     @Before
     public void clubAndLocalSearch() throws Exception {
-        club = new ClubWithMembers();
         kakaoBaseUrl = RetrofitFactory.class.getDeclaredField("kakaoBaseUrl");
         kakaoBaseUrl.setAccessible(true);
         kakaoBaseUrl.set(null, "http://127.0.0.1:" + club.server.getPort() + "/kakao/");
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void resetLocalSearch() throws Exception {
         kakaoBaseUrl.set(null, null);
-        club.stop();
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.teldetor.app.adapter.PostLikeRecyclerAdapter;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
 
 import io.realm.Realm;
@@ -25,7 +26,6 @@ import io.realm.Realm;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,18 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** G4: who reacted to a post, in the reaction page's tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class PageLikeMainTest {
-    private ClubWithMembers club;
-
+public class PageLikeMainTest extends ClubWithMembersTest {
     @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
+    public void imageLoader() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     @Test

@@ -9,32 +9,19 @@ import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubTransferInfo;
 import com.teldetor.app.enums.ClubAuthorityEnum;
 import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.ViewCalls;
 import com.teldetor.app.view.home.main.ClubListCalls;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** E10: the sysop hands the club over to a member, who accepts it on the home screen (B3). */
 @RunWith(RobolectricTestRunner.class)
-public class ClubManageYieldPresenterImplTest {
-    private ClubWithMembers club;
-
-    @Before
-    public void clubWithTwoMembers() throws Exception {
-        club = new ClubWithMembers();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
-
+public class ClubManageYieldPresenterImplTest extends ClubWithMembersTest {
     private ClubManageYieldPresenterImpl yieldPage(ViewCalls page) {
         ClubManageYieldPresenterImpl presenter = new ClubManageYieldPresenterImpl(page.view(ClubManageYieldView.class), club.cId);
         presenter.start();
