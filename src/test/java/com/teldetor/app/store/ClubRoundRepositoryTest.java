@@ -47,18 +47,7 @@ public class ClubRoundRepositoryTest extends SignedInClubTest {
         ClubBoardInfo post = new ClubBoardInfo();
         post.setCbDesc(title);
         post.setClubRoundVo(round);
-        AtomicReference<Long> created = new AtomicReference<>();
-        new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, new ResultCallback<Long>() {
-            @Override
-            public void onSuccess(Long cbId) {
-                created.set(cbId);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        SignedInClub.waitUntil(() -> created.get() != null);
+        club.writePost(post);
 
         AtomicReference<ApiRoundPageInfo> page = new AtomicReference<>();
         repository.fetchClubRounds(club.cId, null, 20, PRE, new ResultCallback<ApiRoundPageInfo>() {

@@ -44,19 +44,7 @@ public class CommentStoreTest {
         store = new CommentStore(club.context);
         ClubBoardInfo post = new ClubBoardInfo();
         post.setCbDesc("Tee times for Sunday");
-        AtomicReference<Long> written = new AtomicReference<>();
-        new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, new ResultCallback<Long>() {
-            @Override
-            public void onSuccess(Long id) {
-                written.set(id);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        SignedInClub.waitUntil(() -> written.get() != null);
-        cbId = written.get();
+        cbId = club.writePost(post);
         EventBus.getDefault().register(this);
     }
 

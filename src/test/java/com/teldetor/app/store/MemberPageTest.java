@@ -9,46 +9,15 @@ import com.teldetor.app.database.realm.UserPostListInfo;
 
 import io.realm.Realm;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A member's page in a club: his profile (job R1) and his posts there (R2), as UserPresenterImpl and UserPostPresenterImpl load them. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberPageTest {
-    private final List<StoreResult> results = new CopyOnWriteArrayList<>();
-    private SignedInClub club;
-
-    @Subscribe
-    public void onStoreResult(StoreResult result) {
-        results.add(result);
-    }
-
-    @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void stopServer() {
-        EventBus.getDefault().unregister(this);
-        club.stop();
-    }
-
-    private StoreResult awaitResult(StoreCommand command) throws Exception {
-        SignedInClub.waitUntil(() -> results.stream().anyMatch(r -> r.getCommand() == command));
-        return results.stream().filter(r -> r.getCommand() == command).findFirst().get();
-    }
-
+public class MemberPageTest extends StoreResultsTest {
     @Test
     public void memberProfileAndHisPostsInTheClubAreLoaded() throws Exception {
         ClubMemberInfo member = ClubMemberInfo.get(club.cId);

@@ -12,12 +12,6 @@ import com.teldetor.app.database.realm.MyClubListInfo;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,35 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Sending a message to a club member and reading the conversation back. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageStoreTest {
-    private final List<StoreResult> results = new CopyOnWriteArrayList<>();
-    private SignedInClub club;
+public class MessageStoreTest extends StoreResultsTest {
     private MessageStore store;
     private Long member;
 
-    @Subscribe
-    public void onStoreResult(StoreResult result) {
-        results.add(result);
-    }
-
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openStore() throws Exception {
         store = new MessageStore(club.context);
         // the only member of the new club is the signed-in member
         member = Realm.getDefaultInstance().where(MyClubListInfo.class).findFirst().getClub().getClubMemberId();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void stopServer() {
-        EventBus.getDefault().unregister(this);
-        club.stop();
-    }
-
-    private StoreResult awaitResult(StoreCommand command) throws Exception {
-        SignedInClub.waitUntil(() -> results.stream().anyMatch(r -> r.getCommand() == command));
-        return results.stream().filter(r -> r.getCommand() == command).findFirst().get();
     }
 
     private void send(String text) throws Exception {

@@ -7,8 +7,6 @@ import com.teldetor.app.database.realm.PostListInfo;
 
 import io.realm.RealmResults;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,19 +25,7 @@ public class PostStoreTest extends SignedInClubTest {
     private Long writePost(String text) throws Exception {
         ClubBoardInfo post = new ClubBoardInfo();
         post.setCbDesc(text);
-        AtomicReference<Long> created = new AtomicReference<>();
-        store.createPostWithCallback(club.cId, post, null, null, new ResultCallback<Long>() {
-            @Override
-            public void onSuccess(Long cbId) {
-                created.set(cbId);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        SignedInClub.waitUntil(() -> created.get() != null);
-        return created.get();
+        return club.writePost(post);
     }
 
     @Test

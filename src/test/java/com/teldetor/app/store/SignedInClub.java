@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
 
@@ -48,6 +49,23 @@ final class SignedInClub {
         new ClubStore(context).createClub(club, null);
         waitUntil(() -> realm.where(MyClubListInfo.class).count() > 0);
         cId = realm.where(MyClubListInfo.class).findFirst().getCId();
+    }
+
+    /** Writes a post to the club through PostStore and returns its id. */
+    Long writePost(ClubBoardInfo post) throws Exception {
+        AtomicReference<Long> created = new AtomicReference<>();
+        new PostStore(context).createPostWithCallback(cId, post, null, null, new ResultCallback<Long>() {
+            @Override
+            public void onSuccess(Long cbId) {
+                created.set(cbId);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        waitUntil(() -> created.get() != null);
+        return created.get();
     }
 
     /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
