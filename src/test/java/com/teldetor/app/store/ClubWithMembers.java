@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -218,6 +219,24 @@ public final class ClubWithMembers {
             Thread.sleep(10);
         }
         throw new AssertionError("no " + command + " in " + results);
+    }
+
+    /** Makes a store call; returns null when it succeeds, else its failure as "<code> <message>". */
+    public static <T> String failureOf(Consumer<ResultCallback<T>> call) throws Exception {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        call.accept(new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T result) {
+                outcome.set("");
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                outcome.set(code + " " + message);
+            }
+        });
+        waitUntil(() -> outcome.get() != null);
+        return outcome.get().isEmpty() ? null : outcome.get();
     }
 
     /** Waits for a promise and returns what it resolved with, or what it was rejected with. */

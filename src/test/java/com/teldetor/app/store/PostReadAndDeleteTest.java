@@ -11,8 +11,6 @@ import com.teldetor.app.database.realm.PostListInfo;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,20 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PostReadAndDeleteTest extends ClubWithMembersTest {
     /** Deletes through PostStore; returns null on success, else the failure message. */
     private String delete(Long cbId) throws Exception {
-        AtomicReference<String> outcome = new AtomicReference<>();
-        club.posts().deletePost(club.cId, cbId, new ResultCallback<Long>() {
-            @Override
-            public void onSuccess(Long result) {
-                outcome.set("");
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-                outcome.set(code + " " + message);
-            }
-        });
-        ClubWithMembers.waitUntil(() -> outcome.get() != null);
-        return outcome.get().isEmpty() ? null : outcome.get();
+        return ClubWithMembers.failureOf((ResultCallback<Long> cb) -> club.posts().deletePost(club.cId, cbId, cb));
     }
 
     @Test

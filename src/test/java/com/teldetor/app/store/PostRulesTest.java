@@ -15,8 +15,6 @@ import com.teldetor.app.database.realm.CommentListInfo;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PostRulesTest extends ClubWithMembersTest {
     /** Sends a notice through PostStore; returns null on success, else the failure message. */
     private String sendNotice(Long cbId, String type) throws Exception {
-        AtomicReference<String> outcome = new AtomicReference<>();
-        club.posts().sendNotice(club.cId, cbId, type, new ResultCallback<Integer>() {
-            @Override
-            public void onSuccess(Integer result) {
-                outcome.set("");
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-                outcome.set(code + " " + message);
-            }
-        });
-        ClubWithMembers.waitUntil(() -> outcome.get() != null);
-        return outcome.get().isEmpty() ? null : outcome.get();
+        return ClubWithMembers.failureOf((ResultCallback<Integer> cb) -> club.posts().sendNotice(club.cId, cbId, type, cb));
     }
 
     private ClubBoardInfo reread(Long cbId) throws Exception {
