@@ -25,8 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Commenting on a club post, reading the comments back and liking a comment. */
 @RunWith(RobolectricTestRunner.class)
-public class CommentStoreTest {
-    private SignedInClub club;
+public class CommentStoreTest extends SignedInClubTest {
     private CommentStore store;
     private Long cbId;
     private final AtomicReference<StoreResult> created = new AtomicReference<>();
@@ -40,7 +39,6 @@ public class CommentStoreTest {
 
     @Before
     public void signInWithAPost() throws Exception {
-        club = new SignedInClub();
         store = new CommentStore(club.context);
         ClubBoardInfo post = new ClubBoardInfo();
         post.setCbDesc("Tee times for Sunday");
@@ -49,9 +47,8 @@ public class CommentStoreTest {
     }
 
     @After
-    public void stopServer() {
+    public void unregister() {
         EventBus.getDefault().unregister(this);
-        club.stop();
     }
 
     private Long comment(String text) throws Exception {

@@ -32,9 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Pages that show the common data the splash loads: the terms in my settings (job Q14) and the stock background library (W5). */
 @RunWith(RobolectricTestRunner.class)
-public class CommonDataPagesTest {
+public class CommonDataPagesTest extends SignedInClubTest {
     private final AtomicReference<CommonImageInfo> picked = new AtomicReference<>();
-    private SignedInClub club;
     private MainActivity home;
 
     @Subscribe
@@ -44,7 +43,6 @@ public class CommonDataPagesTest {
 
     @Before
     public void loadCommonData() throws Exception {
-        club = new SignedInClub();
         // as the splash does
         new CommonStore(club.context).startCommonDataUpdate();
         Realm realm = Realm.getDefaultInstance();
@@ -54,9 +52,8 @@ public class CommonDataPagesTest {
     }
 
     @After
-    public void stopServer() {
+    public void unregister() {
         EventBus.getDefault().unregister(this);
-        club.stop();
     }
 
     @Test

@@ -6,9 +6,6 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.ExtraRoundMemberVo;
 import com.teldetor.app.data.ExtraRoundVo;
 import com.teldetor.app.data.RoundRecordRoundMemberVo;
-import com.teldetor.app.data.api.TokenInfo;
-import com.teldetor.app.database.realm.AccessInfo;
-import com.teldetor.app.database.realm.MemberInfo;
 import com.teldetor.app.database.realm.RoundRecordResultPageInfo;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
 import com.teldetor.app.database.realm.ScoreRecordVo;
@@ -48,21 +45,6 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         promise.done(value::set).fail(reason -> value.set("failed " + reason));
         SignedInClub.waitUntil(() -> value.get() != null);
         return value.get();
-    }
-
-    /** Signs in as another member through MemberStore, as the login page does, and returns his memId. */
-    private Long signInAs(String code) throws Exception {
-        MemberStore store = new MemberStore(club.context);
-        store.logout();
-        TokenInfo token = new TokenInfo();
-        token.setCode(code);
-        store.loginCallback.onTokenReceived("kakao", token);
-        Realm realm = Realm.getDefaultInstance();
-        SignedInClub.waitUntil(() -> realm.where(AccessInfo.class).count() > 0);
-        store.refreshUserAccount();
-        Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
-        SignedInClub.waitUntil(() -> MemberInfo.getLoginUser() != null && memId.equals(MemberInfo.getLoginUser().getId()));
-        return memId;
     }
 
     private static ExtraRoundMemberVo player(Long memId, String phone, Integer score) {

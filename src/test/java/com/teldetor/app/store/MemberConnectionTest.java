@@ -30,14 +30,12 @@ import org.robolectric.android.controller.ActivityController;
  * shows my page, or the web message page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MemberConnectionTest {
-    private SignedInClub club;
+public class MemberConnectionTest extends SignedInClubTest {
     private ActivityController<WebViewActivity> controller;
     private GWebViewFragment.JsBridge bridge;
 
     @Before
     public void openClubPage() throws Exception {
-        club = new SignedInClub();
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", "http://127.0.0.1:" + club.server.getPort());
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         controller = Robolectric.buildActivity(WebViewActivity.class, new Intent(club.context, WebViewActivity.class)
@@ -47,9 +45,8 @@ public class MemberConnectionTest {
     }
 
     @After
-    public void stopServer() {
+    public void closePage() {
         controller.pause().stop().destroy();
-        club.stop();
     }
 
     /** The popup the page shows for a member, and the choice tapped in it; returns the screen it starts. */

@@ -23,7 +23,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** My page: my posts (job Q1), my club profiles (Q10), the nickname check of the profile page (Q9) and open-profile choices (Q12) and a club's push setting (Q13). */
 @RunWith(RobolectricTestRunner.class)
-public class MyPageTest {
-    private SignedInClub club;
+public class MyPageTest extends SignedInClubTest {
     private Realm realm;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openRealm() throws Exception {
         realm = Realm.getDefaultInstance();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     @Test

@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,19 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** My brag photos (job Q4) and my golf anniversaries (Q5), as PageBrag and PageSettingAnniversary load and save them. */
 @RunWith(RobolectricTestRunner.class)
-public class MyPhotosTest {
-    private SignedInClub club;
+public class MyPhotosTest extends SignedInClubTest {
     private Long me;
 
     @Before
     public void signIn() throws Exception {
-        club = new SignedInClub();
         me = GClubApplication.getInstance().getTokenInfo().getMemId();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.teldetor.app.fcm.FirebaseMessagingServiceEx;
 import com.teldetor.app.view.home.MainActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +24,14 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 /** A push handed to FirebaseMessagingServiceEx as the device hands it (job V1), and the intent it opens (V2). */
 @RunWith(RobolectricTestRunner.class)
-public class PushNotificationTest {
-    private SignedInClub club;
+public class PushNotificationTest extends SignedInClubTest {
     private FirebaseMessagingServiceEx service;
     private ShadowNotificationManager notifications;
 
     @Before
     public void signIn() throws Exception {
-        club = new SignedInClub();
         service = Robolectric.setupService(FirebaseMessagingServiceEx.class);
         notifications = shadowOf((NotificationManager) club.context.getSystemService(Context.NOTIFICATION_SERVICE));
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private void receive(Long memId, String type, String title) {
