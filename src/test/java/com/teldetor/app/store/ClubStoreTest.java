@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.ClubRegisterSearchVo;
 import com.teldetor.app.data.api.ApiNewClubPageInfo;
-import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.database.realm.ClubRegisterListInfo;
@@ -20,11 +19,7 @@ import com.teldetor.app.enums.OpentypeEnum;
 
 import io.realm.RealmResults;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.jdeferred2.Promise;
 import org.junit.After;
 import org.junit.Before;
@@ -36,10 +31,8 @@ import stubs.server.GolfClubServer;
 
 /** The club jobs through ClubStore: create a club, my clubs, new clubs, ask to join and be approved. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubStoreTest {
+public class ClubStoreTest extends StoreResults {
     private GolfClubServer server;
-    private final List<StoreResult> results = new ArrayList<>();
-    private MemberStore memberStore;
     private ClubStore clubStore;
 
     @Before
@@ -48,7 +41,6 @@ public class ClubStoreTest {
         GClubApplication app = GClubApplication.getInstance();
         app.putPreference("SERVER_API", "http://127.0.0.1:" + server.getPort());
         EventBus.getDefault().register(this);
-        memberStore = new MemberStore(app);
         clubStore = new ClubStore(app);
     }
 
@@ -56,11 +48,6 @@ public class ClubStoreTest {
     public void stopServer() {
         EventBus.getDefault().unregister(this);
         server.stop();
-    }
-
-    @Subscribe
-    public void onStoreResult(StoreResult result) {
-        results.add(result);
     }
 
     @Test
@@ -134,30 +121,6 @@ public class ClubStoreTest {
         ClubInfo created = (ClubInfo) result.getData();
         assertNotNull(created.getCId());
         return created;
-    }
-
-    /** Signs in through the provider callback the login screen uses, then loads the account. */
-    private void signIn(String account) throws Exception {
-        TokenInfo providerToken = new TokenInfo();
-        providerToken.setAccessToken(account);
-        memberStore.loginCallback.onTokenReceived("Kakao", providerToken);
-        assertEquals(CommandResult.Success, awaitResult(StoreCommand.UserLogin).getResult());
-        memberStore.refreshUserAccount();
-        awaitResult(StoreCommand.UserAccountInfo);
-    }
-
-    private StoreResult awaitResult(StoreCommand command) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (StoreResult r : results) {
-                if (r.getCommand() == command) {
-                    results.remove(r);
-                    return r;
-                }
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no " + command + " in " + results);
     }
 
     private Object await(Promise promise) throws Exception {

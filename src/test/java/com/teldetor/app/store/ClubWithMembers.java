@@ -12,7 +12,6 @@ import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
 import com.teldetor.app.data.api.ApiRoundPageInfo;
-import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.ClubAnswerVo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
@@ -29,7 +28,6 @@ import com.teldetor.app.enums.RoundWaitTypeEnum;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,7 +35,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.jdeferred2.Promise;
 
 import stubs.server.GolfClubServer;
@@ -46,14 +43,13 @@ import stubs.server.GolfClubServer;
  * Test setup: the server stand-in, a club made by its sysop through ClubStore and joined by a
  * member through the join request; tests switch between the two by signing in again.
  */
-public final class ClubWithMembers {
+public final class ClubWithMembers extends StoreResults {
     public static final String SYSOP = "club-sysop";
     public static final String MEMBER = "club-member";
 
     public final GolfClubServer server;
     public final Context context;
     public final Long cId;
-    private final List<StoreResult> results = new ArrayList<>();
 
     public ClubWithMembers() throws Exception {
         // A new process: ButterKnife takes taps again (an earlier test's re-enabling post went with its looper).
@@ -90,20 +86,10 @@ public final class ClubWithMembers {
         signIn(SYSOP);
     }
 
-    @Subscribe
-    public void onStoreResult(StoreResult result) {
-        results.add(result);
-    }
-
     /** Signs in through the provider callback the login screen uses, then loads the account and the club. */
+    @Override
     public void signIn(String account) throws Exception {
-        MemberStore memberStore = new MemberStore(context);
-        TokenInfo providerToken = new TokenInfo();
-        providerToken.setAccessToken(account);
-        memberStore.loginCallback.onTokenReceived("Kakao", providerToken);
-        assertEquals(CommandResult.Success, awaitResult(StoreCommand.UserLogin).getResult());
-        memberStore.refreshUserAccount();
-        awaitResult(StoreCommand.UserAccountInfo);
+        super.signIn(account);
         if (cId != null) {
             await(ClubInfo.fetch(true, cId));
         }
@@ -205,20 +191,6 @@ public final class ClubWithMembers {
         signIn(MEMBER);
         await(round.fetchMembers(true));
         return round;
-    }
-
-    public StoreResult awaitResult(StoreCommand command) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (StoreResult r : results) {
-                if (r.getCommand() == command) {
-                    results.remove(r);
-                    return r;
-                }
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no " + command + " in " + results);
     }
 
     /** Makes a store call; returns null when it succeeds, else its failure as "<code> <message>". */
