@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNull;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
-import com.teldetor.app.data.api.ApiRoundPageInfo;
-import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
-import com.teldetor.app.database.realm.RoundListInfo;
 import com.teldetor.app.enums.RoundWaitTypeEnum;
 
 import io.realm.RealmResults;
@@ -31,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 /** A round written with a club post, members joining it, hole scores entered and the live score list. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubRoundRepositoryTest extends SignedInClubTest {
-    private static final String[] PRE = {"Pre"};
-
     private ClubRoundRepository repository;
 
     @Before
@@ -42,28 +37,7 @@ public class ClubRoundRepositoryTest extends SignedInClubTest {
 
     /** Writes a post carrying a round and returns the round as the club's round list reads it. */
     private ClubRoundInfo writeRound(String title) throws Exception {
-        ClubRoundInfo round = new ClubRoundInfo();
-        round.setCrTitle(title);
-        ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc(title);
-        post.setClubRoundVo(round);
-        club.writePost(post);
-
-        AtomicReference<ApiRoundPageInfo> page = new AtomicReference<>();
-        repository.fetchClubRounds(club.cId, null, 20, PRE, new ResultCallback<ApiRoundPageInfo>() {
-            @Override
-            public void onSuccess(ApiRoundPageInfo result) {
-                page.set(result);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        SignedInClub.waitUntil(() -> page.get() != null);
-        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, PRE);
-        SignedInClub.waitUntil(() -> rounds.size() == 1);
-        return rounds.get(0).getRound();
+        return club.writeRound(title).get(0).getRound();
     }
 
     private ClubRoundMemberInfo join(ClubRoundInfo round) throws Exception {

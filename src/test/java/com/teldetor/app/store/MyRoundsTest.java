@@ -9,7 +9,6 @@ import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
 import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.data.api.ApiScorePageInfo;
-import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
@@ -46,15 +45,7 @@ public class MyRoundsTest extends SignedInClubTest {
 
     @Test
     public void roundIJoinedAndScoredIsInMyRoundsAndMyScores() throws Exception {
-        ClubRoundInfo round = new ClubRoundInfo();
-        round.setCrTitle("Saturday at Lakeside");
-        ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc("Saturday at Lakeside");
-        post.setClubRoundVo(round);
-        await((ResultCallback<Long> cb) -> new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, cb));
-        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchClubRounds(club.cId, null, 20, new String[] {"Pre"}, cb));
-        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, new String[] {"Pre"});
-        SignedInClub.waitUntil(() -> rounds.size() == 1);
+        RealmResults<RoundListInfo> rounds = club.writeRound("Saturday at Lakeside");
         ClubRoundInfo written = rounds.get(0).getRound();
         Long crId = written.getCrId();
 

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import com.teldetor.app.R;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundGroupConfirmVo;
-import com.teldetor.app.data.api.ApiRoundPageInfo;
-import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
@@ -57,19 +55,7 @@ public class ScoreActDetailTest extends SignedInClubTest {
 
     @Test
     public void actOfTheSecondGroupOpensItsDetail() throws Exception {
-        ClubRoundInfo round = new ClubRoundInfo();
-        round.setCrTitle("Saturday at Lakeside");
-        ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc("Saturday at Lakeside");
-        post.setClubRoundVo(round);
-        AtomicReference<Long> cbId = new AtomicReference<>();
-        new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, into(cbId));
-        SignedInClub.waitUntil(() -> cbId.get() != null);
-        AtomicReference<ApiRoundPageInfo> page = new AtomicReference<>();
-        repository.fetchClubRounds(club.cId, null, 20, new String[]{"Pre"}, into(page));
-        SignedInClub.waitUntil(() -> page.get() != null);
-        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, new String[]{"Pre"});
-        SignedInClub.waitUntil(() -> rounds.size() == 1);
+        RealmResults<RoundListInfo> rounds = club.writeRound("Saturday at Lakeside");
         ClubRoundInfo stored = rounds.get(0).getRound();
 
         List<ClubRoundGroupConfirmVo> groups = new ArrayList<>();

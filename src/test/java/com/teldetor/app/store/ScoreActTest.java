@@ -6,11 +6,8 @@ import static org.junit.Assert.assertEquals;
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundGroupConfirmVo;
-import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.data.api.ApiScoreActPageInfo;
-import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
-import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubScoreActInfo;
 import com.teldetor.app.database.realm.ClubScoreActViewInfo;
 import com.teldetor.app.database.realm.MyRoundScoreActListInfo;
@@ -41,15 +38,7 @@ public class ScoreActTest extends SignedInClubTest {
     /** A round written with a club post, with one group confirmed by the manager. */
     @SuppressWarnings("unchecked")
     private ClubRoundGroupInfo roundWithAGroup() throws Exception {
-        ClubRoundInfo round = new ClubRoundInfo();
-        round.setCrTitle("Saturday at Lakeside");
-        ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc("Saturday at Lakeside");
-        post.setClubRoundVo(round);
-        await((ResultCallback<Long> cb) -> new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, cb));
-        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchClubRounds(club.cId, null, 20, new String[] {"Pre"}, cb));
-        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, new String[] {"Pre"});
-        SignedInClub.waitUntil(() -> rounds.size() == 1);
+        RealmResults<RoundListInfo> rounds = club.writeRound("Saturday at Lakeside");
 
         ClubRoundGroupConfirmVo group = new ClubRoundGroupConfirmVo();
         group.setCrgName("Team 1");

@@ -9,11 +9,15 @@ import android.os.Looper;
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
+import com.teldetor.app.database.realm.RoundListInfo;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -66,6 +70,21 @@ final class SignedInClub {
         });
         waitUntil(() -> created.get() != null);
         return created.get();
+    }
+
+    /** Writes a post carrying a round and returns the club's list of rounds to come once it holds that round. */
+    RealmResults<RoundListInfo> writeRound(String title) throws Exception {
+        ClubRoundInfo round = new ClubRoundInfo();
+        round.setCrTitle(title);
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc(title);
+        post.setClubRoundVo(round);
+        writePost(post);
+        ClubRoundRepository repository = new ClubRoundRepository(context);
+        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchClubRounds(cId, null, 20, new String[] {"Pre"}, cb));
+        RealmResults<RoundListInfo> rounds = repository.queryRoundList(cId, new String[] {"Pre"});
+        waitUntil(() -> rounds.size() == 1);
+        return rounds;
     }
 
     /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
