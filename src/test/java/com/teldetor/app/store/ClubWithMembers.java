@@ -1,11 +1,8 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.ClubPushVo;
@@ -31,7 +28,6 @@ import io.realm.RealmResults;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -217,16 +213,6 @@ public final class ClubWithMembers extends StoreResults {
         AtomicReference<Object> value = new AtomicReference<>();
         promise.done(value::set).fail(value::set);
         return value.get();
-    }
-
-    /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
-    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     public void stop() {

@@ -1,10 +1,6 @@
 package com.teldetor.app.store;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.api.TokenInfo;
@@ -89,12 +85,7 @@ final class SignedInClub {
 
     /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
+        StoreResults.waitUntil(condition);
     }
 
     /** Waits for a store callback; a failure is kept as "failed <code>". */

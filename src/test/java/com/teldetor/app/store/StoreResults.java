@@ -1,6 +1,7 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import com.teldetor.app.data.api.TokenInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -45,5 +47,15 @@ public class StoreResults {
             Thread.sleep(10);
         }
         throw new AssertionError("no " + command + " in " + results);
+    }
+
+    /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
     }
 }
