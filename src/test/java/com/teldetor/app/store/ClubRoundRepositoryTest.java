@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNull;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
-import com.teldetor.app.data.api.ApiRoundPageInfo;
-import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
-import com.teldetor.app.database.realm.RoundListInfo;
 import com.teldetor.app.enums.RoundWaitTypeEnum;
 
 import io.realm.RealmResults;
@@ -23,7 +20,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,58 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A round written with a club post, members joining it, hole scores entered and the live score list. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubRoundRepositoryTest {
-    private static final String[] PRE = {"Pre"};
-
-    private SignedInClub club;
+public class ClubRoundRepositoryTest extends SignedInClubTest {
     private ClubRoundRepository repository;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openRepository() throws Exception {
         repository = new ClubRoundRepository(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     /** Writes a post carrying a round and returns the round as the club's round list reads it. */
     private ClubRoundInfo writeRound(String title) throws Exception {
-        ClubRoundInfo round = new ClubRoundInfo();
-        round.setCrTitle(title);
-        ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc(title);
-        post.setClubRoundVo(round);
-        AtomicReference<Long> created = new AtomicReference<>();
-        new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, new ResultCallback<Long>() {
-            @Override
-            public void onSuccess(Long cbId) {
-                created.set(cbId);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        SignedInClub.waitUntil(() -> created.get() != null);
-
-        AtomicReference<ApiRoundPageInfo> page = new AtomicReference<>();
-        repository.fetchClubRounds(club.cId, null, 20, PRE, new ResultCallback<ApiRoundPageInfo>() {
-            @Override
-            public void onSuccess(ApiRoundPageInfo result) {
-                page.set(result);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        SignedInClub.waitUntil(() -> page.get() != null);
-        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, PRE);
-        SignedInClub.waitUntil(() -> rounds.size() == 1);
-        return rounds.get(0).getRound();
+        return club.writeRound(title).get(0).getRound();
     }
 
     private ClubRoundMemberInfo join(ClubRoundInfo round) throws Exception {

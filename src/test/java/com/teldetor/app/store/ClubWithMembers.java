@@ -1,18 +1,14 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
 import com.teldetor.app.data.api.ApiRoundPageInfo;
-import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.ClubAnswerVo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
@@ -29,14 +25,12 @@ import com.teldetor.app.enums.RoundWaitTypeEnum;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.jdeferred2.Promise;
 
 import stubs.server.GolfClubServer;
@@ -45,14 +39,13 @@ import stubs.server.GolfClubServer;
  * Test setup: the server stand-in, a club made by its sysop through ClubStore and joined by a
  * member through the join request; tests switch between the two by signing in again.
  */
-public final class ClubWithMembers {
+public final class ClubWithMembers extends StoreResults {
     public static final String SYSOP = "club-sysop";
     public static final String MEMBER = "club-member";
 
     public final GolfClubServer server;
     public final Context context;
     public final Long cId;
-    private final List<StoreResult> results = new ArrayList<>();
 
     public ClubWithMembers() throws Exception {
         // A new process: ButterKnife takes taps again (an earlier test's re-enabling post went with its looper).
@@ -89,20 +82,10 @@ public final class ClubWithMembers {
         signIn(SYSOP);
     }
 
-    @Subscribe
-    public void onStoreResult(StoreResult result) {
-        results.add(result);
-    }
-
     /** Signs in through the provider callback the login screen uses, then loads the account and the club. */
+    @Override
     public void signIn(String account) throws Exception {
-        MemberStore memberStore = new MemberStore(context);
-        TokenInfo providerToken = new TokenInfo();
-        providerToken.setAccessToken(account);
-        memberStore.loginCallback.onTokenReceived("Kakao", providerToken);
-        assertEquals(CommandResult.Success, awaitResult(StoreCommand.UserLogin).getResult());
-        memberStore.refreshUserAccount();
-        awaitResult(StoreCommand.UserAccountInfo);
+        super.signIn(account);
         if (cId != null) {
             await(ClubInfo.fetch(true, cId));
         }
@@ -140,6 +123,23 @@ public final class ClubWithMembers {
         ClubBoardInfo post = new ClubBoardInfo();
         post.setCbDesc(text);
         return writePost(post);
+    }
+
+    /** Reads a post again through PostStore, as its page does. */
+    public ClubBoardInfo readPost(Long cbId) throws Exception {
+        AtomicReference<ClubBoardInfo> read = new AtomicReference<>();
+        posts().fetchBoard(cId, cbId, true, new ResultCallback<ClubBoardInfo>() {
+            @Override
+            public void onSuccess(ClubBoardInfo result) {
+                read.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        waitUntil(() -> read.get() != null);
+        return read.get();
     }
 
     /**
@@ -189,18 +189,22 @@ public final class ClubWithMembers {
         return round;
     }
 
-    public StoreResult awaitResult(StoreCommand command) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (StoreResult r : results) {
-                if (r.getCommand() == command) {
-                    results.remove(r);
-                    return r;
-                }
+    /** Makes a store call; returns null when it succeeds, else its failure as "<code> <message>". */
+    public static <T> String failureOf(Consumer<ResultCallback<T>> call) throws Exception {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        call.accept(new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T result) {
+                outcome.set("");
             }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no " + command + " in " + results);
+
+            @Override
+            public void onFail(int code, String message) {
+                outcome.set(code + " " + message);
+            }
+        });
+        waitUntil(() -> outcome.get() != null);
+        return outcome.get().isEmpty() ? null : outcome.get();
     }
 
     /** Waits for a promise and returns what it resolved with, or what it was rejected with. */
@@ -209,16 +213,6 @@ public final class ClubWithMembers {
         AtomicReference<Object> value = new AtomicReference<>();
         promise.done(value::set).fail(value::set);
         return value.get();
-    }
-
-    /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
-    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     public void stop() {

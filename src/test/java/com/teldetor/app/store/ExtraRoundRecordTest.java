@@ -6,9 +6,6 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.ExtraRoundMemberVo;
 import com.teldetor.app.data.ExtraRoundVo;
 import com.teldetor.app.data.RoundRecordRoundMemberVo;
-import com.teldetor.app.data.api.TokenInfo;
-import com.teldetor.app.database.realm.AccessInfo;
-import com.teldetor.app.database.realm.MemberInfo;
 import com.teldetor.app.database.realm.RoundRecordResultPageInfo;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
 import com.teldetor.app.database.realm.ScoreRecordVo;
@@ -32,28 +29,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.jdeferred2.Promise;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M3 to M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
 @RunWith(RobolectricTestRunner.class)
-public class ExtraRoundRecordTest {
+public class ExtraRoundRecordTest extends SignedInClubTest {
     private static final String GUEST = "010-1111-2222";
-
-    private SignedInClub club;
-
-    @Before
-    public void signIn() throws Exception {
-        club = new SignedInClub();
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
-    }
 
     /** Waits for a promise; a rejection is kept as "failed <reason>". */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -62,21 +45,6 @@ public class ExtraRoundRecordTest {
         promise.done(value::set).fail(reason -> value.set("failed " + reason));
         SignedInClub.waitUntil(() -> value.get() != null);
         return value.get();
-    }
-
-    /** Signs in as another member through MemberStore, as the login page does, and returns his memId. */
-    private Long signInAs(String code) throws Exception {
-        MemberStore store = new MemberStore(club.context);
-        store.logout();
-        TokenInfo token = new TokenInfo();
-        token.setCode(code);
-        store.loginCallback.onTokenReceived("kakao", token);
-        Realm realm = Realm.getDefaultInstance();
-        SignedInClub.waitUntil(() -> realm.where(AccessInfo.class).count() > 0);
-        store.refreshUserAccount();
-        Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
-        SignedInClub.waitUntil(() -> MemberInfo.getLoginUser() != null && memId.equals(MemberInfo.getLoginUser().getId()));
-        return memId;
     }
 
     private static ExtraRoundMemberVo player(Long memId, String phone, Integer score) {

@@ -7,9 +7,6 @@ import com.teldetor.app.database.realm.PostListInfo;
 
 import io.realm.RealmResults;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,37 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Writing a post to a club and reading the club's posts (a reaction is PageLikeMainTest's). */
 @RunWith(RobolectricTestRunner.class)
-public class PostStoreTest {
-    private SignedInClub club;
+public class PostStoreTest extends SignedInClubTest {
     private PostStore store;
 
     @Before
-    public void signInWithAClub() throws Exception {
-        club = new SignedInClub();
+    public void openStore() throws Exception {
         store = new PostStore(club.context);
-    }
-
-    @After
-    public void stopServer() {
-        club.stop();
     }
 
     private Long writePost(String text) throws Exception {
         ClubBoardInfo post = new ClubBoardInfo();
         post.setCbDesc(text);
-        AtomicReference<Long> created = new AtomicReference<>();
-        store.createPostWithCallback(club.cId, post, null, null, new ResultCallback<Long>() {
-            @Override
-            public void onSuccess(Long cbId) {
-                created.set(cbId);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-            }
-        });
-        SignedInClub.waitUntil(() -> created.get() != null);
-        return created.get();
+        return club.writePost(post);
     }
 
     @Test

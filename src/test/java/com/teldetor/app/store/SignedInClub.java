@@ -1,20 +1,23 @@
 package com.teldetor.app.store;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
+import com.teldetor.app.database.realm.RoundListInfo;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import stubs.server.GolfClubServer;
 
@@ -48,14 +51,69 @@ final class SignedInClub {
         cId = realm.where(MyClubListInfo.class).findFirst().getCId();
     }
 
+    /** Writes a post to the club through PostStore and returns its id. */
+    Long writePost(ClubBoardInfo post) throws Exception {
+        AtomicReference<Long> created = new AtomicReference<>();
+        new PostStore(context).createPostWithCallback(cId, post, null, null, new ResultCallback<Long>() {
+            @Override
+            public void onSuccess(Long cbId) {
+                created.set(cbId);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        waitUntil(() -> created.get() != null);
+        return created.get();
+    }
+
+    /** Writes a post carrying a round and returns the club's list of rounds to come once it holds that round. */
+    RealmResults<RoundListInfo> writeRound(String title) throws Exception {
+        ClubRoundInfo round = new ClubRoundInfo();
+        round.setCrTitle(title);
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc(title);
+        post.setClubRoundVo(round);
+        writePost(post);
+        ClubRoundRepository repository = new ClubRoundRepository(context);
+        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchClubRounds(cId, null, 20, new String[] {"Pre"}, cb));
+        RealmResults<RoundListInfo> rounds = repository.queryRoundList(cId, new String[] {"Pre"});
+        waitUntil(() -> rounds.size() == 1);
+        return rounds;
+    }
+
     /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        StoreResults.waitUntil(condition);
+    }
+
+    /** Waits for a store callback; a failure is kept as "failed <code>". */
+    static final class Outcome<T> implements ResultCallback<T> {
+        final AtomicReference<Object> value = new AtomicReference<>();
+
+        @Override
+        public void onSuccess(T data) {
+            value.set(data);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
+
+        @Override
+        public void onFail(int code, String message) {
+            value.set("failed " + code);
+        }
+
+        Object await() throws Exception {
+            waitUntil(() -> value.get() != null);
+            return value.get();
+        }
+    }
+
+    /** Makes a store call with an Outcome as its callback and returns what it gave. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Consumer<ResultCallback<T>> call) throws Exception {
+        Outcome<T> outcome = new Outcome<>();
+        call.accept(outcome);
+        return (T) outcome.await();
     }
 
     void stop() {
