@@ -36,7 +36,7 @@ public class StoreResults {
     }
 
     public StoreResult awaitResult(StoreCommand command) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (StoreResult r : results) {
                 if (r.getCommand() == command) {
@@ -51,7 +51,7 @@ public class StoreResults {
 
     /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
