@@ -251,6 +251,11 @@ public class AppRunner {
     /** "id", "id:N" (the Nth row, from 0, of a list; tab N; page N of a pager, swiped to; item N of
      * a spinner) or "id:N:child" (a view inside that row); waits for it to be shown. */
     View target(String target) {
+        if (target.startsWith("text:")) {
+            // the view that shows this text, as a person picks what is written (a paragraph with no id)
+            String shown = target.substring("text:".length());
+            return waitFor(() -> find(v -> v instanceof TextView && visible(v) && shown.contentEquals(((TextView) v).getText())), target);
+        }
         if (target.equals("focused")) {
             // the field that has the focus (a rich editor's paragraphs have no id)
             return waitFor(() -> find(v -> v.isFocused() && v instanceof TextView), target);
