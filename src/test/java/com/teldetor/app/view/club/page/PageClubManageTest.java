@@ -40,6 +40,7 @@ import com.teldetor.app.view.club.page.manage.banner.PageClubManagerBanner;
 import com.teldetor.app.view.club.page.manage.info.PageClubEmblem;
 import com.teldetor.app.view.club.page.manage.manage.PageClubManageManage;
 import com.teldetor.app.view.club.page.manage.register.PageClubManageRegister;
+import com.teldetor.app.view.club.page.manage.register.PageJoinRequest;
 import com.teldetor.app.view.club.page.manage.tag.PageClubManageTag;
 
 import com.yalantis.ucrop.UCrop;
@@ -167,6 +168,7 @@ public class PageClubManageTest extends ClubWithMembersTest {
         club.signIn("club-guest");
         ClubRegisterInfo request = new ClubRegisterInfo();
         request.setCrtNickname("Guest Lee");
+        request.setCrtGolfStart("2018-05");
         new ClubStore(club.context).uploadRegister(club.cId, request, null);
         club.awaitResult(StoreCommand.newClubRegist);
         club.signIn(ClubWithMembers.SYSOP);
@@ -174,6 +176,12 @@ public class PageClubManageTest extends ClubWithMembersTest {
         PageClubManage manage = manage();
         RecyclerView requests = tab(manage, PageClubManageRegister.class).getView().findViewById(R.id.recyclerview);
         ClubWithMembers.waitUntil(() -> requests.getAdapter().getItemCount() == 1 && requests.getAdapter().getItemViewType(0) == 0);
+        requests.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_apply).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageJoinRequest
+                && pages.findFragmentById(R.id.container).getView() != null);
+        // the golf start "2018-05" read at the dash as year 2018 and month 5
+        assertEquals(club.context.getString(R.string.profile_golf_date_format, 2018, 5), ((TextView) pages
+                .findFragmentById(R.id.container).getView().findViewById(R.id.tv_golf_start_date)).getText().toString());
         manage.getView().findViewById(R.id.btn_all_confirm).performClick();
         // the empty state's single row
         ClubWithMembers.waitUntil(() -> requests.getAdapter().getItemCount() == 1 && requests.getAdapter().getItemViewType(0) == 2);
