@@ -272,8 +272,10 @@ public class AppRunner {
         if (view instanceof ViewPager || view instanceof AbsSpinner) {
             if (view instanceof ViewPager) {
                 ((ViewPager) view).setCurrentItem(n, true);
-            } else {
+            } else if (n < ((AbsSpinner) view).getCount()) {
                 ((AbsSpinner) view).setSelection(n);
+            } else {
+                System.out.println("  (" + part[0] + " has no item " + n + ")");
             }
             return null;
         }
@@ -314,6 +316,12 @@ public class AppRunner {
     /** A tap (or a long press) as the framework delivers it: a list's row goes to its list. */
     static void click(View view, boolean longPress) {
         if (view == null) {
+            return;
+        }
+        if (!view.isEnabled() || !view.isShown()) {
+            // a finger cannot press a disabled or hidden view
+            String what = name(view).isEmpty() ? view.getClass().getSimpleName() : name(view);
+            System.out.println("  (" + what + (view.isEnabled() ? " is not shown" : " is disabled") + ": not tapped)");
             return;
         }
         if (view.getParent() instanceof AdapterView) {
