@@ -757,7 +757,10 @@ public class AppRunner {
             out.append(window);
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != seenToast) {
-            out.append("\n  [toast] ").append(ShadowToast.getTextOfLatestToast());
+            // a toast made with its own view has no text of its own: print what its view shows
+            String text = ShadowToast.getTextOfLatestToast();
+            View view = ShadowToast.getLatestToast().getView();
+            out.append("\n  [toast] ").append(text == null && view != null ? toastText(view) : text);
         }
         return out.toString();
     }
@@ -768,6 +771,18 @@ public class AppRunner {
         } catch (Resources.NotFoundException e) {
             return "";
         }
+    }
+
+    /** The texts a toast's own view shows (it is in no window, so not "shown" to visible()). */
+    static String toastText(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.append(" ").append(toastText(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString().replaceAll("\\s+", " ").trim();
     }
 
     static void texts(View v, StringBuilder out) {
