@@ -15,7 +15,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -236,6 +238,9 @@ public class AppRunner {
             menu(id(arg));
         } else if (verb.equals("long")) {
             click(target(arg), true);
+        } else if (verb.equals("drag")) {
+            String[] rows = arg.split(":");
+            drag((RecyclerView) target(rows[0]), Integer.parseInt(rows[1]), Integer.parseInt(rows[2]));
         } else {
             int eq = step.indexOf('=');
             View view = target(eq < 0 ? step : step.substring(0, eq));
@@ -336,6 +341,27 @@ public class AppRunner {
             view.performLongClick();
         } else {
             view.performClick();
+        }
+    }
+
+    /** A finger drags row from of the list to row to: it holds the row (the list's ItemTouchHelper
+     * starts the drag on a long press, as its Callback allows), moves a quarter row at a time while
+     * the helper moves the row over those it passes, and lifts. */
+    void drag(RecyclerView list, int from, int to) {
+        View row = waitFor(() -> row(list, from), "row " + from);
+        RecyclerView.ViewHolder held = list.getChildViewHolder(row);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(ViewConfiguration.getLongPressTimeout() + TURN_MS);
+        for (int i = 0; i < 100 && held.getAdapterPosition() != to; i++) {
+            y += row.getHeight() / 4f * Integer.signum(to - from);
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            idle(TURN_MS);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        if (held.getAdapterPosition() != to) {
+            System.out.println("  (row " + from + " did not move to " + to + ")");
         }
     }
 

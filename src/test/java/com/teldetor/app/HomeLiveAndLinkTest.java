@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.GolfClubServer;
 
-/** Home jobs that start from another member's club: its live badge (B2), its invite link opened before sign-in (B4). */
+/** Home jobs that start from another member's club: its live badge (B2), its invite link opened before sign-in (B4), my clubs reordered (B6). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLiveAndLinkTest {
     private static final MediaType JSON = MediaType.get("application/json");
@@ -64,6 +64,20 @@ public class HomeLiveAndLinkTest {
         assertEquals(host.describe(), ClubActivity.class, host.current.getClass());
         assertTrue(host.describe(), host.describe().contains("txt_clubname: Dawn Patrol"));
         assertTrue(http(token("lena"), "GET", "api/v2/members/clubs", null).contains("Dawn Patrol"));
+    }
+
+    @Test
+    public void myThreeClubsDraggedIntoANewOrderAreSaved() throws Exception {
+        http(token("lena"), "PUT", "api/v2/clubs/" + cId + "/invites/" + code, RequestBody.create(JSON, ""));
+        for (String name : new String[]{"Early Birds", "Night Owls"}) {
+            String c = http(token("owner"), "POST", "api/v2/clubs", part("clubVO", "{\"cName\":\"" + name + "\",\"cOpenType\":\"Public\",\"cTendency\":\"Friend\"}")).trim();
+            String invite = http(token("owner"), "POST", "api/v2/clubs/" + c + "/invites", RequestBody.create(JSON, "")).trim();
+            http(token("lena"), "PUT", "api/v2/clubs/" + c + "/invites/" + invite, RequestBody.create(JSON, ""));
+        }
+        for (String tap : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "view_edit", "select_dialog_listview:1", "drag:recyclerView:0:2", "toolbar_buttons:0"}) {
+            host.act(tap);
+        }
+        assertTrue(http(token("lena"), "GET", "api/v2/members/clubs", null).matches("(?s).*Early Birds.*Night Owls.*Dawn Patrol.*"));
     }
 
     static RequestBody part(String name, String json) {
