@@ -15,7 +15,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -236,6 +238,9 @@ public class AppRunner {
             menu(id(arg));
         } else if (verb.equals("long")) {
             click(target(arg), true);
+        } else if (verb.equals("drag")) {
+            String[] rows = arg.split(":");
+            drag((RecyclerView) target(rows[0]), Integer.parseInt(rows[1]), Integer.parseInt(rows[2]));
         } else {
             int eq = step.indexOf('=');
             View view = target(eq < 0 ? step : step.substring(0, eq));
@@ -272,8 +277,10 @@ public class AppRunner {
         if (view instanceof ViewPager || view instanceof AbsSpinner) {
             if (view instanceof ViewPager) {
                 ((ViewPager) view).setCurrentItem(n, true);
-            } else {
+            } else if (n < ((AbsSpinner) view).getCount()) {
                 ((AbsSpinner) view).setSelection(n);
+            } else {
+                System.out.println("  (" + part[0] + " has no item " + n + ")");
             }
             return null;
         }
@@ -316,6 +323,12 @@ public class AppRunner {
         if (view == null) {
             return;
         }
+        if (!view.isEnabled() || !view.isShown()) {
+            // a finger cannot press a disabled or hidden view
+            String what = name(view).isEmpty() ? view.getClass().getSimpleName() : name(view);
+            System.out.println("  (" + what + (view.isEnabled() ? " is not shown" : " is disabled") + ": not tapped)");
+            return;
+        }
         if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
@@ -328,6 +341,27 @@ public class AppRunner {
             view.performLongClick();
         } else {
             view.performClick();
+        }
+    }
+
+    /** A finger drags row from of the list to row to: it holds the row (the list's ItemTouchHelper
+     * starts the drag on a long press, as its Callback allows), moves a quarter row at a time while
+     * the helper moves the row over those it passes, and lifts. */
+    void drag(RecyclerView list, int from, int to) {
+        View row = waitFor(() -> row(list, from), "row " + from);
+        RecyclerView.ViewHolder held = list.getChildViewHolder(row);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(ViewConfiguration.getLongPressTimeout() + TURN_MS);
+        for (int i = 0; i < 100 && held.getAdapterPosition() != to; i++) {
+            y += row.getHeight() / 4f * Integer.signum(to - from);
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            idle(TURN_MS);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        if (held.getAdapterPosition() != to) {
+            System.out.println("  (row " + from + " did not move to " + to + ")");
         }
     }
 
@@ -749,7 +783,10 @@ public class AppRunner {
             out.append(window);
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != seenToast) {
-            out.append("\n  [toast] ").append(ShadowToast.getTextOfLatestToast());
+            // a toast made with its own view has no text of its own: print what its view shows
+            String text = ShadowToast.getTextOfLatestToast();
+            View view = ShadowToast.getLatestToast().getView();
+            out.append("\n  [toast] ").append(text == null && view != null ? toastText(view) : text);
         }
         return out.toString();
     }
@@ -760,6 +797,18 @@ public class AppRunner {
         } catch (Resources.NotFoundException e) {
             return "";
         }
+    }
+
+    /** The texts a toast's own view shows (it is in no window, so not "shown" to visible()). */
+    static String toastText(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.append(" ").append(toastText(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString().replaceAll("\\s+", " ").trim();
     }
 
     static void texts(View v, StringBuilder out) {
