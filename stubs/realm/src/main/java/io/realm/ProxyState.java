@@ -13,7 +13,9 @@ import io.realm.internal.UncheckedRow;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class ProxyState<E extends RealmModel> {
     private final E model;
@@ -25,7 +27,7 @@ public final class ProxyState<E extends RealmModel> {
     private boolean loaded = true;
     private final List<Object> listeners = new ArrayList<>();
     private Object[] lastValues;
-    private long lastVersion;
+    private long lastSeen;
 
     public ProxyState(E model) {
         this.model = model;
@@ -122,8 +124,8 @@ public final class ProxyState<E extends RealmModel> {
     private void snapshot() {
         if (row != null && row.isAttached()) {
             Table table = row.getTable();
-            lastVersion = table.getRowVersion(row.getIndex());
             lastValues = values(table, row.getIndex());
+            lastSeen = table.getSharedRealm().getVersion();
         }
     }
 
@@ -146,17 +148,21 @@ public final class ProxyState<E extends RealmModel> {
         final List<String> changed = new ArrayList<>();
         if (!deleted) {
             Table table = row.getTable();
-            if (table.getRowVersion(row.getIndex()) == lastVersion) {
+            Set<Long> clean = new HashSet<>();
+            if (!table.changedSince(row.getIndex(), lastSeen, clean)) {
+                lastSeen = table.getSharedRealm().getVersion();
                 return;
             }
+            // As Realm does, a link or list counts as changed when an object it reaches changed.
             Object[] now = values(table, row.getIndex());
             for (int i = 0; i < now.length; i++) {
-                if (!java.util.Objects.equals(now[i], lastValues[i])) {
+                if (!java.util.Objects.equals(now[i], lastValues[i])
+                        || table.linkChangedSince(i, row.getIndex(), lastSeen, clean)) {
                     changed.add(table.getColumnName(i));
                 }
             }
             lastValues = now;
-            lastVersion = table.getRowVersion(row.getIndex());
+            lastSeen = table.getSharedRealm().getVersion();
             if (changed.isEmpty()) {
                 return;
             }

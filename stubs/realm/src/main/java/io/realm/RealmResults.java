@@ -1,7 +1,8 @@
 /*
  * Part of the in-memory stand-in for Realm Java 5.8-6.1 (Realm's native database cannot load on
  * the JVM): the live result of a query. It runs its query again whenever the data
- * changed since it last ran, and after each commit tells its listeners what changed.
+ * changed since it last ran, and after each commit tells its listeners what changed: as Realm
+ * does, a row counts as changed when it or an object it reaches through links and lists changed.
  */
 package io.realm;
 
@@ -11,8 +12,10 @@ import io.realm.internal.Table;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 public class RealmResults<E> extends AbstractList<E> {
     private final Realm realm;
@@ -25,6 +28,7 @@ public class RealmResults<E> extends AbstractList<E> {
     private final List<Object> listeners = new ArrayList<>();
     private List<Long> notifiedRows;
     private List<Long> notifiedVersions;
+    private long notifiedAt;
 
     @SuppressWarnings("unchecked")
     RealmResults(Realm realm, Class<E> classSpec, RealmQuery<?> query, boolean loaded) {
@@ -134,6 +138,7 @@ public class RealmResults<E> extends AbstractList<E> {
     private void snapshot() {
         notifiedRows = loaded ? new ArrayList<>(rows()) : null;
         notifiedVersions = new ArrayList<>();
+        notifiedAt = table.getSharedRealm().getVersion();
         if (notifiedRows != null) {
             for (long rowIndex : notifiedRows) {
                 notifiedVersions.add(table.getRowVersion(rowIndex));
@@ -160,7 +165,9 @@ public class RealmResults<E> extends AbstractList<E> {
         }
         List<Long> oldRows = notifiedRows;
         List<Long> oldVersions = notifiedVersions;
+        long oldAt = notifiedAt;
         snapshot();
+        Set<Long> clean = new HashSet<>();
         List<Integer> deletions = new ArrayList<>();
         List<Integer> insertions = new ArrayList<>();
         List<Integer> changes = new ArrayList<>();
@@ -173,7 +180,8 @@ public class RealmResults<E> extends AbstractList<E> {
             int old = oldRows.indexOf(notifiedRows.get(i));
             if (old < 0) {
                 insertions.add(i);
-            } else if (!oldVersions.get(old).equals(notifiedVersions.get(i))) {
+            } else if (!oldVersions.get(old).equals(notifiedVersions.get(i))
+                    || table.changedSince(notifiedRows.get(i), oldAt, clean)) {
                 changes.add(i);
             }
         }

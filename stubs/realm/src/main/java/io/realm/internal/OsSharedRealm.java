@@ -9,9 +9,11 @@ package io.realm.internal;
 import io.realm.RealmConfiguration;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class OsSharedRealm {
@@ -21,6 +23,9 @@ public final class OsSharedRealm {
     private final ReentrantLock writeLock = new ReentrantLock();
     private Map<Table, Object[]> transactionSnapshot;
     private long version;
+    private long reachingSince = -1;
+    private long reachingAt = -1;
+    private Set<Table> reaching;
     long schemaVersion = -1;
 
     public OsSharedRealm(RealmConfiguration configuration, OsSchemaInfo schemaInfo) {
@@ -107,6 +112,42 @@ public final class OsSharedRealm {
         if (!writeLock.isHeldByCurrentThread()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }
+    }
+
+    /**
+     * The tables with a row written after the given version, and the tables whose links and lists
+     * reach one of those at any depth: the only ones whose rows can have changed through links.
+     */
+    synchronized Set<Table> tablesReachingWritesSince(long since) {
+        if (reaching != null && reachingSince == since && reachingAt == version) {
+            return reaching;
+        }
+        Set<Table> found = new HashSet<>();
+        for (Table table : tables.values()) {
+            if (table.getLastWriteVersion() > since) {
+                found.add(table);
+            }
+        }
+        boolean grew = !found.isEmpty();
+        while (grew) {
+            grew = false;
+            for (Table table : tables.values()) {
+                if (found.contains(table)) {
+                    continue;
+                }
+                for (int col : table.getLinkColumns()) {
+                    if (found.contains(table.getLinkTargetOf(col))) {
+                        found.add(table);
+                        grew = true;
+                        break;
+                    }
+                }
+            }
+        }
+        reachingSince = since;
+        reachingAt = version;
+        reaching = found;
+        return found;
     }
 
     void removeLinksTo(Table target, long rowIndex) {

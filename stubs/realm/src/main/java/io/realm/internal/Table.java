@@ -12,8 +12,10 @@ import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -30,6 +32,9 @@ public class Table {
     private final long primaryKeyColumnIndex;
     private ArrayList<Object[]> rows = new ArrayList<>();
     private ArrayList<Long> rowVersions = new ArrayList<>();
+    private long lastWriteVersion;
+    private int[] linkColumns;
+    private Table[] linkTargets;
 
     Table(OsSharedRealm sharedRealm, OsObjectSchemaInfo schema) {
         this.sharedRealm = sharedRealm;
@@ -111,13 +116,112 @@ public class Table {
         return rowVersions.get((int) rowIndex);
     }
 
+    private void stamp(int rowIndex) {
+        lastWriteVersion = sharedRealm.nextVersion();
+        rowVersions.set(rowIndex, lastWriteVersion);
+    }
+
+    /** Version stamp of the last write to any row of the table. */
+    long getLastWriteVersion() {
+        return lastWriteVersion;
+    }
+
+    /** The columns that link to rows of another table: object links and lists of objects. */
+    int[] getLinkColumns() {
+        if (linkColumns == null) {
+            List<Property> properties = schema.getProperties();
+            int[] columns = new int[properties.size()];
+            Table[] targets = new Table[properties.size()];
+            int count = 0;
+            for (int col = 0; col < properties.size(); col++) {
+                if (properties.get(col).linkedClassName != null) {
+                    columns[count++] = col;
+                    targets[col] = getLinkTarget(col);
+                }
+            }
+            linkTargets = targets;
+            linkColumns = java.util.Arrays.copyOf(columns, count);
+        }
+        return linkColumns;
+    }
+
+    /** The table a link column of getLinkColumns points at. */
+    Table getLinkTargetOf(int columnIndex) {
+        getLinkColumns();
+        return linkTargets[columnIndex];
+    }
+
+    // ---- changes seen through links, as Realm reports them ----
+
+    /**
+     * Whether the row, or a row it reaches through links and lists of objects at any depth, was
+     * written after the given version: Realm counts a change of a linked object as a change of
+     * the row. clean collects rows known to reach no such write, so a caller that checks many
+     * rows against one version visits each linked row once; cycles are visited once.
+     */
+    public boolean changedSince(long rowIndex, long version, Set<Long> clean) {
+        Set<Table> dirty = sharedRealm.tablesReachingWritesSince(version);
+        Set<Long> seen = new HashSet<>();
+        if (reaches(rowIndex, version, clean, seen, dirty)) {
+            return true;
+        }
+        clean.addAll(seen);
+        return false;
+    }
+
+    /** As changedSince, for the rows the given column of the row links to. */
+    public boolean linkChangedSince(long columnIndex, long rowIndex, long version, Set<Long> clean) {
+        Set<Table> dirty = sharedRealm.tablesReachingWritesSince(version);
+        Set<Long> seen = new HashSet<>();
+        if (reachesThrough((int) columnIndex, rows.get((int) rowIndex), version, clean, seen, dirty)) {
+            return true;
+        }
+        clean.addAll(seen);
+        return false;
+    }
+
+    private boolean reaches(long rowIndex, long version, Set<Long> clean, Set<Long> seen, Set<Table> dirty) {
+        long key = (nativePtr << 32) | rowIndex;
+        if (!dirty.contains(this) || clean.contains(key) || !seen.add(key)) {
+            return false;
+        }
+        if (rowVersions.get((int) rowIndex) > version) {
+            return true;
+        }
+        Object[] row = rows.get((int) rowIndex);
+        for (int col : getLinkColumns()) {
+            if (reachesThrough(col, row, version, clean, seen, dirty)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean reachesThrough(int col, Object[] row, long version, Set<Long> clean, Set<Long> seen, Set<Table> dirty) {
+        Object value = (row == null) ? null : row[col];
+        Table target = getLinkTargetOf(col);
+        if (value == null || target == null) {
+            return false;
+        }
+        if (value instanceof Long) {
+            return target.reaches((Long) value, version, clean, seen, dirty);
+        }
+        for (Object linked : (List<?>) value) {
+            if (linked != null && target.reaches((Long) linked, version, clean, seen, dirty)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // ---- creating and deleting rows ----
 
     long addEmptyRow() {
         sharedRealm.checkInTransaction();
         Object[] row = new Object[schema.getProperties().size()];
         rows.add(row);
-        rowVersions.add(sharedRealm.nextVersion());
+        rowVersions.add(0L);
+        stamp(rows.size() - 1);
         return rows.size() - 1;
     }
 
@@ -140,7 +244,7 @@ public class Table {
             return;
         }
         rows.set((int) rowIndex, null);
-        rowVersions.set((int) rowIndex, sharedRealm.nextVersion());
+        stamp((int) rowIndex);
         sharedRealm.removeLinksTo(this, rowIndex);
     }
 
@@ -166,12 +270,12 @@ public class Table {
                 if (property.type == RealmFieldType.OBJECT) {
                     if (((Long) row[col]) == targetRowIndex) {
                         row[col] = null;
-                        rowVersions.set(r, sharedRealm.nextVersion());
+                        stamp(r);
                     }
                 } else {
                     @SuppressWarnings("unchecked") List<Object> list = (List<Object>) row[col];
                     if (list.removeIf(v -> v != null && (Long) v == targetRowIndex)) {
-                        rowVersions.set(r, sharedRealm.nextVersion());
+                        stamp(r);
                     }
                 }
             }
@@ -199,7 +303,7 @@ public class Table {
 
     void touch(long rowIndex) {
         sharedRealm.checkInTransaction();
-        rowVersions.set((int) rowIndex, sharedRealm.nextVersion());
+        stamp((int) rowIndex);
     }
 
     long findFirst(long columnIndex, Object value) {
@@ -233,7 +337,7 @@ public class Table {
             throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
         }
         row[(int) columnIndex] = normalize(value);
-        rowVersions.set((int) rowIndex, sharedRealm.nextVersion());
+        stamp((int) rowIndex);
     }
 
     static Object normalize(Object value) {

@@ -1,6 +1,7 @@
 package com.teldetor.app.view.home.post.like;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,14 +17,17 @@ import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.PostLikeRecyclerAdapter;
 import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.PostListInfo;
 import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -32,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G4: who reacted to a post, in the reaction page's tabs. */
+/** G4: who reacted to a post, in the reaction page's tabs; the club feed hears of the reaction. */
 @RunWith(RobolectricTestRunner.class)
 public class PageLikeMainTest extends ClubWithMembersTest {
     @Before
@@ -43,12 +47,18 @@ public class PageLikeMainTest extends ClubWithMembersTest {
     @Test
     public void reactionTabsListTheMembersWhoReacted() throws Exception {
         Long cbId = club.writePost("Great round today");
+        RealmResults<PostListInfo> feed = club.posts().getPostList(club.cId);
+        ClubWithMembers.waitUntil(() -> feed.size() == 1);
+        List<Integer> changedRows = new ArrayList<>();
+        feed.addChangeListener((rows, changes) -> { for (int row : changes.getChanges()) changedRows.add(row); });
         club.signIn(ClubWithMembers.MEMBER);
         club.posts().likePost(club.cId, cbId, null, ClubBoardLikeTypeEnum.Good);
         club.signIn(ClubWithMembers.SYSOP);
         club.posts().likePost(club.cId, cbId, null, ClubBoardLikeTypeEnum.Good);
         Realm realm = Realm.getDefaultInstance();
         ClubWithMembers.waitUntil(() -> realm.where(ClubBoardInfo.class).equalTo("cbId", cbId).equalTo("cbLikeCnt", 2).count() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the club feed hears of the reaction as a change of the post's row", changedRows.contains(0));
         assertEquals("Good", club.posts().getBoard(club.cId, cbId).getClubBoardLikeVo().getCblType()); // the member's own reaction is kept
 
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
@@ -73,5 +83,6 @@ public class PageLikeMainTest extends ClubWithMembersTest {
             TextView nickname = rows.getChildAt(0).findViewById(R.id.profile_nickname);
             assertEquals(((PostLikeRecyclerAdapter) rows.getAdapter()).getLikeAt(0).getCblMemNickname(), nickname.getText().toString());
         }
+
     }
 }
