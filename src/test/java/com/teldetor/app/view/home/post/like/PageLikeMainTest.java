@@ -1,6 +1,7 @@
 package com.teldetor.app.view.home.post.like;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +12,17 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.PostLikeRecyclerAdapter;
+import com.teldetor.app.adapter.PostRecyclerAdapter;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.PostListInfo;
 import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
+import com.teldetor.app.enums.PostListTypeEnum;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
@@ -84,5 +88,18 @@ public class PageLikeMainTest extends ClubWithMembersTest {
             assertEquals(((PostLikeRecyclerAdapter) rows.getAdapter()).getLikeAt(0).getCblMemNickname(), nickname.getText().toString());
         }
 
+        // a feed row that showed the liked post, reused for a new post with no reactions
+        ArrayList<ClubBoardInfo> posts = new ArrayList<>(List.of(club.readPost(cbId)));
+        PostRecyclerAdapter adapter = new PostRecyclerAdapter(posts, activity, PostListTypeEnum.Club);
+        adapter.setState(PostRecyclerAdapter.State.done);
+        RecyclerView feedRows = new RecyclerView(activity);
+        feedRows.setLayoutManager(new LinearLayoutManager(activity));
+        feedRows.setAdapter(adapter);
+        activity.setContentView(feedRows);
+        shadowOf(Looper.getMainLooper()).idle();
+        posts.set(0, club.readPost(club.writePost("Second round")));
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("a new post's row shows no reaction count", feedRows.getChildAt(0).findViewById(R.id.txt_emojicnt).isShown());
     }
 }
