@@ -12,6 +12,8 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundSetVo;
+import com.teldetor.app.enums.AwardPeriodEnum;
 import com.teldetor.app.enums.ApprovalTypeEnum;
 import com.teldetor.app.enums.OpentypeEnum;
 import com.teldetor.app.enums.TendencyEnum;
@@ -22,6 +24,9 @@ import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.view.club.ClubActivity;
 
 import io.realm.Realm;
+import io.realm.RealmList;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +39,7 @@ import stubs.server.GolfClubServer;
 
 /**
  * D6, D7, D8, D12: the club home's bottom bar, each item tapped as a user would, opens its page
- * with its rows; D9: its invite sheet copies the club's link. The club has a tendency, as the create page requires: without one the club home
+ * with its rows; D9: its invite sheet copies the club's link; D14: its round settings saved keep the awards. The club has a tendency, as the create page requires: without one the club home
  * stops before it listens to the bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +118,23 @@ public class ClubNavigationTest {
         tap(3);
         assertTrue(host.describe(), host.describe().contains("PageClubSetting"));
         assertTrue(host.describe(), host.describe().contains("club_name: Bar Club"));
+    }
+
+    /** D14: the round settings saved without opening the award picker keep the club's awards. */
+    @Test
+    public void roundSettingsSavedKeepTheAwards() throws Exception {
+        ClubRoundSetVo set = new ClubRoundSetVo();
+        set.setAwardTitles(new RealmList<>("Longest drive", "Best dressed"));
+        set.setPeriod(AwardPeriodEnum.A);
+        ClubRoundSetVo.setClubRound(cId, set);
+        new ClubStore(host.current).refreshClub(cId, null);
+        host.settle();
+        tap(3);
+        host.act("round_setting");
+        host.act("btn_save");
+        new ClubStore(host.current).refreshClub(cId, null);
+        host.settle();
+        assertEquals(Arrays.asList("Longest drive", "Best dressed"), ClubInfo.get(cId).getClubRoundSetVo().getAwardTitles());
     }
 
     @Test

@@ -51,7 +51,7 @@ public class PageClubRoundSetting extends BaseFragment {
     ClubInfo clubInfo;
     ClubRoundSetVo roundSetVo;
     /**
-     * Filled only by the award picker callback, and this list is what saveRoundSetting stores.
+     * Filled only by the award picker callback; saveRoundSetting stores selectedAwardTitles, which initViews seeds and the picker replaces.
      */
     RealmList<String> awardTitles = new RealmList<>();
     /**
@@ -161,7 +161,7 @@ public class PageClubRoundSetting extends BaseFragment {
         clubRoundInfo.setCRoundCostTemplate(mEditCost.getText().toString());
         clubRoundInfo.setCRoundPushTemplate(mEditPush.getText().toString());
         clubRoundInfo.setCRoundRuleTemplate(mEditRule.getText().toString());
-        clubRoundInfo.setAwardTitles(awardTitles);
+        clubRoundInfo.setAwardTitles(new RealmList<>(selectedAwardTitles.toArray(new String[0])));
         // Any checked id other than the yearly button, including none checked (-1), saves period
         // B.
         clubRoundInfo.setPeriod(mWinGroup.getCheckedRadioButtonId() == R.id.win_type_year ? AwardPeriodEnum.A : AwardPeriodEnum.B);
