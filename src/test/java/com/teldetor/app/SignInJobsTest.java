@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.GolfClubServer;
 
-/** The terms after sign-in: a member who did not agree signs in again at the next start, one
- * whose agreement the server refuses is logged out. */
+/** The terms after sign-in: a new member gets one terms page, a member who did not agree signs in again
+ * at the next start, one whose agreement the server refuses is logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     private GolfClubServer server;
@@ -48,6 +48,15 @@ public class SignInJobsTest {
         restart();
         assertEquals(host.describe(), LoginActivity.class, host.current.getClass());
         assertEquals(0, Realm.getDefaultInstance().where(AccessInfo.class).count());
+    }
+
+    /** A5: a new member gets one terms page under his profile, however many answers lead to it. */
+    @Test
+    public void newMemberGetsOneTermsPage() throws Exception {
+        host.act("chk_agree_all");
+        host.act("btn_ok");
+        host.act("key:back");
+        assertEquals(host.describe(), "== LoginActivity / FragmentLogin / FragmentAgreement", host.describe().split("\n")[0]);
     }
 
     @Test
