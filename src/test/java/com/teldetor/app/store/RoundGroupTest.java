@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.teldetor.app.R;
+import com.teldetor.app.adapter.RoundControlGroupMemberRecyclerAdapter;
 
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundGroupConfirmVo;
@@ -14,6 +20,7 @@ import com.teldetor.app.database.realm.ClubRoundGroupInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.MemberInfo;
+import com.teldetor.app.enums.RoundMemberItemTypeEnum;
 import com.teldetor.app.view.common.CommonActivity;
 import com.teldetor.app.view.round.DialogRoundGroupView;
 
@@ -29,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H6, H8: the sysop confirms who plays and puts them in groups; a group takes four at most; members confirm nothing. */
+/** H6, H8: the sysop confirms who plays and puts them in groups; a group takes four at most; members confirm nothing; H15: a group member is dialled. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundGroupTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
@@ -102,6 +109,17 @@ public class RoundGroupTest extends ClubWithMembersTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:010-2222-3333", dial.getDataString());
+    }
+
+    /** H15: the group's member grid, whose rows bind no phone, shows no phone button. */
+    @Test
+    public void theGroupsMemberGridShowsNoPhoneButton() {
+        ClubRoundGroupInfo group = groupOf(player);
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        RoundControlGroupMemberRecyclerAdapter grid = new RoundControlGroupMemberRecyclerAdapter(group.getMembers(), activity, RoundMemberItemTypeEnum.basic);
+        RecyclerView.ViewHolder row = grid.createViewHolder(new FrameLayout(activity), grid.getItemViewType(0));
+        grid.bindViewHolder(row, 0);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.button_phone).getVisibility());
     }
 
     @Test
