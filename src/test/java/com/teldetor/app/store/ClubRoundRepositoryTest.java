@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundMemberConfirmVo;
 import com.teldetor.app.data.ClubRoundMemberWaitVo;
+import com.teldetor.app.data.api.ApiClubBoardInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
@@ -15,6 +17,8 @@ import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
 import com.teldetor.app.enums.RoundWaitTypeEnum;
 
 import io.realm.RealmResults;
+
+import java.io.File;
 
 import java.util.Collections;
 import java.util.List;
@@ -103,5 +107,21 @@ public class ClubRoundRepositoryTest extends SignedInClubTest {
         assertEquals(member.getCrcmId(), scores.get(0).getCrcmId());
         assertEquals(Integer.valueOf(12), scores.get(0).getCrmrTotScore());
         assertEquals(Integer.valueOf(3), scores.get(0).getCrmrLastestHole());
+    }
+
+    /** H1: the round edited with its post (PageRoundCreate.submitClubBoard) is changed on the server. */
+    @Test
+    public void roundEditedWithItsPostIsChanged() throws Exception {
+        ClubRoundInfo round = writeRound("Saturday at Lakeside");
+        ClubRoundInfo edited = new ClubRoundInfo();
+        edited.setCrId(round.getCrId());
+        edited.setCrTitle("Sunday at Lakeside");
+        ApiClubBoardInfo post = new ApiClubBoardInfo();
+        post.setCbDesc("Sunday at Lakeside");
+        post.setClubRoundVo(edited);
+        ClubWithMembers.await(ClubBoardInfo.updateClubBoardInfo(club.cId, round.getCbId(), post, new String[0], new File[0]));
+
+        ClubRoundInfo read = (ClubRoundInfo) ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
+        assertEquals("Sunday at Lakeside", read.getCrTitle());
     }
 }

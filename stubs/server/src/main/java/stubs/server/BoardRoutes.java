@@ -149,6 +149,13 @@ final class BoardRoutes {
             JsonObject vo = r.part("clubBoardVo");
             J.merge(b, vo, "cbId", "cId", "cmMemId", "cbRegDate", "clubInfo", "clubMemberInfo", "clubRoundVo");
             b.addProperty("cbModDate", J.now());
+            // the round the post carries, as its editor changed it (PageRoundCreate.submitClubBoard)
+            JsonObject round = db.t("round").get(J.l(b, "crId"));
+            if (round != null && J.has(vo, "clubRoundVo") && vo.get("clubRoundVo").isJsonObject()) {
+                J.merge(round, vo.getAsJsonObject("clubRoundVo"), "crId", "cId", "cbId", "cmMemId", "golfVo", "clubRoundPreAwardVos", "live",
+                        "crRegDatetime", "crRoundStep", "crDelYn", "crMemConfirmCnt", "crMemWaitCnt", "cName", "clubEmblemPhoto", "latestTime");
+                round.addProperty("crModDatetime", J.now());
+            }
             attach(s, r, b, cm);
             return J.l(b, "cbId");
         });
