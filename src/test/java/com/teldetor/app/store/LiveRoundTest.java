@@ -2,10 +2,20 @@ package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.data.ClubRoundGroupConfirmVo;
+import com.teldetor.app.database.realm.ClubRoundGroupInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundLiveCommentInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
+import com.teldetor.app.enums.ClubRoundKindEnum;
+import com.teldetor.app.enums.ClubRoundScoreType;
+
+import io.realm.Realm;
+
+import java.util.Collections;
 
 import java.util.List;
 
@@ -23,7 +33,10 @@ public class LiveRoundTest extends ClubWithMembersTest {
     public void startedRound() throws Exception {
         round = club.roundJoinedByTheMember("Live final");
         club.signIn(ClubWithMembers.SYSOP);
-        assertEquals(1, ClubWithMembers.await(round.startRound(new ClubPushVo<>())));
+        // started live, as DialogRoundStart sends the kind chosen (RoundActions.showStartDialog)
+        ClubPushVo<String> live = new ClubPushVo<>();
+        live.setItems(ClubRoundKindEnum.Live.name());
+        assertEquals(1, ClubWithMembers.await(round.startRound(live)));
     }
 
     @Test
@@ -44,5 +57,33 @@ public class LiveRoundTest extends ClubWithMembersTest {
 
         ClubWithMembers.await(round.exitLive());
         assertEquals(1, ClubWithMembers.await(round.fetchLiveMemberCount()));
+    }
+
+    /** H9: the round is live as chosen at its start. */
+    @Test
+    public void theKindChosenAtStartIsKept() throws Exception {
+        ClubRoundInfo read = (ClubRoundInfo) ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
+        assertEquals(ClubRoundKindEnum.Live, read.getCrRoundKindEnum());
+    }
+
+    /** H10, I1: a group's simple scores (LiveScoreGroupView.onClickSimpleConfirm) read as Simple and complete. */
+    @Test
+    public void simpleScoresAreSimpleAndComplete() throws Exception {
+        ClubRoundGroupInfo group = new ClubRoundGroupInfo();
+        group.setCrId(round.getCrId());
+        group.setCrgId(0);
+        group.addMember(round.getMembers().get(0));
+        ClubPushVo<java.util.List<ClubRoundGroupConfirmVo>> groups = new ClubPushVo<>();
+        groups.setItems(Collections.singletonList(ClubRoundGroupConfirmVo.from(group)));
+        ClubWithMembers.await(round.confirmGroupV3(groups));
+        ClubRoundMemberScoreInfo score = new ClubRoundMemberScoreInfo();
+        score.setCrcmId(round.getMembers().get(0).getCrcmId());
+        score.setCrmrTotScore(85);
+        ClubWithMembers.await(group.insertSimpleScore(Collections.singletonList(score)));
+
+        ClubWithMembers.await(round.fetchAllScores(true));
+        ClubRoundMemberScoreInfo read = Realm.getDefaultInstance().where(ClubRoundMemberScoreInfo.class).equalTo("crId", round.getCrId()).findFirst();
+        assertEquals(ClubRoundScoreType.Simple, read.getClubRoundScoreTypeEnum());
+        assertTrue(round.isScoreComplete());
     }
 }

@@ -400,6 +400,9 @@ final class RoundRoutes {
                 JsonObject sc = score(db, r.id("crId"), J.l(in, "crcmId"));
                 J.merge(sc, in, "crmrId", "crId", "crcmId", "clubBoardVo", "memId");
                 sc.addProperty("crgId", r.id("crgId"));
+                // a total entered alone (LiveScoreGroupView.onClickSimpleConfirm): a simple score, complete as given
+                sc.addProperty("crmrType", "Simple");
+                sc.addProperty("crmrCompleteYn", "Y");
                 sc.addProperty("crmrModDatetime", J.now());
                 n++;
             }
@@ -443,6 +446,10 @@ final class RoundRoutes {
             ClubRoutes.requireManager(db, r, r.id("cId"));
             round.addProperty("crRoundStep", "Ing");
             round.addProperty("crModDatetime", J.now());
+            // the kind chosen at the start (ClubPushVo items: Live or Normal)
+            if (J.has(r.obj(), "items")) {
+                round.addProperty("crKind", J.s(r.obj(), "items"));
+            }
             roundPush(db, r, round, r.obj(), "ClubRoundStart");
             return 1;
         });
