@@ -17,8 +17,7 @@ import com.teldetor.app.database.realm.MemberInfo;
 import com.teldetor.app.view.common.CommonActivity;
 import com.teldetor.app.view.round.DialogRoundGroupView;
 
-import io.realm.RealmResults;
-
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -38,10 +37,8 @@ public class RoundGroupTest extends ClubWithMembersTest {
     @Before
     public void roundJoinedByTheMember() throws Exception {
         round = club.roundJoinedByTheMember("Foursomes");
-        RealmResults<ClubRoundMemberInfo> members = new ClubRoundRepository(club.context)
-                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
-        ClubWithMembers.waitUntil(() -> members.size() == 1);
-        player = members.get(0);
+        // a copy of the member as fetched: a further refresh of the list replaces its rows
+        player = round.getMembers().get(0);
     }
 
     private static <T> ClubPushVo<List<T>> push(T item) {
@@ -53,7 +50,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
     private ClubRoundGroupInfo groupOf(ClubRoundMemberInfo member) {
         ClubRoundGroupInfo group = new ClubRoundGroupInfo();
         group.setCrId(round.getCrId());
-        group.setCrgId(1);
+        group.setCrgId(0);
         group.setCrgTeeupTime("08:00");
         assertTrue(group.addMember(member));
         return group;
@@ -74,6 +71,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         List<?> groups = (List<?>) ClubWithMembers.await(round.fetchGroups(true));
         assertEquals(1, groups.size());
         ClubRoundGroupInfo group = (ClubRoundGroupInfo) groups.get(0);
+        assertEquals(Integer.valueOf(0), group.getCrgId());
         assertEquals("08:00", group.getCrgTeeupTime());
         assertEquals(1, group.getMembers().size());
         assertEquals(player.getCrcmId(), group.getMembers().get(0).getCrcmId());
@@ -112,5 +110,26 @@ public class RoundGroupTest extends ClubWithMembersTest {
         }
         assertFalse(group.addMember(player));
         assertEquals(4, group.getMembers().size());
+    }
+
+    /** H6: confirming the list again keeps a guest once: the row the app names (crmId) is updated. */
+    @Test
+    public void aGuestConfirmedAgainIsKeptOnce() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundMemberConfirmVo guest = new ClubRoundMemberConfirmVo();
+        guest.setCrcmGuestYn("Y");
+        guest.setCrcmNickname("Guest Kim");
+        ClubPushVo<List<ClubRoundMemberConfirmVo>> first = new ClubPushVo<>();
+        first.setItems(Arrays.asList(player.makeForConfirmMember(), guest));
+        assertEquals(2, ClubWithMembers.await(round.confirmMemberV3(first)));
+        ClubWithMembers.await(round.fetchMembers(true));
+        ClubPushVo<List<ClubRoundMemberConfirmVo>> again = new ClubPushVo<>();
+        again.setItems(new java.util.ArrayList<>());
+        for (ClubRoundMemberInfo m : round.getMembers()) {
+            again.getItems().add(m.makeForConfirmMember());
+        }
+        ClubWithMembers.await(round.confirmMemberV3(again));
+
+        assertEquals(2, ((List<?>) ClubWithMembers.await(round.fetchMembers(true))).size());
     }
 }

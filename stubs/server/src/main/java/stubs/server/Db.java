@@ -21,7 +21,7 @@ final class Db {
             {"board", "cbId"}, {"comment", "cbcId"}, {"like", "cblId"}, {"notice", "cbnId"},
             {"tag", "tgId"}, {"tagMap", "tgmId"}, {"banner", "cbnId"}, {"bannerEvent", "id"},
             {"album", "cmaId"}, {"media", "umId"}, {"upload", "umId"}, {"round", "crId"},
-            {"roundMember", "crcmId"}, {"group", "crgId"}, {"score", "crmrId"}, {"course", "id"},
+            {"roundMember", "crcmId"}, {"group", "_id"}, {"score", "crmrId"}, {"course", "id"},
             {"liveComment", "crlcId"}, {"liveMember", "id"}, {"preAward", "crpaId"}, {"period", "id"},
             {"roundAward", "craId"}, {"award", "caId"}, {"vote", "vtId"}, {"agenda", "vaId"},
             {"ballot", "id"}, {"message", "cmmId"}, {"notification", "mplId"}, {"push", "id"},

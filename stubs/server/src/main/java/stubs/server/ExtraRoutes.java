@@ -89,7 +89,7 @@ final class ExtraRoutes {
         JsonObject v = J.pub(row);
         JsonObject round = db.t("round").get(J.l(row, "crId"));
         JsonObject club = db.t("club").get(J.l(row, "cId"));
-        JsonObject group = db.t("group").get(J.l(row, "crgId"));
+        JsonObject group = RoundRoutes.groupOf(db, J.l(row, "crId"), J.l(row, "crgId"));
         JsonObject golf = round == null ? null : MemberRoutes.golf(db, J.s(round, "golfCompanyId"));
         JsonObject author = db.t("clubMember").get(J.l(row, "_cmMemId"));
         List<JsonObject> members = new ArrayList<>();
@@ -142,7 +142,7 @@ final class ExtraRoutes {
         JsonObject round = db.t("round").get(J.l(sc, "crId"));
         JsonObject club = round == null ? null : db.t("club").get(J.l(round, "cId"));
         JsonObject golf = round == null ? null : MemberRoutes.golf(db, J.s(round, "golfCompanyId"));
-        JsonObject group = db.t("group").get(J.l(sc, "crgId"));
+        JsonObject group = RoundRoutes.groupOf(db, J.l(sc, "crId"), J.l(sc, "crgId"));
         JsonObject rm = db.t("roundMember").get(J.l(sc, "crcmId"));
         JsonObject rmv = rm == null ? null : RoundRoutes.roundMember(db, rm);
         return J.o("crmrId", J.l(sc, "crmrId"), "crId", J.l(sc, "crId"), "cId", round == null ? null : J.l(round, "cId"),
@@ -220,7 +220,7 @@ final class ExtraRoutes {
             float over = 0;
             float points = 0;
             for (JsonObject sc : e.getValue()) {
-                JsonObject g = db.t("group").get(J.l(sc, "crgId"));
+                JsonObject g = RoundRoutes.groupOf(db, J.l(sc, "crId"), J.l(sc, "crgId"));
                 over += J.i(sc, "crmrTotScore") - RecordRoutes.par(db, g == null ? null : J.s(g, "outCourseId"), g == null ? null : J.s(g, "inCourseId"));
                 for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && !J.eq(x, "memId", e.getKey()) && J.i(x, "crmrTotScore") > 0)) {
                     int d = Integer.compare(J.i(sc, "crmrTotScore"), J.i(o, "crmrTotScore"));
@@ -467,7 +467,7 @@ final class ExtraRoutes {
         s.post("api/v2/clubs/{cId}/rounds/{crId}/groups/{crgId}/acts", r -> {
             RoundRoutes.roundIn(db, r);
             JsonObject cm = Model.mine(db, r, r.id("cId"));
-            db.t("group").need(r.id("crgId"));
+            RoundRoutes.groupIn(db, r);
             JsonObject row = J.merge(new JsonObject(), r.part("actScoreVo"), "asId", "actScoreMemberList", "asRegDatetime");
             row.addProperty("cId", r.id("cId"));
             row.addProperty("crId", r.id("crId"));

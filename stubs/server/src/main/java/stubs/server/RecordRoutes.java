@@ -56,7 +56,7 @@ final class RecordRoutes {
                 continue;
             }
             JsonObject golf = MemberRoutes.golf(db, J.s(round, "golfCompanyId"));
-            JsonObject group = db.t("group").get(J.l(sc, "crgId"));
+            JsonObject group = RoundRoutes.groupOf(db, J.l(sc, "crId"), J.l(sc, "crgId"));
             String outId = group == null ? null : J.s(group, "outCourseId");
             String inId = group == null ? null : J.s(group, "inCourseId");
             JsonObject club = db.t("club").get(J.l(round, "cId"));
@@ -68,7 +68,7 @@ final class RecordRoutes {
             for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && J.i(x, "crmrTotScore") > 0)) {
                 JsonObject orm = db.t("roundMember").get(J.l(o, "crcmId"));
                 JsonObject om = db.t("member").get(J.l(o, "memId"));
-                JsonObject og = db.t("group").get(J.l(o, "crgId"));
+                JsonObject og = RoundRoutes.groupOf(db, J.l(o, "crId"), J.l(o, "crgId"));
                 String name = orm != null && J.has(RoundRoutes.roundMember(db, orm), "crcmNickname")
                         ? J.s(RoundRoutes.roundMember(db, orm), "crcmNickname") : J.s(om, "memName");
                 names.add(name);

@@ -219,7 +219,7 @@ final class RoundRoutes {
         }
         // the group's score submission, the latest when it was submitted again
         Long asId = null;
-        for (JsonObject act : db.t("act").find(a -> J.eq(a, "crgId", J.l(g, "crgId")))) {
+        for (JsonObject act : db.t("act").find(a -> J.eq(a, "crId", J.l(g, "crId")) && J.eq(a, "crgId", J.l(g, "crgId")))) {
             asId = J.l(act, "asId");
         }
         v.add("asId", J.el(asId));
@@ -228,6 +228,19 @@ final class RoundRoutes {
             v.add(io + "CourseName", J.el(c == null ? null : J.s(c, "golfCourseName")));
         }
         return v;
+    }
+
+    /** A round's group by its number in the round (crgId, from 0 as the app numbers them), or null. */
+    static JsonObject groupOf(Db db, Long crId, Long crgId) {
+        return db.t("group").first(g -> J.eq(g, "crId", crId) && J.eq(g, "crgId", crgId));
+    }
+
+    static JsonObject groupIn(Db db, Req r) {
+        JsonObject g = groupOf(db, r.id("crId"), r.id("crgId"));
+        if (g == null) {
+            throw new GolfClubServer.ApiException(404, "group " + r.id("crgId") + " not in round " + r.id("crId"));
+        }
+        return g;
     }
 
     private static JsonObject scoreView(Db db, JsonObject sc) {
@@ -326,7 +339,11 @@ final class RoundRoutes {
             List<Long> confirmed = new ArrayList<>();
             for (JsonObject c : J.objects(push.get("items"))) {
                 JsonObject m;
-                if (J.is(c, "crcmGuestYn", "Y") || !J.has(c, "cmMemId")) {
+                // the row the app names (crmId, as roundMember writes it), else a new guest or the member's request
+                JsonObject named = db.t("roundMember").first(x -> J.eq(x, "crId", r.id("crId")) && J.is(c, "crmId", J.l(x, "crId") + "_" + J.l(x, "crcmId")));
+                if (named != null) {
+                    m = named;
+                } else if (J.is(c, "crcmGuestYn", "Y") || !J.has(c, "cmMemId")) {
                     m = db.t("roundMember").add(J.o("cId", r.id("cId"), "crId", r.id("crId"), "crcmGuestYn", "Y", "crcmRegDatetime", J.now()));
                 } else {
                     m = addMember(db, r.id("cId"), r.id("crId"), J.l(c, "cmMemId"), "Operator", null);
@@ -358,7 +375,12 @@ final class RoundRoutes {
             db.t("group").removeIf(g -> J.eq(g, "crId", r.id("crId")));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : J.objects(push.get("items"))) {
-                JsonObject g = db.t("group").add(J.merge(new JsonObject(), c, "crgId"));
+                JsonObject g = J.merge(new JsonObject(), c);
+                // the group's number in the round as the app gives it, else the next free one from 0 (ClubRoundGroupInfo.nexGroupId)
+                if (!J.has(g, "crgId")) {
+                    g.addProperty("crgId", db.t("group").find(x -> J.eq(x, "crId", r.id("crId"))).stream().mapToLong(x -> J.l(x, "crgId") + 1).max().orElse(0));
+                }
+                db.t("group").add(g);
                 g.addProperty("crId", r.id("crId"));
                 g.addProperty("crgRegDate", J.now());
                 for (JsonObject gm : J.objects(c.get("clubRoundGroupMemberVoList"))) {
@@ -376,12 +398,12 @@ final class RoundRoutes {
             return J.arr(out);
         });
         s.put("api/v2/clubs/{cId}/rounds/{crId}/groups/{crgId}", r -> {
-            JsonObject g = db.t("group").need(r.id("crgId"));
+            JsonObject g = groupIn(db, r);
             J.merge(g, r.obj(), "crgId", "crId");
             return group(db, g);
         });
         s.put("api/v2/clubs/{cId}/rounds/{crId}/groups/{crgId}/setting", r -> {
-            JsonObject g = db.t("group").need(r.id("crgId"));
+            JsonObject g = groupIn(db, r);
             J.merge(g, r.obj(), "crgId", "crId", "clubRoundGroupMemberVoList");
             return 1;
         });
