@@ -18,12 +18,9 @@ import com.teldetor.app.database.realm.ClubRoundGroupInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
-import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
-
-import io.realm.RealmResults;
 
 import java.util.Collections;
 import java.util.List;
@@ -54,10 +51,8 @@ public class PageRoundScoreResultTest extends ClubWithMembersTest {
     @Test
     public void completedRoundShowsItsPlayerInTheResultsFromTheManageMenu() throws Exception {
         club.signIn(ClubWithMembers.SYSOP);
-        RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
-                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
-        ClubWithMembers.waitUntil(() -> players.size() == 1);
-        ClubRoundMemberInfo player = players.get(0);
+        // a copy of the member as fetched: a further refresh of the list replaces its rows
+        ClubRoundMemberInfo player = round.getMembers().get(0);
         ClubWithMembers.await(round.confirmMemberV3(push(player.makeForConfirmMember())));
         ClubRoundGroupInfo group = new ClubRoundGroupInfo();
         group.setCrId(round.getCrId());
