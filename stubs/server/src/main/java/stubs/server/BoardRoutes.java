@@ -155,6 +155,8 @@ final class BoardRoutes {
                 J.merge(round, vo.getAsJsonObject("clubRoundVo"), "crId", "cId", "cbId", "cmMemId", "golfVo", "clubRoundPreAwardVos", "live",
                         "crRegDatetime", "crRoundStep", "crDelYn", "crMemConfirmCnt", "crMemWaitCnt", "cName", "clubEmblemPhoto", "latestTime");
                 round.addProperty("crModDatetime", J.now());
+                // moved as on the round's own routes (GolfClubServer), so an open round redraws
+                round.addProperty("latestTime", Math.max(System.currentTimeMillis() / 1000, J.i(round, "latestTime") + 1L));
             }
             attach(s, r, b, cm);
             return J.l(b, "cbId");
