@@ -85,5 +85,9 @@ public class LiveRoundTest extends ClubWithMembersTest {
         ClubRoundMemberScoreInfo read = Realm.getDefaultInstance().where(ClubRoundMemberScoreInfo.class).equalTo("crId", round.getCrId()).findFirst();
         assertEquals(ClubRoundScoreType.Simple, read.getClubRoundScoreTypeEnum());
         assertTrue(round.isScoreComplete());
+        // the live board's total (TotalScoreInfoView): the strokes entered, the score kept over the group's par
+        ClubRoundMemberScoreInfo card = Realm.getDefaultInstance().copyFromRealm(read);
+        card.calcPredictScore();
+        assertEquals(85, card.getScore());
     }
 }

@@ -119,6 +119,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         ClubRoundMemberConfirmVo guest = new ClubRoundMemberConfirmVo();
         guest.setCrcmGuestYn("Y");
         guest.setCrcmNickname("Guest Kim");
+        guest.setCrcmHandy(18f);
         ClubPushVo<List<ClubRoundMemberConfirmVo>> first = new ClubPushVo<>();
         first.setItems(Arrays.asList(player.makeForConfirmMember(), guest));
         assertEquals(2, ClubWithMembers.await(round.confirmMemberV3(first)));
@@ -131,5 +132,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         ClubWithMembers.await(round.confirmMemberV3(again));
 
         assertEquals(2, ((List<?>) ClubWithMembers.await(round.fetchMembers(true))).size());
+        // the guest's handicap as entered (read as crcmHandyF)
+        assertEquals(Float.valueOf(18f), round.getMembers().stream().filter(ClubRoundMemberInfo::isGuest).findFirst().get().getHandyF());
     }
 }

@@ -223,6 +223,8 @@ final class RoundRoutes {
             asId = J.l(act, "asId");
         }
         v.add("asId", J.el(asId));
+        // the par of its two nines, which the app adds to a member's total (kept over par)
+        v.addProperty("crgPar", RecordRoutes.par(db, J.s(g, "outCourseId"), J.s(g, "inCourseId")));
         for (String io : new String[]{"out", "in"}) {
             JsonObject c = db.t("golfCourse").first(x -> J.is(x, "golfCourseId", J.s(g, io + "CourseId")));
             v.add(io + "CourseName", J.el(c == null ? null : J.s(c, "golfCourseName")));
@@ -349,6 +351,10 @@ final class RoundRoutes {
                     m = addMember(db, r.id("cId"), r.id("crId"), J.l(c, "cmMemId"), "Operator", null);
                 }
                 J.merge(m, c, "crmId", "cmMemId", "crcmGuestYn");
+                // the handicap for the round, sent as crcmHandy (ClubRoundMemberInfo.makeForConfirmMember) and read as crcmHandyF
+                if (J.has(c, "crcmHandy")) {
+                    m.add("crcmHandyF", c.get("crcmHandy"));
+                }
                 m.addProperty("crcmMemYn", "Y");
                 confirmed.add(J.l(m, "crcmId"));
             }
@@ -425,6 +431,9 @@ final class RoundRoutes {
                 // a total entered alone (LiveScoreGroupView.onClickSimpleConfirm): a simple score, complete as given
                 sc.addProperty("crmrType", "Simple");
                 sc.addProperty("crmrCompleteYn", "Y");
+                // entered in strokes, kept over the group's par as the app reads a total (crmrTotScore + crgPar)
+                JsonObject g = groupOf(db, r.id("crId"), r.id("crgId"));
+                sc.addProperty("crmrTotScore", J.i(in, "crmrTotScore") - RecordRoutes.par(db, J.s(g, "outCourseId"), J.s(g, "inCourseId")));
                 sc.addProperty("crmrModDatetime", J.now());
                 n++;
             }
