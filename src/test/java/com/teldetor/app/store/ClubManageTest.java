@@ -3,9 +3,18 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldetor.app.R;
 import com.teldetor.app.data.ClubGreetVo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubStatInfo;
+import com.teldetor.app.view.club.page.manage.stats.best.PageClubManageBest;
+import com.teldetor.app.view.home.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +23,7 @@ import java.util.List;
 import org.jdeferred2.Promise;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** E1, E7 and E9: a manager edits the club's info and its welcome comments (a member edits neither) and reads its statistics. */
@@ -60,5 +70,22 @@ public class ClubManageTest extends ClubWithMembersTest {
         ClubStatInfo stats = (ClubStatInfo) ClubWithMembers.await(ClubStatInfo.fetch(club.cId));
         assertEquals(2, stats.getUserCnt());
         assertEquals(1, stats.getPostCnt());
+    }
+
+    @Test
+    public void bestMembersAreSearchedByTheKeyboardsSearchKey() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PageClubManageBest page = new PageClubManageBest();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        page.setArguments(args);
+        home.showPage(R.id.container, page, "best");
+        StoreResults.waitUntil(() -> page.getView() != null
+                && ((RecyclerView) page.getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 2);
+        TextView search = page.getView().findViewById(R.id.member_search);
+        search.setText("Kim");
+        // the keyboard's action key, as the field's imeOptions name it
+        search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        StoreResults.waitUntil(() -> ((RecyclerView) page.getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 1);
     }
 }
