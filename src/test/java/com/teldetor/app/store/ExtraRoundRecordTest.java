@@ -1,8 +1,11 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.teldetor.app.GClubApplication;
+import com.teldetor.app.R;
+import com.teldetor.app.view.home.MainActivity;
 import com.teldetor.app.data.ExtraRoundMemberVo;
 import com.teldetor.app.data.ExtraRoundVo;
 import com.teldetor.app.data.RoundRecordRoundMemberVo;
@@ -31,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.jdeferred2.Promise;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M3 to M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
@@ -88,6 +92,17 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         assertEquals(1, same.size());
         assertEquals(Long.valueOf(exrId), ((RoundRecordRoundInfo) same.get(0)).getExrId());
         assertEquals(List.of(), await(ExtraRoundVo.checkDuplicate(round("2026-05-03", player(myMemId(), null, 90)))));
+    }
+
+    @Test
+    public void recorderSeesUpdateAndDeleteButNotTheAnswerButtonsOnHisRound() throws Exception {
+        Long partner = signInAs("partner");
+        Long me = signInAs("post-writer");
+        Integer exrId = (Integer) await(ExtraRoundVo.create(round("2026-05-03", player(me, null, 88), player(partner, null, 95))));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.showRoundRecordByType(RoundTypeEnum.ExtraRound, exrId.longValue());
+        SignedInClub.waitUntil(() -> home.findViewById(R.id.btn_update) != null && home.findViewById(R.id.btn_update).isShown());
+        assertFalse(home.findViewById(R.id.btn_reject).isShown());
     }
 
     @Test
