@@ -695,7 +695,8 @@ final class RecordRoutes {
             }
             JsonObject exr = db.t("extraRound").need(J.l(em, "exrId"));
             settle(db, exr);
-            Model.notify(db, J.l(exr, "memId"), null, "ExtraRoundAnswer", J.s(em, "name") + ": " + J.s(em, "exrmStatus"), null, null);
+            Model.notify(db, J.l(exr, "memId"), null, "ExtraRoundAnswer", J.s(em, "name") + ": " + J.s(em, "exrmStatus"), null, null)
+                    .addProperty("mpKey", J.l(exr, "exrId"));
             return 1;
         });
         s.get("api/v2/extra-members", r -> {
