@@ -100,6 +100,9 @@ public class LiveRoundTest extends ClubWithMembersTest {
         ClubRoundMemberScoreInfo card = Realm.getDefaultInstance().copyFromRealm(read);
         card.calcPredictScore();
         assertEquals(85, card.getScore());
+    }
+
+    /** I3: the live page draws the round's comments. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void liveCommentsAreDrawnOnTheLivePage() throws Exception {
