@@ -27,6 +27,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import org.jdeferred2.Promise;
 import org.junit.Test;
@@ -116,6 +117,14 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
                 .filter(m -> partner.equals(m.getMemId())).findFirst().get();
         assertEquals("Reject", rejected.getExrmStatus());
         assertEquals(RejectReasonEnum.ScoreError.name(), rejected.getExrmRejectReason());
+        // a rejected round waits for the recorder's update (L2), which corrects the seat it names
+        assertEquals(StatusEnum.Wait, seen.getStatusEnum());
+        rejected.setScore(94);
+        List<ExtraRoundMemberVo> update = new ArrayList<>();
+        seen.getMemberVos().forEach(m -> update.add(ExtraRoundMemberVo.from(m)));
+        await(ExtraRoundVo.update(seen.getExrId(), update));
+        RoundRecordRoundInfo updated = (RoundRecordRoundInfo) await(RoundRecordRoundInfo.getDetail(RoundTypeEnum.ExtraRound, exrId.longValue()));
+        assertEquals(List.of(88, 94), updated.getMemberVos().stream().map(RoundRecordRoundMemberVo::getScore).collect(Collectors.toList()));
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 final class RecordRoutes {
@@ -589,9 +590,13 @@ final class RecordRoutes {
         registerExtra(s);
     }
 
-    /** Sets the round Complete once no member with an account is still to answer. */
+    /**
+     * Sets the round Complete once every member with an account accepted: a rejected seat keeps it
+     * Wait, where PageRoundRecordView offers its owner the update (isRoundUpdateEnable).
+     */
     private static void settle(Db db, JsonObject exr) {
-        boolean waiting = db.t("extraMember").count(x -> J.eq(x, "exrId", J.l(exr, "exrId")) && J.is(x, "exrmStatus", "Wait")) > 0;
+        boolean waiting = db.t("extraMember").count(x -> J.eq(x, "exrId", J.l(exr, "exrId"))
+                && (J.is(x, "exrmStatus", "Wait") || J.is(x, "exrmStatus", "Reject"))) > 0;
         exr.addProperty("exrStatus", waiting ? "Wait" : "Complete");
     }
 
@@ -616,6 +621,20 @@ final class RecordRoutes {
             System.out.println("guest link for " + J.s(em, "phone") + ": /api/v2/extra-round-guest/" + link);
         }
         return em;
+    }
+
+    /**
+     * Whether an entry of the owner's update names this seat: by exrmId when it has one, else
+     * (ExtraRoundMemberVo.from copies no exrmId) by the member, or a guest by name and phone.
+     */
+    private static boolean names(JsonObject in, JsonObject seat) {
+        if (J.has(in, "exrmId")) {
+            return J.eq(seat, "exrmId", J.l(in, "exrmId"));
+        }
+        if (J.has(in, "memId")) {
+            return J.eq(seat, "memId", J.l(in, "memId"));
+        }
+        return !J.has(seat, "memId") && Objects.equals(J.s(seat, "name"), J.s(in, "name")) && Objects.equals(J.s(seat, "phone"), J.s(in, "phone"));
     }
 
     private static JsonObject guestSeat(Db db, String linkId) {
@@ -664,10 +683,11 @@ final class RecordRoutes {
         });
         s.put("api/v2/extra-rounds/{exrId}", r -> {
             JsonObject exr = db.t("extraRound").need(r.id("exrId"));
-            int n = 0;
+            // the round's whole seat list: a seat left out was removed by the owner (PageRoundRecordView)
+            List<Long> seats = new ArrayList<>();
             for (JsonObject in : J.objects(r.json())) {
-                JsonObject em = db.t("extraMember").get(J.l(in, "exrmId"));
-                if (em == null || !J.eq(em, "exrId", r.id("exrId"))) {
+                JsonObject em = db.t("extraMember").first(x -> J.eq(x, "exrId", r.id("exrId")) && !seats.contains(J.l(x, "exrmId")) && names(in, x));
+                if (em == null) {
                     em = addMember(s, exr, in, J.l(exr, "memId"));
                 } else {
                     J.merge(em, in, "exrmId", "exrId", "exrmStatus", "exrmRejectReason", "memId");
@@ -677,10 +697,11 @@ final class RecordRoutes {
                         em.add("exrmRejectReason", J.el(null));
                     }
                 }
-                n++;
+                seats.add(J.l(em, "exrmId"));
             }
+            db.t("extraMember").removeIf(x -> J.eq(x, "exrId", r.id("exrId")) && !seats.contains(J.l(x, "exrmId")));
             settle(db, exr);
-            return n;
+            return seats.size();
         });
         s.put("api/v2/extra-round-members/{exrmId}", r -> {
             JsonObject em = db.t("extraMember").need(r.id("exrmId"));
