@@ -70,4 +70,35 @@ public class ScoreActTest extends SignedInClubTest {
         assertEquals("Standby", detail.getAsStep());
         assertEquals(group.getCrgId().longValue(), detail.getCrgId().longValue());
     }
+
+    /** A rejected act re-requested from its detail page (PageScoreActDetail) is a new request that waits for the managers. */
+    @Test
+    public void actReRequestedAfterARejectionWaitsForTheManagers() throws Exception {
+        ClubRoundGroupInfo group = roundWithAGroup();
+        ClubScoreActInfo act = new ClubScoreActInfo();
+        act.setAsDesc("Team 1 scores");
+        Integer asId = await((ResultCallback<Integer> cb) -> repository.saveScoreAct(club.cId, group.getCrId(),
+                group.getCrgId().longValue(), act, null, null, cb));
+        act.setAsStep("Reject");
+        await((ResultCallback<Integer> cb) -> repository.uploadScoreActImages(club.cId, asId.longValue(), act, null, null, cb));
+
+        act.setAsId(asId);
+        List<Integer> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        repository.replaceScoreAct(club.cId, group.getCrId(), group.getCrgId().longValue(),
+                GClubApplication.getInstance().getTokenInfo().getMemId(), act, null, null, new ResultCallback<Integer>() {
+                    @Override
+                    public void onSuccess(Integer data) {
+                        answers.add(data);
+                    }
+
+                    @Override
+                    public void onFail(int code, String message) {
+                        answers.add(-code);
+                    }
+                });
+        // the removal's answer, then the new act's id
+        SignedInClub.waitUntil(() -> answers.size() == 2);
+        ClubScoreActViewInfo again = await((ResultCallback<ClubScoreActViewInfo> cb) -> repository.fetchScoreAct(club.cId, answers.get(1).longValue(), cb));
+        assertEquals("Standby", again.getAsStep());
+    }
 }

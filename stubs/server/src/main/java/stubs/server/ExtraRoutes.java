@@ -468,16 +468,15 @@ final class ExtraRoutes {
             RoundRoutes.roundIn(db, r);
             JsonObject cm = Model.mine(db, r, r.id("cId"));
             db.t("group").need(r.id("crgId"));
-            JsonObject row = J.merge(new JsonObject(), r.part("actScoreVo"), "asId", "actScoreMemberList", "asRegDatetime");
+            // a new request waits for the managers, whatever step the app's re-request still carries
+            JsonObject row = J.merge(new JsonObject(), r.part("actScoreVo"), "asId", "actScoreMemberList", "asRegDatetime", "asStep", "reasonDesc");
             row.addProperty("cId", r.id("cId"));
             row.addProperty("crId", r.id("crId"));
             row.addProperty("crgId", r.id("crgId"));
             row.addProperty("_memId", r.memId());
             row.addProperty("_cmMemId", J.l(cm, "cmMemId"));
             row.addProperty("asRegDatetime", J.now());
-            if (!J.has(row, "asStep")) {
-                row.addProperty("asStep", "Standby");
-            }
+            row.addProperty("asStep", "Standby");
             actFiles(s, r, row);
             db.t("act").add(row);
             return J.l(row, "asId").intValue();
