@@ -222,6 +222,10 @@ final class ClubRoutes {
                 // a new club asks no join questions until its managers set them (PageClubManageInfo)
                 club.addProperty("cAskYn", "N");
             }
+            if (!J.has(club, "cChandyGen")) {
+                // handicaps from all rounds (B) unless the create page chose regular rounds only (A)
+                club.addProperty("cChandyGen", "B");
+            }
             club.addProperty("_greetCommentYn", "N");
             db.t("club").add(club);
             applyPhotos(s, r, club, vo);

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,8 @@ import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
 import com.teldetor.app.enums.ApprovalTypeEnum;
+import com.teldetor.app.enums.OpentypeEnum;
+import com.teldetor.app.enums.TendencyEnum;
 import com.teldetor.app.store.ClubMemberStore;
 import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ClubWithMembers;
@@ -38,6 +41,7 @@ import com.teldetor.app.view.club.page.manage.PageClubManage;
 import com.teldetor.app.view.club.page.manage.banner.PageBannerCreate;
 import com.teldetor.app.view.club.page.manage.banner.PageClubManagerBanner;
 import com.teldetor.app.view.club.page.manage.info.PageClubEmblem;
+import com.teldetor.app.view.club.page.manage.info.PageClubManageInfo;
 import com.teldetor.app.view.club.page.manage.manage.PageClubManageManage;
 import com.teldetor.app.view.club.page.manage.register.PageClubManageRegister;
 import com.teldetor.app.view.club.page.manage.tag.PageClubManageTag;
@@ -54,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,6 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class PageClubManageTest extends ClubWithMembersTest {
     private FragmentManager pages;
+    private ActivityController<ClubActivity> opened;
 
     @Before
     public void imageLoader() throws Exception {
@@ -69,8 +75,12 @@ public class PageClubManageTest extends ClubWithMembersTest {
 
     /** Opens the club home as the sysop and chooses action_setting, as the menu does. */
     private PageClubManage manage() throws Exception {
-        ClubActivity activity = Robolectric.buildActivity(ClubActivity.class,
-                new Intent().putExtra("CLUB_ID", club.cId)).setup().get();
+        return manage(club.cId);
+    }
+
+    private PageClubManage manage(Long cId) throws Exception {
+        opened = Robolectric.buildActivity(ClubActivity.class, new Intent().putExtra("CLUB_ID", cId)).setup();
+        ClubActivity activity = opened.get();
         pages = activity.getSupportFragmentManager();
         ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageMain
                 && ((PageMain) pages.findFragmentById(R.id.container)).mToolbar.getMenu().findItem(R.id.action_setting) != null);
@@ -127,6 +137,25 @@ public class PageClubManageTest extends ClubWithMembersTest {
         form.findViewById(R.id.btn_create).performClick();
 
         ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) == manage && banners.getAdapter().getItemCount() == 1);
+    }
+
+    /** E1: a club made by the create page (its preview's create sends no handicap rule) shows its question choice on the info tab. */
+    @Test
+    public void newClubsInfoTabShowsItsQuestionChoice() throws Exception {
+        ClubInfo made = new ClubInfo();
+        made.setCName("Dawn Patrol");
+        made.setCDesc("First tee at six");
+        made.setcTendencyEnum(TendencyEnum.values()[0]);
+        made.setcOpenTypeEnum(OpentypeEnum.Public);
+        made.setcApprovalTypeEnum(ApprovalTypeEnum.Manual);
+        new ClubStore(club.context).createClub(made, null);
+        Long cId = ((ClubInfo) club.awaitResult(StoreCommand.ClubCreate).getData()).getCId();
+
+        View info = tab(manage(cId), PageClubManageInfo.class).getView();
+        ClubWithMembers.waitUntil(() -> "Dawn Patrol".equals(((TextView) info.findViewById(R.id.edit_club_name)).getText().toString()));
+        assertEquals(R.id.radiobtn_qa_unused, ((RadioGroup) info.findViewById(R.id.radiogroup_qa)).getCheckedRadioButtonId());
+        // its home stops listening, so the next test's join request does not reload this club
+        opened.pause().stop();
     }
 
     @Test
