@@ -110,8 +110,10 @@ public class ClubMemberJobsTest {
     }
 
     @Test
-    public void clubAlbumOpens() throws Exception {
+    public void clubAlbumOpensAndAPhotoIsSavedToTheDevice() throws Exception {
         long cId = seedClub("owner", "Photo Club", "Auto");
+        http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/medias", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("files", "m1.png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3})).build());
         join(cId);
         openClub(cId);
         Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
@@ -120,6 +122,12 @@ public class ClubMemberJobsTest {
         host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
         host.settle();
         assertTrue(host.describe(), host.describe().contains("PageClubAlbum"));
+
+        // D6: the photo saved to the device
+        for (String tap : new String[]{"layout_album", "recyclerview:0:img_media", "btn_save"}) {
+            host.act(tap);
+        }
+        assertTrue(String.join("\n", host.shown), String.join("\n", host.shown).contains("Download complete"));
     }
 
     @Test

@@ -79,7 +79,11 @@ final class Catalogue {
         if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
             for (Map.Entry<String, JsonElement> x : o.entrySet()) {
-                x.setValue(absolute(x.getValue(), base));
+                // umPath and umSmallPath stay /files/...: PageClubMediaView puts the media base before a club
+                // media row's, and the app's image loads resolve such a path (ImageHelper.resolveUrl)
+                if (!o.has("umPath") || !x.getKey().equals("umPath") && !x.getKey().equals("umSmallPath")) {
+                    x.setValue(absolute(x.getValue(), base));
+                }
             }
         } else if (e.isJsonArray()) {
             JsonArray a = e.getAsJsonArray();
