@@ -50,13 +50,18 @@ public class ScoreActTest extends SignedInClubTest {
         return ((List<ClubRoundGroupInfo>) confirmed.get()).get(0);
     }
 
+    /** The group's act as the score input page submits it (PageCreateScoreAct). */
+    private Integer submit(ClubRoundGroupInfo group, ClubScoreActInfo act) throws Exception {
+        return await((ResultCallback<Integer> cb) -> repository.saveScoreAct(club.cId, group.getCrId(),
+                group.getCrgId().longValue(), act, null, null, cb));
+    }
+
     @Test
     public void submittedGroupScoreIsListedInMySubmissionsAndReadInDetail() throws Exception {
         ClubRoundGroupInfo group = roundWithAGroup();
         ClubScoreActInfo act = new ClubScoreActInfo();
         act.setAsDesc("Team 1 scores, card attached");
-        Integer asId = await((ResultCallback<Integer> cb) -> repository.saveScoreAct(club.cId, group.getCrId(),
-                group.getCrgId().longValue(), act, null, null, cb));
+        Integer asId = submit(group, act);
 
         Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
         await((ResultCallback<ApiScoreActPageInfo> cb) -> repository.fetchMyScoreActs(memId, null, 10, cb));
@@ -77,8 +82,7 @@ public class ScoreActTest extends SignedInClubTest {
         ClubRoundGroupInfo group = roundWithAGroup();
         ClubScoreActInfo act = new ClubScoreActInfo();
         act.setAsDesc("Team 1 scores");
-        Integer asId = await((ResultCallback<Integer> cb) -> repository.saveScoreAct(club.cId, group.getCrId(),
-                group.getCrgId().longValue(), act, null, null, cb));
+        Integer asId = submit(group, act);
         act.setAsStep("Reject");
         await((ResultCallback<Integer> cb) -> repository.uploadScoreActImages(club.cId, asId.longValue(), act, null, null, cb));
 
