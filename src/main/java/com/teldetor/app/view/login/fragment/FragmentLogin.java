@@ -137,13 +137,14 @@ public class FragmentLogin extends BaseFragment implements LoginView {
                             String source = context.getExternalFilesDir("Emoji").getPath() + "/" + String.valueOf(emoticonId) + ".zip";
                             ZipUtils.unzip(source, dest.getAbsolutePath());
                             downloading = false;
-                            getActivity().runOnUiThread(new Runnable() { public void run() { // pages are shown on the main thread
+                            // pages are shown on the main thread
+                            getActivity().runOnUiThread(() -> {
                             if (navigateToMain) {
                                 goToMainActivity();
                             } else {
                                 showAgreement();
                             }
-                            }});
+                            });
                         }
                     }, 500);
 
@@ -179,7 +180,9 @@ public class FragmentLogin extends BaseFragment implements LoginView {
     private void showAgreement() {
         BaseActivity2 activity = (BaseActivity2) this.getActivity();
         // the account answer, the download's end and a later account refresh all lead here: one terms page
-        if (activity.getSupportFragmentManager().findFragmentByTag(FragmentAgreement.class.getSimpleName()) != null) return;
+        if (activity.getSupportFragmentManager().findFragmentByTag(FragmentAgreement.class.getSimpleName()) != null) {
+            return;
+        }
         FragmentAgreement fragement = new FragmentAgreement();
         activity.showPage(R.id.container, fragement, FragmentAgreement.class.getSimpleName());
     }
