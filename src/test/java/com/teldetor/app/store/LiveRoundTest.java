@@ -1,11 +1,13 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.teldetor.app.enums.ClubRoundScoreType;
 
 import io.realm.Realm;
 
+import com.teldetor.app.view.live.DialogScoreInput;
 import com.teldetor.app.view.live.LiveActivity;
 
 import java.time.Duration;
@@ -100,6 +103,39 @@ public class LiveRoundTest extends ClubWithMembersTest {
         ClubRoundMemberScoreInfo card = Realm.getDefaultInstance().copyFromRealm(read);
         card.calcPredictScore();
         assertEquals(85, card.getScore());
+    }
+
+    /** H10: a group's hole is scored in DialogScoreInput: the score cells stand beside the members' column. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void holeScoreCellsCanBeReached() throws Exception {
+        ClubWithMembers.await(round.updateGolfCompany("GC0001"));
+        ClubRoundGroupInfo group = new ClubRoundGroupInfo();
+        group.setCrId(round.getCrId());
+        group.setCrgId(0);
+        group.setOutCourseId("GC0001-1");
+        group.setInCourseId("GC0001-2");
+        group.addMember(round.getMembers().get(0));
+        ClubPushVo<java.util.List<ClubRoundGroupConfirmVo>> groups = new ClubPushVo<>();
+        groups.setItems(Collections.singletonList(ClubRoundGroupConfirmVo.from(group)));
+        ClubWithMembers.await(round.confirmGroupV3(groups));
+        ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
+        ClubWithMembers.await(round.fetchGroups(true));
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, new Intent(club.context, LiveActivity.class)
+                .putExtra("CLUB_ID", club.cId.longValue()).putExtra("CLUB_ROUND_ID", round.getCrId().longValue())).setup().get();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_ROUND_ID", round.getCrId());
+        args.putInt("CLUB_ROUND_GROUP_ID", 0);
+        args.putInt("ARG_HOLE_ID", 1);
+        DialogScoreInput input = new DialogScoreInput();
+        input.setArguments(args);
+        input.show(live.getSupportFragmentManager(), null);
+        StoreResults.waitUntil(() -> input.getView() != null && ((RecyclerView) input.getView().findViewById(R.id.input_recyclerView)).getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // the par column of hole 1 (par 4: -3 ... 4, after the members' column)
+        assertNotNull(((RecyclerView) input.getView().findViewById(R.id.input_recyclerView)).findViewHolderForAdapterPosition(4));
     }
 
     /** I3: the live page draws the round's comments. */
