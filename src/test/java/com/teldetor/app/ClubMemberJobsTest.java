@@ -147,8 +147,12 @@ public class ClubMemberJobsTest {
         host.settle();
         assertTrue(host.describe(), host.describe().contains("btn_club_regist: Club regist request"));
 
-        // the request as the join page submits it
-        join(cId);
+        // the request sent from the join page (D3: one propensity answer per greeting question enables it)
+        for (String tap : new String[]{"btn_club_regist", "nickname=Newcomer", "btn_check_id"}) {
+            host.act(tap);
+        }
+        assertTrue(host.current.findViewById(R.id.btn_join).isEnabled());
+        host.act("btn_join");
         assertFalse(http(myToken(), "GET", "api/v2/members/clubs", null).contains("Managed Club"));
         assertEquals("1", http(myToken(), "GET", "api/v2/registers/clubs/count", null).trim());
         openClub(cId);
