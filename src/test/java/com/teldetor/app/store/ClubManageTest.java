@@ -87,5 +87,7 @@ public class ClubManageTest extends ClubWithMembersTest {
         // the keyboard's action key, as the field's imeOptions name it
         search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         StoreResults.waitUntil(() -> ((RecyclerView) page.getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 1);
+        // E7: the member keeps her rank among all the club's members
+        assertEquals("2", ((TextView) page.getView().findViewById(R.id.recyclerview).findViewById(R.id.txt_rank)).getText().toString());
     }
 }

@@ -791,7 +791,15 @@ final class ClubRoutes {
 
     private static List<JsonObject> best(Db db, Req r) {
         Long cId = r.id("cId");
-        List<JsonObject> views = memberRows(db, r, cId, liveMembers(db, cId));
+        // ranked among all the club's members, then kept if the keyword names them
+        List<JsonObject> views = new ArrayList<>();
+        for (JsonObject cm : liveMembers(db, cId)) {
+            views.add(Model.clubMember(db, r, cm));
+        }
+        List<Long> named = new ArrayList<>();
+        for (JsonObject v : memberRows(db, r, cId, liveMembers(db, cId))) {
+            named.add(J.l(v, "cmMemId"));
+        }
         for (JsonObject v : views) {
             Long cm = J.l(v, "cmMemId");
             v.addProperty("_score", db.t("board").count(b -> J.eq(b, "cmMemId", cm)) + db.t("comment").count(b -> J.eq(b, "cmMemId", cm))
@@ -800,6 +808,9 @@ final class ClubRoutes {
         views.sort(Comparator.comparing((JsonObject v) -> J.i(v, "_score")).reversed());
         List<JsonObject> out = new ArrayList<>();
         for (int i = 0; i < views.size(); i++) {
+            if (!named.contains(J.l(views.get(i), "cmMemId"))) {
+                continue;
+            }
             // the member's row as the member list gives it (nickname, photo, visits, posts), with its rank
             JsonObject row = J.pub(views.get(i));
             row.addProperty("rank", i + 1);
