@@ -1,9 +1,16 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.PostListInfo;
+import com.teldetor.library.clubeditor.helper.HtmlConverter;
+import com.teldetor.library.clubeditor.model.EditorContentElement;
+import com.teldetor.library.clubeditor.model.EditorContents;
+import com.teldetor.library.clubeditor.model.MediaInfo;
+
+import java.io.File;
 
 import io.realm.RealmResults;
 
@@ -38,5 +45,26 @@ public class PostStoreTest extends SignedInClubTest {
         assertEquals(cbId, read.getCbId());
         assertEquals("First round of the season", read.getCbDesc());
         assertEquals(Integer.valueOf(0), read.getCbCommentCnt());
+    }
+
+    @Test
+    public void postsPhotoIsReadAtItsServedPath() throws Exception {
+        // the editor's contents as PageClubPostCreate sends them: a gallery photo named by mediaIndex, its file uploaded
+        File photo = File.createTempFile("IMG_0001", ".jpg");
+        MediaInfo media = new MediaInfo();
+        media.setPath(photo.getPath());
+        EditorContents contents = new EditorContents();
+        contents.getItems().add(new EditorContentElement("IMAGE", media));
+        contents.getMediaIndex().add(0);
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc(HtmlConverter.toJson2(contents));
+        SignedInClub.Outcome<Long> created = new SignedInClub.Outcome<>();
+        store.createPostWithCallback(club.cId, post, new File[] {photo}, null, created);
+        created.await();
+
+        RealmResults<PostListInfo> list = store.getPostList(club.cId);
+        SignedInClub.waitUntil(() -> list.size() == 1);
+        String path = HtmlConverter.parseContents(list.get(0).getPost().getCbDesc()).getItems().get(0).getContents(MediaInfo.class).getPath();
+        assertTrue(path, path.startsWith("/files/"));
     }
 }

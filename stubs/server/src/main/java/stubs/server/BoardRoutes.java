@@ -7,6 +7,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -39,16 +40,46 @@ final class BoardRoutes {
         return page;
     }
 
-    /** Keeps a post's uploaded files as its attachments and in the club's media. */
+    /** Keeps a post's uploaded files as its attachments, in the club's media and in the post's text. */
     static void attach(GolfClubServer s, Req r, JsonObject board, JsonObject author) {
         JsonArray list = board.has("clubBoardAttachVoList") && board.get("clubBoardAttachVoList").isJsonArray()
                 ? board.getAsJsonArray("clubBoardAttachVoList") : new JsonArray();
+        List<String> paths = new ArrayList<>();
         for (Req.Part p : r.files()) {
             JsonObject um = Model.upload(s, r, p, "ClubBoard");
             list.add(J.o("umId", J.l(um, "umId"), "path", Model.path(um)));
             media(s.db, um, J.l(board, "cId"), null, J.l(board, "cbId"), author);
+            paths.add(Model.path(um));
         }
         board.add("clubBoardAttachVoList", list);
+        board.addProperty("cbDesc", withMediaPaths(J.s(board, "cbDesc"), paths));
+    }
+
+    /**
+     * The post's text (the editor's contents) with each uploaded file's served path in the media
+     * item that mediaIndex names, in order, passing over items whose file is served already (an
+     * edited post's kept photos); other text is kept as it is.
+     */
+    static String withMediaPaths(String desc, List<String> paths) {
+        if (desc == null || paths.isEmpty()) {
+            return desc;
+        }
+        try {
+            JsonObject contents = JsonParser.parseString(desc).getAsJsonObject();
+            int next = 0;
+            for (Long index : J.longs(contents.get("mediaIndex"))) {
+                JsonObject item = contents.getAsJsonArray("items").get(index.intValue()).getAsJsonObject();
+                JsonObject media = JsonParser.parseString(J.s(item, "jsonContents")).getAsJsonObject();
+                String path = J.s(media, "path");
+                if (next < paths.size() && path != null && !path.startsWith("/files/") && !path.startsWith("http")) {
+                    media.addProperty("path", paths.get(next++));
+                    item.addProperty("jsonContents", media.toString());
+                }
+            }
+            return contents.toString();
+        } catch (RuntimeException e) {
+            return desc;
+        }
     }
 
     static JsonObject media(Db db, JsonObject um, Long cId, Long cmaId, Long cbId, JsonObject author) {
