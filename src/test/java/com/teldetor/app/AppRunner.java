@@ -56,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -347,11 +348,15 @@ public class AppRunner {
     /** A finger drags row from of the list to row to: it holds the row (the list's ItemTouchHelper
      * starts the drag on a long press, as its Callback allows), moves a quarter row at a time while
      * the helper moves the row over those it passes, and lifts. */
-    void drag(RecyclerView list, int from, int to) {
+    public void drag(RecyclerView list, int from, int to) {
         View row = waitFor(() -> row(list, from), "row " + from);
         RecyclerView.ViewHolder held = list.getChildViewHolder(row);
         float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
+        // While the finger holds the row, frames come on the clock's vsync, as on a device: a row held
+        // past the list's edge scrolls it on every frame until the finger lifts, and frames on demand
+        // (each run at once, the clock pushed on) would turn without end inside idle().
+        ShadowChoreographer.setPaused(true);
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         idle(ViewConfiguration.getLongPressTimeout() + TURN_MS);
         for (int i = 0; i < 100 && held.getAdapterPosition() != to; i++) {
@@ -360,6 +365,7 @@ public class AppRunner {
             idle(TURN_MS);
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowChoreographer.setPaused(false);
         if (held.getAdapterPosition() != to) {
             System.out.println("  (row " + from + " did not move to " + to + ")");
         }

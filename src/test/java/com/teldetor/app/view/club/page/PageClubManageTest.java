@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.AppRunner;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -29,6 +30,7 @@ import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
 import com.teldetor.app.enums.ApprovalTypeEnum;
 import com.teldetor.app.enums.OpentypeEnum;
+import com.teldetor.app.enums.TagProcessEnum;
 import com.teldetor.app.enums.TendencyEnum;
 import com.teldetor.app.store.ClubMemberStore;
 import com.teldetor.app.store.ClubStore;
@@ -169,6 +171,20 @@ public class PageClubManageTest extends ClubWithMembersTest {
         TextView count = tags.getView().findViewById(R.id.txt_count);
         ClubWithMembers.waitUntil(() -> count.getText().toString().equals("(1)"));
         assertEquals(false, tags.getView().findViewById(R.id.btn_add_tag).isEnabled());
+    }
+
+    /** The host's finger drags the last tag over the first, its row held past the list's top edge. */
+    @Test
+    public void tagDraggedToTheTopIsFirstInTheOrderTheTabSaves() throws Exception {
+        new ClubStore(club.context).updateClubTags(club.cId, new String[]{"weekday", "weekend"}, TagProcessEnum.Insert);
+        club.awaitResult(StoreCommand.ClubTagsInsert);
+        PageClubManageTag tags = tab(manage(), PageClubManageTag.class);
+        RecyclerView list = tags.getView().findViewById(R.id.recyclerview);
+        ClubWithMembers.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        tags.getView().findViewById(R.id.btn_trans).performClick();
+        new AppRunner().drag(list, 1, 0);
+        assertEquals(club.context.getString(R.string.club_tag_format, "weekend"),
+                ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_tag)).getText().toString());
     }
 
     @Test
