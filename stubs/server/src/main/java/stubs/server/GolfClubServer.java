@@ -84,6 +84,10 @@ public final class GolfClubServer {
     private final HttpServer http;
 
     private GolfClubServer(int port) throws IOException {
+        // An idle connection stays open longer than the app's OkHttp pool keeps it (5 minutes), as the
+        // app never retries a request on a pooled connection the server has closed (RetrofitFactory:
+        // retryOnConnectionFailure(false)); the JDK server closed it after 30 seconds.
+        System.setProperty("sun.net.httpserver.idleInterval", "600");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         Catalogue.load(db);
