@@ -366,6 +366,7 @@ public class AppRunner {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         ShadowChoreographer.setPaused(false);
+        idle(TURN_MS); // the frame the lift asked for: the list settles and lets the messages behind it run
         if (held.getAdapterPosition() != to) {
             System.out.println("  (row " + from + " did not move to " + to + ")");
         }

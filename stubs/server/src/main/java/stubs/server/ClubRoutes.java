@@ -636,10 +636,11 @@ final class ClubRoutes {
             requireManager(db, r, r.id("cId"));
             List<String> names = J.strings(r.json());
             db.t("tag").removeIf(t -> J.eq(t, "cId", r.id("cId")) && !names.contains(J.s(t, "tgName")));
+            // Each name is stored again at the end (a kept tag with its id), so the tags come in the order sent.
             for (String n : names) {
-                if (db.t("tag").first(t -> J.eq(t, "cId", r.id("cId")) && J.is(t, "tgName", n)) == null) {
-                    db.t("tag").add(J.o("cId", r.id("cId"), "tgName", n));
-                }
+                JsonObject kept = db.t("tag").first(t -> J.eq(t, "cId", r.id("cId")) && J.is(t, "tgName", n));
+                db.t("tag").removeIf(t -> t == kept);
+                db.t("tag").add(kept != null ? kept : J.o("cId", r.id("cId"), "tgName", n));
             }
             return names.size();
         });

@@ -28,6 +28,7 @@ import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
+import com.teldetor.app.database.realm.TagMapInfo;
 import com.teldetor.app.enums.ApprovalTypeEnum;
 import com.teldetor.app.enums.OpentypeEnum;
 import com.teldetor.app.enums.TagProcessEnum;
@@ -185,6 +186,9 @@ public class PageClubManageTest extends ClubWithMembersTest {
         new AppRunner().drag(list, 1, 0);
         assertEquals(club.context.getString(R.string.club_tag_format, "weekend"),
                 ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_tag)).getText().toString());
+        tags.getView().findViewById(R.id.btn_trans).performClick();
+        club.awaitResult(StoreCommand.ClubTagsUpdate);
+        ClubWithMembers.waitUntil(() -> "weekend".equals(Realm.getDefaultInstance().where(TagMapInfo.class).findFirst().getTgName()));
     }
 
     @Test
