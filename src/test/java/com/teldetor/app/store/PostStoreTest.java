@@ -2,10 +2,17 @@ package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
 
+import com.teldetor.app.data.api.ApiPostPageInfo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.LiveRoundInfo;
 import com.teldetor.app.database.realm.PostListInfo;
+import com.teldetor.app.database.realm.TagPostListInfo;
 
+import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,5 +45,29 @@ public class PostStoreTest extends SignedInClubTest {
         assertEquals(cbId, read.getCbId());
         assertEquals("First round of the season", read.getCbDesc());
         assertEquals(Integer.valueOf(0), read.getCbCommentCnt());
+    }
+
+    /** D11: the tag page's list hears the tagged post, though the home's club rows stopped listening to their empty live rounds. */
+    @Test
+    public void taggedPostReachesTheTagPageList() throws Exception {
+        Long cbId = writePost("Tagged round");
+        store.getApi().addBoardTags(club.cId, cbId, new String[] {"golf"}).execute();
+        Long tgId = new ClubStore(club.context).getClubService().getClubTags(club.cId).execute().body().get(0).getTgId();
+        RealmResults<TagPostListInfo> tagged = store.getTagPostList(club.cId, tgId);
+        List<Integer> inserted = new ArrayList<>();
+        tagged.addChangeListener((OrderedRealmCollectionChangeListener<RealmResults<TagPostListInfo>>) (results, changes) -> {
+            for (int i : changes.getInsertions()) {
+                inserted.add(i);
+            }
+        });
+        RealmResults<LiveRoundInfo> liveRounds = LiveRoundInfo.getLiveRoundObservable(club.cId);
+        liveRounds.addChangeListener((OrderedRealmCollectionChangeListener<RealmResults<LiveRoundInfo>>) (results, changes) -> { });
+        liveRounds.removeAllChangeListeners();
+
+        ApiPostPageInfo page = new ApiPostPageInfo();
+        page.setCId(club.cId);
+        page.setTgId(tgId);
+        store.loadTagPosts(page);
+        SignedInClub.waitUntil(() -> inserted.size() == 1);
     }
 }

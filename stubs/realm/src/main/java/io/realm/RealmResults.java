@@ -132,7 +132,8 @@ public class RealmResults<E> extends AbstractList<E> {
     public void removeAllChangeListeners() {
         realm.checkIfValid();
         listeners.clear();
-        realm.observedResults.remove(this);
+        // by identity: remove(Object) would take the first equal list, e.g. any other empty results
+        realm.observedResults.removeIf(results -> results == this);
     }
 
     private void snapshot() {
