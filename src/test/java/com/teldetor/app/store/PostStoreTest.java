@@ -3,8 +3,11 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.teldetor.app.data.api.ApiPostPageInfo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.LiveRoundInfo;
 import com.teldetor.app.database.realm.PostListInfo;
+import com.teldetor.app.database.realm.TagPostListInfo;
 import com.teldetor.library.clubeditor.helper.HtmlConverter;
 import com.teldetor.library.clubeditor.model.EditorContentElement;
 import com.teldetor.library.clubeditor.model.EditorContents;
@@ -12,7 +15,11 @@ import com.teldetor.library.clubeditor.model.MediaInfo;
 
 import java.io.File;
 
+import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,5 +73,29 @@ public class PostStoreTest extends SignedInClubTest {
         SignedInClub.waitUntil(() -> list.size() == 1);
         String path = HtmlConverter.parseContents(list.get(0).getPost().getCbDesc()).getItems().get(0).getContents(MediaInfo.class).getPath();
         assertTrue(path, path.startsWith("/files/"));
+    }
+
+    /** D11: the tag page's list hears the tagged post, though the home's club rows stopped listening to their empty live rounds. */
+    @Test
+    public void taggedPostReachesTheTagPageList() throws Exception {
+        Long cbId = writePost("Tagged round");
+        store.getApi().addBoardTags(club.cId, cbId, new String[] {"golf"}).execute();
+        Long tgId = new ClubStore(club.context).getClubService().getClubTags(club.cId).execute().body().get(0).getTgId();
+        RealmResults<TagPostListInfo> tagged = store.getTagPostList(club.cId, tgId);
+        List<Integer> inserted = new ArrayList<>();
+        tagged.addChangeListener((OrderedRealmCollectionChangeListener<RealmResults<TagPostListInfo>>) (results, changes) -> {
+            for (int i : changes.getInsertions()) {
+                inserted.add(i);
+            }
+        });
+        RealmResults<LiveRoundInfo> liveRounds = LiveRoundInfo.getLiveRoundObservable(club.cId);
+        liveRounds.addChangeListener((OrderedRealmCollectionChangeListener<RealmResults<LiveRoundInfo>>) (results, changes) -> { });
+        liveRounds.removeAllChangeListeners();
+
+        ApiPostPageInfo page = new ApiPostPageInfo();
+        page.setCId(club.cId);
+        page.setTgId(tgId);
+        store.loadTagPosts(page);
+        SignedInClub.waitUntil(() -> inserted.size() == 1);
     }
 }
