@@ -13,10 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.teldetor.app.R;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundGroupConfirmVo;
+import com.teldetor.app.data.api.ApiRankingPageInfo;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundLiveCommentInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
+import com.teldetor.app.database.realm.RoundRecordVo;
 import com.teldetor.app.enums.ClubRoundKindEnum;
 import com.teldetor.app.enums.ClubRoundScoreType;
 
@@ -100,6 +102,13 @@ public class LiveRoundTest extends ClubWithMembersTest {
         ClubRoundMemberScoreInfo card = Realm.getDefaultInstance().copyFromRealm(read);
         card.calcPredictScore();
         assertEquals(85, card.getScore());
+        // the member's record (M1) in strokes, as RoundRecordRoundInfo subtracts the par from it
+        club.signIn(ClubWithMembers.MEMBER);
+        assertEquals(85f, ((RoundRecordVo) ClubWithMembers.await(RoundRecordVo.fetchRoundRecord(1))).getAvgScore(), 0.01f);
+        // the club's ranking (Q7): the member's strokes over par, 85 on a par of 72
+        ApiRankingPageInfo ranking = new ApiRankingPageInfo();
+        ranking.setCId(club.cId);
+        assertEquals(13f, SignedInClub.await((ResultCallback<ApiRankingPageInfo> cb) -> new CommonStore(club.context).fetchRankingPage(ranking, cb)).getItems().get(0).getGhandy(), 0.01f);
     }
 
     /** I3: the live page draws the round's comments. */

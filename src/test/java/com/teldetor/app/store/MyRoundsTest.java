@@ -66,12 +66,14 @@ public class MyRoundsTest extends SignedInClubTest {
         out.setCrgId(1);
         out.setCrcmId(confirmed.get(0).getCrcmId());
         out.setCrgInOut("OUT");
-        out.setCrmcsHole1(4);
-        out.setCrmcsHole2(5);
+        // a bogey and a birdie: at par (strokes over par)
+        out.setCrmcsHole1(1);
+        out.setCrmcsHole2(-1);
         AtomicReference<Object> scored = new AtomicReference<>();
         ClubRoundInfo.setScore(club.cId, crId, 1, Collections.singletonList(out)).done(scored::set);
         SignedInClub.waitUntil(() -> scored.get() != null);
 
+        ClubWithMembers.await(written.completeRound());
         Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
         Realm realm = Realm.getDefaultInstance();
         await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchMyRounds(memId, null, 10, STEPS, cb));
@@ -81,7 +83,7 @@ public class MyRoundsTest extends SignedInClubTest {
         await((ResultCallback<ApiScorePageInfo> cb) -> repository.fetchUserScores(memId, null, 10, cb));
         UserScoreSummaryListInfo myScore = realm.where(UserScoreSummaryListInfo.class).equalTo("memId", memId).findFirst();
         assertEquals(club.cId, myScore.getCId());
-        assertEquals(Long.valueOf(9), myScore.getScore().getCrmrTotScore());
+        assertEquals(Long.valueOf(0), myScore.getScore().getCrmrTotScore());
 
         await((ResultCallback<ApiScorePageInfo> cb) -> repository.fetchClubUserScores(club.cId, me.getCmMemId(), null, 10, cb));
         assertEquals(1, realm.where(ClubUserScoreSummaryListInfo.class).count());

@@ -204,7 +204,7 @@ final class ExtraRoutes {
     private static List<JsonObject> rankings(Db db, Long cId, Long rsId, String type) {
         JsonObject season = rsId == null ? null : db.t("season").need(rsId);
         Map<Long, List<JsonObject>> byMember = new LinkedHashMap<>();
-        for (JsonObject sc : db.t("score").find(x -> J.has(x, "memId") && J.i(x, "crmrTotScore") > 0)) {
+        for (JsonObject sc : db.t("score").find(x -> J.has(x, "memId") && J.is(x, "crmrCompleteYn", "Y"))) {
             JsonObject round = db.t("round").get(J.l(sc, "crId"));
             if (round == null || J.is(round, "crDelYn", "Y") || (cId != null && !J.eq(round, "cId", cId))) {
                 continue;
@@ -220,9 +220,9 @@ final class ExtraRoutes {
             float over = 0;
             float points = 0;
             for (JsonObject sc : e.getValue()) {
-                JsonObject g = RoundRoutes.groupOf(db, J.l(sc, "crId"), J.l(sc, "crgId"));
-                over += J.i(sc, "crmrTotScore") - RecordRoutes.par(db, g == null ? null : J.s(g, "outCourseId"), g == null ? null : J.s(g, "inCourseId"));
-                for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && !J.eq(x, "memId", e.getKey()) && J.i(x, "crmrTotScore") > 0)) {
+                // the total is kept over the group's par (RoundRoutes)
+                over += J.i(sc, "crmrTotScore");
+                for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && !J.eq(x, "memId", e.getKey()) && J.is(x, "crmrCompleteYn", "Y"))) {
                     int d = Integer.compare(J.i(sc, "crmrTotScore"), J.i(o, "crmrTotScore"));
                     points += d < 0 ? 3 : d == 0 ? 1 : 0;
                 }
@@ -529,11 +529,11 @@ final class ExtraRoutes {
 
         // score lists
         s.get("api/v2/members/{memId}/clubs-scores", r -> scorePage(db, r,
-                db.t("score").find(x -> J.eq(x, "memId", r.id("memId")) && J.i(x, "crmrTotScore") > 0), null));
+                db.t("score").find(x -> J.eq(x, "memId", r.id("memId")) && J.is(x, "crmrCompleteYn", "Y")), null));
         s.get("api/v2/clubs/{cId}/members/{cmMemId}/scores", r -> {
             JsonObject cm = db.t("clubMember").need(r.id("cmMemId"));
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject sc : db.t("score").find(x -> J.eq(x, "memId", J.l(cm, "memId")) && J.i(x, "crmrTotScore") > 0)) {
+            for (JsonObject sc : db.t("score").find(x -> J.eq(x, "memId", J.l(cm, "memId")) && J.is(x, "crmrCompleteYn", "Y"))) {
                 JsonObject round = db.t("round").get(J.l(sc, "crId"));
                 if (round != null && J.eq(round, "cId", r.id("cId"))) {
                     rows.add(sc);

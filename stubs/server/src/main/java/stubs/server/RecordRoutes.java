@@ -51,7 +51,7 @@ final class RecordRoutes {
      */
     static List<JsonObject> records(Db db, Long memId, boolean withExtra) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject sc : db.t("score").find(x -> J.eq(x, "memId", memId) && J.i(x, "crmrTotScore") > 0)) {
+        for (JsonObject sc : db.t("score").find(x -> J.eq(x, "memId", memId) && J.is(x, "crmrCompleteYn", "Y"))) {
             JsonObject round = db.t("round").get(J.l(sc, "crId"));
             if (round == null || J.is(round, "crDelYn", "Y")) {
                 continue;
@@ -66,15 +66,16 @@ final class RecordRoutes {
             List<JsonObject> members = new ArrayList<>();
             JsonObject partners = new JsonObject();
             List<String> names = new ArrayList<>();
-            for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && J.i(x, "crmrTotScore") > 0)) {
+            for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && J.is(x, "crmrCompleteYn", "Y"))) {
                 JsonObject orm = db.t("roundMember").get(J.l(o, "crcmId"));
                 JsonObject om = db.t("member").get(J.l(o, "memId"));
                 JsonObject og = RoundRoutes.groupOf(db, J.l(o, "crId"), J.l(o, "crgId"));
                 String name = orm != null && J.has(RoundRoutes.roundMember(db, orm), "crcmNickname")
                         ? J.s(RoundRoutes.roundMember(db, orm), "crcmNickname") : J.s(om, "memName");
                 names.add(name);
-                int theirs = J.i(o, "crmrTotScore");
-                int mine = J.i(sc, "crmrTotScore");
+                // totals are kept over the group's par (RoundRoutes): records are in strokes
+                int theirs = J.i(o, "crmrTotScore") + par(db, J.s(og, "outCourseId"), J.s(og, "inCourseId"));
+                int mine = J.i(sc, "crmrTotScore") + par(db, outId, inId);
                 members.add(J.o("name", name, "nickname", name, "score", theirs, "result", result(mine, theirs, J.eq(o, "memId", memId)),
                         "photo", om == null ? null : J.s(om, "memPhoto"), "groupId", J.l(o, "crgId"),
                         "outGolfCourseName", og == null ? null : courseName(db, J.s(og, "outCourseId")),
@@ -90,7 +91,7 @@ final class RecordRoutes {
                     "outGolfCourseName", courseName(db, outId), "inGolfCourseName", courseName(db, inId), "golfTotPar", par(db, outId, inId),
                     "memberCnt", members.size(), "date", J.s(round, "crDate"), "teeupTime", J.s(round, "crTeeupTime"),
                     "roundRule", J.s(round, "crRoundRule"), "members", String.join(", ", names),
-                    "mainImagePath", J.s(golf, "mainImageUri"), "roundtype", "ClubRound", "score", J.i(sc, "crmrTotScore"),
+                    "mainImagePath", J.s(golf, "mainImageUri"), "roundtype", "ClubRound", "score", J.i(sc, "crmrTotScore") + par(db, outId, inId),
                     "crId", J.l(round, "crId"), "cId", J.l(round, "cId"), "cName", J.s(club, "cName"),
                     "handy", rm == null ? null : J.s(rm, "crcmHandy"), "scorecardUrl", J.s(sc, "scorePhoto"), "crmrId", J.l(sc, "crmrId"),
                     "exrId", 0, "exrmId", 0, "ghandy", J.s(me, "memGhandy"), "exrStatus", "Complete",
