@@ -65,7 +65,8 @@ public class GuestLinkTest extends SignedInClubTest {
         round.setOutGolfCourseId("GC0001-1");
         round.setInGolfCourseId("GC0001-2");
         round.setRoundRuleEnum(RoundRuleEnum.Stroke);
-        round.setExtraRoundMemberVoList(Arrays.asList(player(GClubApplication.getInstance().getTokenInfo().getMemId(), null), player(null, GUEST)));
+        // the guest with memId 0, as DialogAddGuest adds him
+        round.setExtraRoundMemberVoList(Arrays.asList(player(GClubApplication.getInstance().getTokenInfo().getMemId(), null), player(0L, GUEST)));
         ExtraRoundRecordTest.await(ExtraRoundVo.create(round));
         String code = ServerRows.find(club.server, "extraMember", m -> m.has("_linkId")).get(0).get("_linkId").getAsString();
 

@@ -605,6 +605,10 @@ final class RecordRoutes {
         Db db = s.db;
         JsonObject em = J.merge(new JsonObject(), in, "exrmId", "exrId", "exrmStatus", "exrmRejectReason");
         em.addProperty("exrId", J.l(exr, "exrId"));
+        if (J.eq(in, "memId", 0L)) {
+            // a guest (DialogAddGuest sends memId 0): no member, so his link may connect the seat
+            em.remove("memId");
+        }
         JsonObject m = db.t("member").get(J.l(in, "memId"));
         if (m != null && !J.has(em, "name")) {
             em.addProperty("name", J.s(m, "memName"));
@@ -632,7 +636,7 @@ final class RecordRoutes {
         if (J.has(in, "exrmId")) {
             return J.eq(seat, "exrmId", J.l(in, "exrmId"));
         }
-        if (J.has(in, "memId")) {
+        if (J.has(in, "memId") && !J.eq(in, "memId", 0L)) {
             return J.eq(seat, "memId", J.l(in, "memId"));
         }
         return !J.has(seat, "memId") && Objects.equals(J.s(seat, "name"), J.s(in, "name")) && Objects.equals(J.s(seat, "phone"), J.s(in, "phone"));
