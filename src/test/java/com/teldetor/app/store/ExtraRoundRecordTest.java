@@ -177,16 +177,19 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
     @Test
     public void resultsAgainstAPartnerKeepOneRowForHimAndMakeHimARival() throws Exception {
         Long partner = signInAs("partner");
+        Long other = signInAs("other-partner");
         Long me = signInAs("post-writer");
-        await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 80), player(partner, null, 85))));
+        await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 80), player(partner, null, 85), player(other, null, 93))));
 
         RoundRecordResultPageInfo page = (RoundRecordResultPageInfo) await(RoundRecordResultPageInfo.fetchRoundRecordResult(true, "", null, null, 1, 0));
         assertEquals(partner, page.getList().get(0).getMemId());
         await(RoundRecordResultPageInfo.fetchRoundRecordResult(false, "", null, null, 1, 0));
-        assertEquals(1, Realm.getDefaultInstance().where(ScoreRecordVo.class).count());
+        assertEquals(2, Realm.getDefaultInstance().where(ScoreRecordVo.class).count());
 
         ScoreRecordVo versus = (ScoreRecordVo) await(ScoreRecordVo.fetch(partner.longValue()));
         assertEquals(1, versus.getWinCnt());
+        // his score in the round, not the other partner's stored with the same round after his
+        assertEquals(85, versus.getRoundVoList().get(0).getYourScore());
         assertEquals(1, await(ScoreRecordVo.putRival(partner, null, 1)));
         assertEquals(1, ScoreRecordVo.get(partner.longValue()).getRivalYn());
     }

@@ -81,12 +81,10 @@ public class ScoreRecordVo extends RealmObject {
     public static Promise fetch(String phone) {
 
         Deferred deferred = new DeferredObject();
-        ScoreRecordVo vo = ScoreRecordVo.get(phone);
-        // A stored record counts as usable only if it has at least one round. Otherwise any rows
-        // for this phone are deleted and the record is loaded again from the server.
-        if (vo != null && vo.getRoundVoList().size() > 0) {
-            deferred.resolve(vo);
-        } else {
+        // A stored record is not used: its rounds are rows keyed by round (crId|exrId), shared with
+        // the records of the other partners in them, so their yourScore is the last one stored.
+        // Any rows for this phone are deleted and the record is loaded again from the server.
+        {
 
             // Rows are cleared before the request, so a failed request leaves nothing stored for
             // this phone.
@@ -161,12 +159,8 @@ public class ScoreRecordVo extends RealmObject {
     public static Promise fetch(long memId) {
 
         Deferred deferred = new DeferredObject();
-        ScoreRecordVo vo = ScoreRecordVo.get(memId);
-        // This uses the same cache rule as the phone lookup: a stored record with no rounds is
-        // discarded and fetched again.
-        if (vo != null && vo.getRoundVoList().size() > 0) {
-            deferred.resolve(vo);
-        } else {
+        // This uses the same rule as the phone lookup: the record is fetched again.
+        {
 
             ScoreRecordVo.clear(memId);
 
