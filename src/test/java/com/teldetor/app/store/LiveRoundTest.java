@@ -18,6 +18,7 @@ import com.teldetor.app.database.realm.ClubRoundGroupInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundLiveCommentInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
+import com.teldetor.app.database.realm.RoundRecordRoundPageInfo;
 import com.teldetor.app.database.realm.RoundRecordVo;
 import com.teldetor.app.enums.ClubRoundKindEnum;
 import com.teldetor.app.enums.ClubRoundScoreType;
@@ -105,6 +106,9 @@ public class LiveRoundTest extends ClubWithMembersTest {
         // the member's record (M1) in strokes, as RoundRecordRoundInfo subtracts the par from it
         club.signIn(ClubWithMembers.MEMBER);
         assertEquals(85f, ((RoundRecordVo) ClubWithMembers.await(RoundRecordVo.fetchRoundRecord(1))).getAvgScore(), 0.01f);
+        // its row has no extra round (exrId null), so it opens the club round (BaseActivity2.showRoundRecordOf)
+        RoundRecordRoundPageInfo rounds = (RoundRecordRoundPageInfo) ClubWithMembers.await(RoundRecordRoundPageInfo.fetchRoundRecordScoreTypeRecent(true, null, null, null));
+        assertNull(rounds.getList().get(0).getExrId());
         // the club's ranking (Q7): the member's strokes over par, 85 on a par of 72
         ApiRankingPageInfo ranking = new ApiRankingPageInfo();
         ranking.setCId(club.cId);

@@ -87,14 +87,15 @@ final class RecordRoutes {
                 }
             }
             members.sort(Comparator.comparing((JsonObject m) -> J.i(m, "groupId")));
-            out.add(J.o("id", J.l(round, "crId") + "|0", "golfCompanyName", J.s(golf, "golfCompanyName"),
+            // a club round has no extra round: the app opens a record with exrId null as a club round (BaseActivity2.showRoundRecordOf) and ids it crId|null (setId)
+            out.add(J.o("id", J.l(round, "crId") + "|null", "golfCompanyName", J.s(golf, "golfCompanyName"),
                     "outGolfCourseName", courseName(db, outId), "inGolfCourseName", courseName(db, inId), "golfTotPar", par(db, outId, inId),
                     "memberCnt", members.size(), "date", J.s(round, "crDate"), "teeupTime", J.s(round, "crTeeupTime"),
                     "roundRule", J.s(round, "crRoundRule"), "members", String.join(", ", names),
                     "mainImagePath", J.s(golf, "mainImageUri"), "roundtype", "ClubRound", "score", J.i(sc, "crmrTotScore") + par(db, outId, inId),
                     "crId", J.l(round, "crId"), "cId", J.l(round, "cId"), "cName", J.s(club, "cName"),
                     "handy", rm == null ? null : J.s(rm, "crcmHandy"), "scorecardUrl", J.s(sc, "scorePhoto"), "crmrId", J.l(sc, "crmrId"),
-                    "exrId", 0, "exrmId", 0, "ghandy", J.s(me, "memGhandy"), "exrStatus", "Complete",
+                    "exrId", null, "exrmId", null, "ghandy", J.s(me, "memGhandy"), "exrStatus", "Complete",
                     "regMemId", null, "regName", null, "memberVos", members, "golfCompanyId", J.s(round, "golfCompanyId"),
                     "_partners", partners));
         }
