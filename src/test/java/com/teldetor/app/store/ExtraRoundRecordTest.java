@@ -180,6 +180,8 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         Long other = signInAs("other-partner");
         Long me = signInAs("post-writer");
         await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 80), player(partner, null, 85), player(other, null, 93))));
+        // a partner recommended as a rival (PageMainRecord) shows his average, not mine
+        assertEquals("85", ((RoundRecordVo) await(RoundRecordVo.fetchRoundRecord(1))).getRecommentVoList().get(0).getAvgScore());
 
         RoundRecordResultPageInfo page = (RoundRecordResultPageInfo) await(RoundRecordResultPageInfo.fetchRoundRecordResult(true, "", null, null, 1, 0));
         assertEquals(partner, page.getList().get(0).getMemId());

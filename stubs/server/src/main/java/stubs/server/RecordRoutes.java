@@ -371,8 +371,9 @@ final class RecordRoutes {
                 if (J.i(v, "rivalYn") > 0) {
                     rivals.add(v);
                 } else {
+                    // the partner's own average, as the partners' list gives it (roundRecord/members)
                     recommend.add(J.o("memId", J.l(v, "memId"), "memName", J.s(v, "memName"), "memPhoto",
-                            J.s(db.t("member").get(J.l(v, "memId")), "memPhoto"), "avgScore", String.valueOf(avg(J.objects(v.get("roundVoList")))),
+                            J.s(db.t("member").get(J.l(v, "memId")), "memPhoto"), "avgScore", String.valueOf(avg(J.l(v, "memId") == null ? new ArrayList<>() : records(db, J.l(v, "memId"), true))),
                             "rivalYn", 0, "phone", J.s(v, "phone")));
                 }
             }
