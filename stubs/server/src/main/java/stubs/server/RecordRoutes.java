@@ -51,7 +51,7 @@ final class RecordRoutes {
      */
     static List<JsonObject> records(Db db, Long memId, boolean withExtra) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject sc : db.t("score").find(x -> J.eq(x, "memId", memId) && J.i(x, "crmrTotScore") > 0)) {
+        for (JsonObject sc : db.t("score").find(x -> J.eq(x, "memId", memId) && J.is(x, "crmrCompleteYn", "Y"))) {
             JsonObject round = db.t("round").get(J.l(sc, "crId"));
             if (round == null || J.is(round, "crDelYn", "Y")) {
                 continue;
@@ -66,15 +66,16 @@ final class RecordRoutes {
             List<JsonObject> members = new ArrayList<>();
             JsonObject partners = new JsonObject();
             List<String> names = new ArrayList<>();
-            for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && J.i(x, "crmrTotScore") > 0)) {
+            for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && J.is(x, "crmrCompleteYn", "Y"))) {
                 JsonObject orm = db.t("roundMember").get(J.l(o, "crcmId"));
                 JsonObject om = db.t("member").get(J.l(o, "memId"));
                 JsonObject og = RoundRoutes.groupOf(db, J.l(o, "crId"), J.l(o, "crgId"));
                 String name = orm != null && J.has(RoundRoutes.roundMember(db, orm), "crcmNickname")
                         ? J.s(RoundRoutes.roundMember(db, orm), "crcmNickname") : J.s(om, "memName");
                 names.add(name);
-                int theirs = J.i(o, "crmrTotScore");
-                int mine = J.i(sc, "crmrTotScore");
+                // totals are kept over the group's par (RoundRoutes): records are in strokes
+                int theirs = J.i(o, "crmrTotScore") + par(db, J.s(og, "outCourseId"), J.s(og, "inCourseId"));
+                int mine = J.i(sc, "crmrTotScore") + par(db, outId, inId);
                 members.add(J.o("name", name, "nickname", name, "score", theirs, "result", result(mine, theirs, J.eq(o, "memId", memId)),
                         "photo", om == null ? null : J.s(om, "memPhoto"), "groupId", J.l(o, "crgId"),
                         "outGolfCourseName", og == null ? null : courseName(db, J.s(og, "outCourseId")),
@@ -86,14 +87,15 @@ final class RecordRoutes {
                 }
             }
             members.sort(Comparator.comparing((JsonObject m) -> J.i(m, "groupId")));
-            out.add(J.o("id", J.l(round, "crId") + "|0", "golfCompanyName", J.s(golf, "golfCompanyName"),
+            // a club round has no extra round: the app opens a record with exrId null as a club round (BaseActivity2.showRoundRecordOf) and ids it crId|null (setId)
+            out.add(J.o("id", J.l(round, "crId") + "|null", "golfCompanyName", J.s(golf, "golfCompanyName"),
                     "outGolfCourseName", courseName(db, outId), "inGolfCourseName", courseName(db, inId), "golfTotPar", par(db, outId, inId),
                     "memberCnt", members.size(), "date", J.s(round, "crDate"), "teeupTime", J.s(round, "crTeeupTime"),
                     "roundRule", J.s(round, "crRoundRule"), "members", String.join(", ", names),
-                    "mainImagePath", J.s(golf, "mainImageUri"), "roundtype", "ClubRound", "score", J.i(sc, "crmrTotScore"),
+                    "mainImagePath", J.s(golf, "mainImageUri"), "roundtype", "ClubRound", "score", J.i(sc, "crmrTotScore") + par(db, outId, inId),
                     "crId", J.l(round, "crId"), "cId", J.l(round, "cId"), "cName", J.s(club, "cName"),
                     "handy", rm == null ? null : J.s(rm, "crcmHandy"), "scorecardUrl", J.s(sc, "scorePhoto"), "crmrId", J.l(sc, "crmrId"),
-                    "exrId", 0, "exrmId", 0, "ghandy", J.s(me, "memGhandy"), "exrStatus", "Complete",
+                    "exrId", null, "exrmId", null, "ghandy", J.s(me, "memGhandy"), "exrStatus", "Complete",
                     "regMemId", null, "regName", null, "memberVos", members, "golfCompanyId", J.s(round, "golfCompanyId"),
                     "_partners", partners));
         }
@@ -369,8 +371,9 @@ final class RecordRoutes {
                 if (J.i(v, "rivalYn") > 0) {
                     rivals.add(v);
                 } else {
+                    // the partner's own average, as the partners' list gives it (roundRecord/members)
                     recommend.add(J.o("memId", J.l(v, "memId"), "memName", J.s(v, "memName"), "memPhoto",
-                            J.s(db.t("member").get(J.l(v, "memId")), "memPhoto"), "avgScore", String.valueOf(avg(J.objects(v.get("roundVoList")))),
+                            J.s(db.t("member").get(J.l(v, "memId")), "memPhoto"), "avgScore", String.valueOf(avg(J.l(v, "memId") == null ? new ArrayList<>() : records(db, J.l(v, "memId"), true))),
                             "rivalYn", 0, "phone", J.s(v, "phone")));
                 }
             }
@@ -604,6 +607,10 @@ final class RecordRoutes {
         Db db = s.db;
         JsonObject em = J.merge(new JsonObject(), in, "exrmId", "exrId", "exrmStatus", "exrmRejectReason");
         em.addProperty("exrId", J.l(exr, "exrId"));
+        if (J.eq(in, "memId", 0L)) {
+            // a guest (DialogAddGuest sends memId 0): no member, so his link may connect the seat
+            em.remove("memId");
+        }
         JsonObject m = db.t("member").get(J.l(in, "memId"));
         if (m != null && !J.has(em, "name")) {
             em.addProperty("name", J.s(m, "memName"));
@@ -631,7 +638,7 @@ final class RecordRoutes {
         if (J.has(in, "exrmId")) {
             return J.eq(seat, "exrmId", J.l(in, "exrmId"));
         }
-        if (J.has(in, "memId")) {
+        if (J.has(in, "memId") && !J.eq(in, "memId", 0L)) {
             return J.eq(seat, "memId", J.l(in, "memId"));
         }
         return !J.has(seat, "memId") && Objects.equals(J.s(seat, "name"), J.s(in, "name")) && Objects.equals(J.s(seat, "phone"), J.s(in, "phone"));
