@@ -396,6 +396,12 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.destroy();
+    }
+
+    @Override
     public void showBoards(List<ClubBoardInfo> boards) {
         AppLogger.logInfo("list :"+boards );
         if (boards.size() == 1){

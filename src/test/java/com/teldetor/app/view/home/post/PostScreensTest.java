@@ -32,10 +32,13 @@ import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.view.club.page.post.PageClubPostCreate;
 import com.teldetor.app.view.common.CommonActivity;
 import com.teldetor.app.view.home.post.report.PageReport;
 import com.teldetor.app.view.home.post.share.PageShare;
 import com.teldetor.app.view.share.ShareToClubActivity;
+
+import io.realm.Realm;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -107,6 +110,19 @@ public class PostScreensTest extends ClubWithMembersTest {
         shadowOf(Looper.getMainLooper()).idle(); // a moment between the two taps, as ButterKnife's debouncing needs
         activity.findViewById(R.id.btn_share).performClick();
         dialogSaying(activity, R.string.share_now_success);
+
+        // from another app: the chosen club's editor replaces the club list and uploads the text
+        ShareToClubActivity other = Robolectric.buildActivity(ShareToClubActivity.class, new Intent(club.context, ShareToClubActivity.class)
+                .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Fairways mown today")).setup().get();
+        RecyclerView targets = other.findViewById(R.id.recyclerview);
+        ClubWithMembers.waitUntil(() -> targets.getChildCount() == 2);
+        targets.getChildAt(0).findViewById(R.id.select_club).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        other.findViewById(R.id.btn_add).performClick();
+        ClubWithMembers.waitUntil(() -> other.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PageClubPostCreate);
+        ((ViewGroup) other.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.toolbar_buttons)).getChildAt(0).performClick();
+        ClubWithMembers.waitUntil(() -> Realm.getDefaultInstance().where(ClubBoardInfo.class).findAll().stream()
+                .anyMatch(post -> post.getCbDesc().contains("Fairways mown today")));
     }
 
     @Test
