@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.enums.ApprovalTypeEnum;
 import com.teldetor.app.enums.OpentypeEnum;
+import com.teldetor.app.enums.TendencyEnum;
 import com.teldetor.app.store.ClubStore;
+import com.teldetor.app.store.PostStore;
 import com.teldetor.app.view.club.ClubActivity;
 import com.teldetor.app.view.home.MainActivity;
 
@@ -21,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.GolfClubServer;
 
-/** A signed-in member creates a club and opens its home. */
+/** A signed-in member creates a club and opens its home (D1); D5: the profile saved from its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubHomeTest {
 
@@ -43,9 +48,16 @@ public class ClubHomeTest {
             club.setCName("Sunday Eagles");
             club.setcOpenTypeEnum(OpentypeEnum.Public);
             club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+            club.setcTendencyEnum(TendencyEnum.Friend);
             new ClubStore(host.current).createClub(club, null);
             host.settle();
             ClubInfo stored = Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Sunday Eagles").findFirst();
+            ClubBoardInfo notice = new ClubBoardInfo();
+            notice.setCbDesc("Tee times move to 7:30");
+            new PostStore(host.current).createPostWithCallback(stored.getCId(), notice, null, null, null);
+            host.settle();
+            new PostStore(host.current).sendNotice(stored.getCId(), Realm.getDefaultInstance().where(ClubBoardInfo.class).equalTo("cId", stored.getCId()).findFirst().getCbId(), "Normal", null);
+            host.settle();
 
             Intent intent = new Intent(host.current, ClubActivity.class);
             intent.putExtra("CLUB_ID", stored.getCId());
@@ -54,6 +66,12 @@ public class ClubHomeTest {
             assertEquals(ClubActivity.class, host.current.getClass());
             assertTrue(host.describe(), host.describe().contains("PageMain"));
             assertTrue(host.describe(), host.describe().contains("Sunday Eagles"));
+
+            // D5: my profile saved from the club's settings; the home rebuilt under them lists its notice
+            for (String step : new String[]{"wait:2", "menu:navigation_settings", "profile_setting_btn", "nickname=Eagle", "btn_check_id", "tv_golf_handy=15", "toolbar_buttons:0", "wait:2"}) {
+                host.act(step);
+            }
+            assertEquals(1, ((RecyclerView) host.current.findViewById(R.id.notice_list)).getAdapter().getItemCount());
         } finally {
             server.stop();
         }

@@ -1837,6 +1837,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        clubPresenter.destroy();
     }
 
     @Override
