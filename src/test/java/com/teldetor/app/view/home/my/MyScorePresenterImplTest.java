@@ -47,6 +47,7 @@ public class MyScorePresenterImplTest extends ClubWithMembersTest {
         out.setCrgInOut("OUT");
         out.setCrmcsHole1(4);
         ClubWithMembers.await(ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, Collections.singletonList(out)));
+        ClubWithMembers.await(round.completeRound()); // my scores list the complete ones
         club.signIn(ClubWithMembers.MEMBER);
     }
 
