@@ -22,9 +22,8 @@ final class BoardRoutes {
     static Predicate<JsonObject> postFilter(Db db, Req r) {
         String keyword = r.q("keyword");
         Long tgId = r.ql("tgId");
-        Long cmMemId = r.ql("cmMemId");
+        // no cmMemId filter: the app sends its own cmMemId as the member who asks, and a member's posts have their own route
         return b -> (keyword == null || String.valueOf(J.s(b, "cbDesc")).contains(keyword))
-                && (cmMemId == null || J.eq(b, "cmMemId", cmMemId))
                 && (tgId == null || db.t("tagMap").first(m -> J.eq(m, "tgId", tgId) && J.eq(m, "cbId", J.l(b, "cbId"))) != null);
     }
 
