@@ -11,8 +11,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.DeviceMediaStore;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.MemberEmoticonInfo;
 import com.teldetor.app.enums.OpentypeEnum;
@@ -111,9 +114,11 @@ public class PostScreensTest extends ClubWithMembersTest {
         activity.findViewById(R.id.btn_share).performClick();
         dialogSaying(activity, R.string.share_now_success);
 
-        // from another app: the chosen club's editor replaces the club list and uploads the text
+        // from another app: the chosen club's editor replaces the club list and uploads the text and the photo
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
         ShareToClubActivity other = Robolectric.buildActivity(ShareToClubActivity.class, new Intent(club.context, ShareToClubActivity.class)
-                .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Fairways mown today")).setup().get();
+                .setAction(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_TEXT, "Fairways mown today")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"))).setup().get();
         RecyclerView targets = other.findViewById(R.id.recyclerview);
         ClubWithMembers.waitUntil(() -> targets.getChildCount() == 2);
         targets.getChildAt(0).findViewById(R.id.select_club).performClick();
@@ -123,6 +128,9 @@ public class PostScreensTest extends ClubWithMembersTest {
         ((ViewGroup) other.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.toolbar_buttons)).getChildAt(0).performClick();
         ClubWithMembers.waitUntil(() -> Realm.getDefaultInstance().where(ClubBoardInfo.class).findAll().stream()
                 .anyMatch(post -> post.getCbDesc().contains("Fairways mown today")));
+        String shared = Realm.getDefaultInstance().where(ClubBoardInfo.class).findAll().stream()
+                .filter(post -> post.getCbDesc().contains("Fairways mown today")).findFirst().get().getCbDesc();
+        assertTrue(shared, shared.contains("/files/")); // the photo is uploaded with the post and read at its served path
     }
 
     @Test

@@ -248,6 +248,13 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
         // Shared content (from another app or another club's post) starts the editor; otherwise it
         // starts empty and an edited post is filled by showPost.
         mEditor.Init(sharedContent);
+        // Media shared in from another app are files on this phone: they are uploaded with the post,
+        // as the ones picked in the gallery are.
+        if (sharedContent != null && !getArguments().getBoolean("SHARE_INSIDE")) {
+            for (MediaInfo media : mEditor.getContents().getAllMedia()) {
+                media.setRequireUpload(true);
+            }
+        }
         // A vote block's popup asks for EDIT: its form opens again on the saved vote.
         mEditor.setOnActionListener(new ActionListener() {
             @Override
