@@ -3,10 +3,8 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
 import com.teldetor.app.data.api.ApiPostPageInfo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
-import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.database.realm.LiveRoundInfo;
 import com.teldetor.app.database.realm.PostListInfo;
 import com.teldetor.app.database.realm.TagPostListInfo;
@@ -22,14 +20,11 @@ import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.server.ServerRows;
 
 /** Writing a post to a club and reading the club's posts (a reaction is PageLikeMainTest's). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,19 +58,13 @@ public class PostStoreTest extends SignedInClubTest {
     @Test
     public void clubHomeRefreshedAfterMyPostKeepsOtherMembersPosts() throws Exception {
         writePost("Frost delay on Saturday morning");
-        Long wren = signInAs("wren");
-        new ClubStore(club.context).uploadRegister(club.cId, new ClubRegisterInfo(), null);
-        SignedInClub.waitUntil(() -> ServerRows.find(club.server, "register", r -> true).size() == 1);
-        Predicate<JsonObject> wrenHere = cm -> cm.get("cId").getAsLong() == club.cId && cm.get("memId").getAsLong() == wren;
-        signInAs("post-writer");
-        new ClubStore(club.context).confirmRegister(club.cId, ServerRows.find(club.server, "register", r -> true).get(0).get("crtId").getAsLong());
-        SignedInClub.waitUntil(() -> ServerRows.find(club.server, "clubMember", wrenHere).size() == 1);
+        Long wren = joinAs("wren");
         signInAs("wren");
         writePost("Range open till dusk today");
         RealmResults<PostListInfo> list = store.getPostList(club.cId);
         SignedInClub.waitUntil(() -> list.size() == 2);
 
-        store.refreshPosts(club.cId, ServerRows.find(club.server, "clubMember", wrenHere).get(0).get("cmMemId").getAsLong());
+        store.refreshPosts(club.cId, wren);
         SignedInClub.waitUntil(() -> list.size() > 0);
         assertEquals(2, list.size());
     }
