@@ -47,6 +47,8 @@ public class AlbumRecyclerAdapter extends RecyclerView.Adapter<AlbumRecyclerAdap
             holder.txtRegdate.setText(DateUtils2.formatDateOnly(context, item.getCmaRegDatetime()));
             if (item.getMediaCount() != null) {
                 holder.txtMediaCount.setText(String.valueOf(item.getMediaCount()));
+            } else {
+                holder.txtMediaCount.setText("");
             }
             if (item.getMedias() != null) {
                 // The medias are copied into a fresh list for the nested adapter.
@@ -68,15 +70,17 @@ public class AlbumRecyclerAdapter extends RecyclerView.Adapter<AlbumRecyclerAdap
 
                     }
                 });
-                // The nested grid always has 4 spans, while the spacing decoration uses spanCount.
+                // The nested grid and the spacing decoration both use spanCount.
                 // The column math only lines up when the two are equal.
-                holder.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
+                holder.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
                 // Holders are recycled along with their RecyclerView. Without this check each bind
                 // would stack another decoration and widen the gaps.
                 if (holder.recyclerView.getItemDecorationCount() == 0) {
                     holder.recyclerView.addItemDecoration(new GridSpacingItemDecoration(context.getResources().getDimensionPixelSize(R.dimen.common_size_10), spanCount, false));
                 }
                 holder.recyclerView.setAdapter(adapter);
+            } else {
+                holder.recyclerView.setAdapter(null);
             }
         } catch (Exception e) {
             AppLogger.toastAndLogException(context, e);
