@@ -471,7 +471,10 @@ public class AwardGroupRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
 
             @Override
             public void afterTextChanged(Editable editable) {
-
+                // Text the user types is kept in the group so a rebind shows it again.
+                if (editGoods.hasFocus()) {
+                    AwardGroupRecyclerAdapter.this.groups.get(position).setCamGood(editable.toString());
+                }
             }
         };
 
