@@ -71,7 +71,7 @@ public class AwardMemberPagerAdapter extends PagerAdapter {
         ClubRoundMemberScoreInfo scoreInfo = ClubRoundMemberScoreInfo.get(eventId, m.getCrcmId());
         ClubRoundMemberInfo memInfo = ClubRoundMemberInfo.get(eventId, m.getCrcmId());
         // Names longer than 4 characters are cut to 4 plus "...", so "Sunshine" becomes "Suns...".
-        String nickname =  memInfo.getCrcmNickname().length() > 4 ? memInfo.getCrcmNickname().substring(0, 4) + "..." : memInfo.getCrcmNickname();
+        String nickname = memInfo == null ? "" : (memInfo.getCrcmNickname().length() > 4 ? memInfo.getCrcmNickname().substring(0, 4) + "..." : memInfo.getCrcmNickname());
         String date = m.getCramRecodeUnitEnum().getName() != null ? m.getCramRecodeUnitEnum().getName() : "";
         // Simple scoring with a unit other than non shows the simple record. Otherwise the
         // detailed record is shown.
