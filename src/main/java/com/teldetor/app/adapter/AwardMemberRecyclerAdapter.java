@@ -402,6 +402,9 @@ public class AwardMemberRecyclerAdapter
                     @Override
                     public void onClick(View v) {
                         clearFocus();
+                        int current = getAdapterPosition();
+                        if (current < 0) return;
+                        position = current;
                         // Current field texts are written into the member before the listener
                         // runs, so it sees what was typed.
                         AwardMemberInfo info =  members.get(position);
