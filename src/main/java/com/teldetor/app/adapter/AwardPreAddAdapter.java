@@ -90,13 +90,18 @@ public class AwardPreAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
                 viewHolder.txtTitle.setText(info.getCrpaTitle());
+                if (viewHolder.goodsWatcher != null) {
+                    viewHolder.txtGoods.removeTextChangedListener(viewHolder.goodsWatcher);
+                }
                 viewHolder.txtGoods.setText(info.getCrpaGoods());
-                // With no image the ImageView is left as it is, and no placeholder is loaded.
+                // With no image the ImageView is cleared, and no placeholder is loaded.
                 if (info.getCrpaImage() != null) {
                     ImageHelper.loadImage(viewHolder.img.getContext(), viewHolder.img, info.getCrpaImage(), R.drawable.picture_placeholder);
+                } else {
+                    viewHolder.img.setImageDrawable(null);
                 }
 
-                viewHolder.txtGoods.addTextChangedListener(new TextWatcher() {
+                viewHolder.goodsWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -125,7 +130,8 @@ public class AwardPreAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                viewHolder.txtGoods.addTextChangedListener(viewHolder.goodsWatcher);
             }
         } catch (Exception e) {
             // Binding errors are shown as a toast and logged, not thrown. The row may be only
@@ -171,6 +177,8 @@ public class AwardPreAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         TextView mTxtInfo;
 
         int position;
+
+        TextWatcher goodsWatcher;
 
         public PreAward(View itemView) {
             super(itemView);
