@@ -73,6 +73,7 @@ public class BannerStatsSection extends Section {
         this.totalMode = totalMode;
         this.items = items;
         this.dateMode = dateMode;
+        this.context = context;
         this.fragmentManager = fragmentManager;
     }
 
