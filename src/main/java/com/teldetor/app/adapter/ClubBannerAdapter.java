@@ -48,10 +48,11 @@ public class ClubBannerAdapter extends RecyclerView.Adapter<ClubBannerAdapter.It
             ClubBannerInfo item = banners.get(position);
             holder.position = position;
 
-            // When the photo is null no load happens, and the image view keeps whatever it already
-            // held.
+            // When the photo is null no load happens, and the image view shows the placeholder.
             if (item.getCbnUmPhoto() != null) {
                 ImageHelper.loadImageWithError(holder.imgBanner, R.drawable.picture_placeholder,item.getCbnUmPhoto());
+            } else {
+                holder.imgBanner.setImageResource(R.drawable.picture_placeholder);
             }
 
             holder.bannerTitle.setText(item.getTitle());
