@@ -142,13 +142,12 @@ public class ClubMoveAdapter extends RecyclerView.Adapter<ClubMoveAdapter.ItemVi
                 holder.icoStaff.setVisibility(View.GONE);
             }
 
-            // A null tendency enum throws here; the catch then skips the description, image and
-            // drag handle for this row.
+            // A null tendency enum leaves the tendency part of the text empty.
             holder.clubInfo.setText(String.format(context.getString(R.string.search_club_info_description),
                     TextFormatUtils.formatDotDate(item.getCRegDate()),
                     String.valueOf(item.getCUserCnt()),
                     areaname,
-                    item.getcTendencyEnum().getName()));
+                    item.getCTendency() != null ? item.getcTendencyEnum().getName() : ""));
 
             holder.description.setText(item.getCDesc());
 
