@@ -153,7 +153,7 @@ public class ClubPropensityRecyclerAdapter extends RecyclerView.Adapter<ClubProp
         }
 
         /**
-         * Returns the answer's index in currentAnswers, or 1 when no answer has that id. compareTo
+         * Returns the answer's index in currentAnswers, or -1 when no answer has that id. compareTo
          * compares the Long ids by value.
          */
         int indexOfAnswer(Long id) {
@@ -164,7 +164,7 @@ public class ClubPropensityRecyclerAdapter extends RecyclerView.Adapter<ClubProp
                 }
             }
 
-            return 1;
+            return -1;
         }
 
         /**
@@ -201,6 +201,8 @@ public class ClubPropensityRecyclerAdapter extends RecyclerView.Adapter<ClubProp
             } else {
                 // Holders are reused, so buttons from the previously bound question are removed
                 // first.
+                radioGroup.setOnCheckedChangeListener(null);
+                radioGroup2.setOnCheckedChangeListener(null);
                 radioGroup.clearCheck();
                 radioGroup.removeAllViews();
                 radioGroup2.clearCheck();
@@ -298,9 +300,8 @@ public class ClubPropensityRecyclerAdapter extends RecyclerView.Adapter<ClubProp
                     }
                 }
 
-                // Listeners are attached after preselection, so a first bind reports nothing. A
-                // reused holder still has the previous bind's listeners attached while buttons are
-                // checked above.
+                // Listeners are detached above and attached after preselection, so a bind reports
+                // nothing.
                 radioGroup.setOnCheckedChangeListener(primaryCheckListener);
                 radioGroup2.setOnCheckedChangeListener(secondaryCheckListener);
             }
