@@ -52,6 +52,7 @@ public class ClubPushRecyclerAdapter extends RecyclerView.Adapter<ClubPushRecycl
         try {
             ClubInfo item = this.items.get(position);
             holder.position = position;
+            holder.boundClub = item;
             holder.switchPush.setText(item.getCName());
             // The main switch follows checkStates, not the loaded push info.
             holder.switchPush.setChecked(checkStates.get(position) == YnEnum.Y);
@@ -105,6 +106,8 @@ public class ClubPushRecyclerAdapter extends RecyclerView.Adapter<ClubPushRecycl
         Switch livePush;
 
         public int position;
+
+        ClubInfo boundClub;
 
         public ClubPushViewHolder(View itemView) {
             super(itemView);
@@ -160,6 +163,9 @@ class PushLoadCallback implements org.jdeferred2.DoneCallback {
     public void onDone(Object o) {
         // The result must be a List of PushInfo; any other type throws ClassCastException.
         List<PushInfo> pushInfoList = (List<PushInfo>) o;
+        if (this.holder.boundClub != this.clubInfo) {
+            return;
+        }
         Iterator<PushInfo> iterator = pushInfoList.iterator();
 
         while(iterator.hasNext()) {
@@ -167,6 +173,7 @@ class PushLoadCallback implements org.jdeferred2.DoneCallback {
             // Every entry that is not Live is treated as the post setting. If a type appears
             // twice, the later entry wins.
             if (push.getCmpType().equals(CmpTypeEnum.Live.name())) {
+                this.holder.livePush.setOnCheckedChangeListener(null);
                 // Only the exact value Y checks the switch.
                 if (push.getCmpUseYn().equals(YnEnum.Y.name())) {
                     this.holder.livePush.setChecked(true);
@@ -178,6 +185,7 @@ class PushLoadCallback implements org.jdeferred2.DoneCallback {
                 // as a change.
                 this.holder.livePush.setOnCheckedChangeListener(new LivePushChangeListener(this, push));
             } else {
+                this.holder.postPush.setOnCheckedChangeListener(null);
                 if (push.getCmpUseYn().equals(YnEnum.Y.name())) {
                     this.holder.postPush.setChecked(true);
                 } else {
