@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -62,6 +63,9 @@ public class ClubRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.userCnt.setVisibility(View.GONE);
         holder.line.setVisibility(View.GONE);
         holder.btnLive.setVisibility(View.GONE);
+        holder.recommandLayout.setVisibility(View.GONE);
+        holder.newLayout.setVisibility(View.GONE);
+        holder.createLayout.setVisibility(View.GONE);
     }
 
     public ClubRecyclerAdapter(ArrayList<ClubInfo> clubs, Context context, ListViewTypeEnum listViewType) {
@@ -156,11 +160,15 @@ public class ClubRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     ClubInfo club = clubs.get(position);
                     // Listeners on the previous club's query are dropped before it is replaced;
                     // otherwise that query could still fade this row's btnLive. The new query gets
-                    // its listener in onViewAttachedToWindow.
+                    // its listener in onViewAttachedToWindow, which is called here directly when
+                    // the row is already attached.
                     if (holder.liveRounds != null) {
                         holder.liveRounds.removeAllChangeListeners();
                     }
                     holder.liveRounds = LiveRoundInfo.getLiveRoundObservable(club.getCId());
+                    if (ViewCompat.isAttachedToWindow(holder.itemView)) {
+                        onViewAttachedToWindow(holder);
+                    }
 
                     // These cIds from ClubMenuEnum mark placeholder cards rather than real clubs,
                     // so they are checked before the general club branch.
