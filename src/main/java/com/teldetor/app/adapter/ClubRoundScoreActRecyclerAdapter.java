@@ -116,7 +116,7 @@ public class ClubRoundScoreActRecyclerAdapter extends RecyclerView.Adapter<Recyc
 
                 holder.roundName.setText(item.getCrTitle());
                 // The Periodic type gets one icon, and every other type gets the other.
-                if (item.getCrType() == ClubRoundTypeEnum.Periodic.getName()) {
+                if (ClubRoundTypeEnum.Periodic.name().equals(item.getCrType())) {
                     holder.imageRoundType.setImageResource(R.drawable.ico_band_o);
                 } else {
                     holder.imageRoundType.setImageResource(R.drawable.ico_band_s);
@@ -152,6 +152,7 @@ public class ClubRoundScoreActRecyclerAdapter extends RecyclerView.Adapter<Recyc
             }
 
         } catch (Exception e) {
+            AppLogger.logException(e);
         }
     }
 
