@@ -49,7 +49,7 @@ public class EmblemSetAdapter extends RecyclerView.Adapter<EmblemSetAdapter.Embl
 
         // containerWidth is the width one item is assumed to take. It drives the stretch check in
         // onCreateViewHolder.
-        this.containerWidth  = (int)DensityUtils.dpToPx(context, context.getResources().getDimension(R.dimen.emblem_group_container_width));
+        this.containerWidth  = (int)context.getResources().getDimension(R.dimen.emblem_group_container_width);
     }
 
     /**
