@@ -62,6 +62,7 @@ public class GolfCompanyAdapter extends ArrayAdapter implements Filterable {
                 // With fewer than 2 characters no request is sent and count stays 0, but golfInfos
                 // keeps its previous contents.
                 if (constraint != null && constraint.length() >= 2) {
+                    List<GolfInfo> found = new ArrayList<>();
                     try {
                         String word = constraint.toString();
                         // performFiltering runs on a worker thread, which is why the call can be
@@ -69,18 +70,16 @@ public class GolfCompanyAdapter extends ArrayAdapter implements Filterable {
                         List<GolfInfo> result = (List<GolfInfo>) api.searchGolfCompanies(word)
                                                       .execute().body();
 
-                        // A null body or an exception keeps the previous results, and those are
-                        // published again.
+                        // A null body or an exception yields no results for this text.
                         if (result != null) {
-                            golfInfos.clear();
-                            golfInfos.addAll(result);
+                            found.addAll(result);
                         }
                     } catch (Exception e) {
                         AppLogger.logInfo(e.getLocalizedMessage());
                     }
 
-                    filterResults.values = golfInfos;
-                    filterResults.count = golfInfos.size();
+                    filterResults.values = found;
+                    filterResults.count = found.size();
                 }
                 return filterResults;
             }
@@ -88,6 +87,9 @@ public class GolfCompanyAdapter extends ArrayAdapter implements Filterable {
             @Override
             protected void publishResults(CharSequence constraint,
                                           FilterResults results) {
+                if (results != null && results.values != null) {
+                    golfInfos = (List<GolfInfo>) results.values;
+                }
                 // Zero results invalidate the list, which closes the dropdown.
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged();
