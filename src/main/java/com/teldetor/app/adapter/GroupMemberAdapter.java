@@ -63,9 +63,9 @@ public class GroupMemberAdapter
 
     @Override
     public void onItemMoved(int fromPosition, int toPosition) {
-        // Swapping matches a one-step move. A longer jump exchanges the two ends, e.g. A, B, C
-        // moved 0 to 2 gives C, B, A.
-        Collections.swap(members, fromPosition, toPosition);
+        // The member is taken out and reinserted, so rows in between shift by one, e.g. A, B, C
+        // moved 0 to 2 gives B, C, A.
+        members.add(toPosition, members.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
     }
 
