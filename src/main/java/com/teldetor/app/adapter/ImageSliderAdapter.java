@@ -44,7 +44,7 @@ public class ImageSliderAdapter extends PagerAdapter implements View.OnClickList
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.invalidate();
+        container.removeView((View) object);
     }
 
     @Override
