@@ -250,15 +250,17 @@ public class LiveCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         /**
          * Likes when getMyLikeVo is null, otherwise unlikes. The result's sum and my-like value
-         * replace the row's own before the icon and count are redrawn.
+         * replace the tapped comment's own; the icon and count are redrawn if the row still shows it.
          */
         @OnClick(R.id.btn_like)
         void onClickLike(View v) {
-            (comment.getMyLikeVo() == null ? comment.like() : comment.unlike()).done(new DoneCallback<ClubRoundLiveCommentInfo>() {
+            final ClubRoundLiveCommentInfo target = comment;
+            (target.getMyLikeVo() == null ? target.like() : target.unlike()).done(new DoneCallback<ClubRoundLiveCommentInfo>() {
                 @Override
                 public void onDone(ClubRoundLiveCommentInfo newComment) {
-                    comment.setLikeSum(newComment.getLikeSum());
-                    comment.setMyLikeVo(newComment.getMyLikeVo());
+                    target.setLikeSum(newComment.getLikeSum());
+                    target.setMyLikeVo(newComment.getMyLikeVo());
+                    if (comment != target) return;
                     bindLikes();
                     // The bounce plays only when the result carries a like sum.
                     if (newComment.getLikeSum() != null) {
