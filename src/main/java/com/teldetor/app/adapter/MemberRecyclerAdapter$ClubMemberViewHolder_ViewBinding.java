@@ -30,6 +30,7 @@ public class MemberRecyclerAdapter$ClubMemberViewHolder_ViewBinding implements U
      */
     public MemberRecyclerAdapter$ClubMemberViewHolder_ViewBinding(MemberRecyclerAdapter$ClubMemberViewHolder holder,
             View source) {
+        this.target = holder;
         View view;
         // Fetched once as a View and then cast. The same reference is used for the field, the
         // stored view and the listener.
@@ -42,7 +43,6 @@ public class MemberRecyclerAdapter$ClubMemberViewHolder_ViewBinding implements U
                                     @Override
                                     public void doClick(View p0) {
                                         target.onClick(p0);
-                                        throw null;
                                     }
                                 });
 
@@ -57,7 +57,6 @@ public class MemberRecyclerAdapter$ClubMemberViewHolder_ViewBinding implements U
                                     @Override
                                     public void doClick(View p0) {
                                         target.onClick(p0);
-                                        throw null;
                                     }
                                 });
 
@@ -68,7 +67,6 @@ public class MemberRecyclerAdapter$ClubMemberViewHolder_ViewBinding implements U
                                     @Override
                                     public void doClick(View p0) {
                                         target.onClick(p0);
-                                        throw null;
                                     }
                                 });
 
@@ -79,7 +77,6 @@ public class MemberRecyclerAdapter$ClubMemberViewHolder_ViewBinding implements U
                                     @Override
                                     public void doClick(View p0) {
                                         target.onClick(p0);
-                                        throw null;
                                     }
                                 });
 
@@ -90,7 +87,6 @@ public class MemberRecyclerAdapter$ClubMemberViewHolder_ViewBinding implements U
                                     @Override
                                     public void doClick(View p0) {
                                         target.onClick(p0);
-                                        throw null;
                                     }
                                 });
 
