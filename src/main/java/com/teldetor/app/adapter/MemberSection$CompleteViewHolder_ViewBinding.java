@@ -19,6 +19,7 @@ public class MemberSection$CompleteViewHolder_ViewBinding implements Unbinder {
 
   public MemberSection$CompleteViewHolder_ViewBinding(MemberSection.CompleteViewHolder target,
       View source) {
+    this.target = target;
     target.imageViewLogo = Utils.findRequiredViewAsType(source, R.id.image_logo, "field 'imageViewLogo'", ImageView.class);
     target.txtCCName = Utils.findRequiredViewAsType(source, R.id.text_cc_name, "field 'txtCCName'", AppCompatTextView.class);
     target.txtRoundDate = Utils.findRequiredViewAsType(source, R.id.text_round_date, "field 'txtRoundDate'", AppCompatTextView.class);
