@@ -128,7 +128,9 @@ public class MemberSection extends Section {
             // The position is stored so the click handler reports the index this holder was last
             // bound to.
             itemHolder.position = position;
-            // A null member skips bind, so the row keeps whatever a recycled holder showed before.
+            // A null member skips bind and hides the row, so nothing a recycled holder showed before
+            // stays visible.
+            itemHolder.itemView.setVisibility(obj != null ? View.VISIBLE : View.INVISIBLE);
             if (obj != null) itemHolder.bind(obj);
 
         }catch (Exception ex) {
