@@ -80,9 +80,9 @@ public class MessageReadRecyclerAdapter extends RecyclerView.Adapter<MessageRead
             if (position == messages.size() - 1 && messages.size() > 0) {
                 showSplitDate = true;
             }
-            // Only positions below size - 2 are compared with the next message. With 5 messages,
-            // that is positions 0, 1 and 2.
-            if (position < messages.size() - 2) {
+            // Only positions below size - 1 are compared with the next message. With 5 messages,
+            // that is positions 0, 1, 2 and 3.
+            if (position < messages.size() - 1) {
                 //STEP1. 선택된 메세지의 날자 추출
                 Date thisDate = message.getCmmRegDatetime();
                 Date nextDate = messages.get(position + 1).getCmmRegDatetime();
