@@ -103,10 +103,10 @@ public class NoticeRecyclerAdapter extends RecyclerView.Adapter <NoticeRecyclerA
                     if(item.getClubBoardVo() != null && item.getClubBoardVo().getClubBoardAttachVoList() != null &&  item.getClubBoardVo().getClubBoardAttachVoList().size() > 0) {
                         String path = item.getClubBoardVo().getClubBoardAttachVoList().get(0).getPath();
                         // For a video, the thumbnail comes from the second parsed content item
-                        // read as MediaInfo, not from the attachment path. Fewer than two items
-                        // throws and lands in the catch below.
+                        // read as MediaInfo, not from the attachment path. With fewer than two
+                        // items no thumbnail path is used.
                         if(TextFormatUtils.isVideoFile(path)) {
-                            path = contents.getItems().get(1).getContents(MediaInfo.class).getThumbnailPath();
+                            path = contents != null && contents.getItems().size()>1 ? contents.getItems().get(1).getContents(MediaInfo.class).getThumbnailPath() : null;
                             holder.editor.setPlaceHolder(context.getString(R.string.notice_default_movie));
                             holder.mVideoImg.setVisibility(View.VISIBLE);
                         }else {
@@ -129,6 +129,8 @@ public class NoticeRecyclerAdapter extends RecyclerView.Adapter <NoticeRecyclerA
                         if(contents != null && contents.getItems().size()>1) {
                             RoundBasicInfo roundInfo = contents.getItems().get(1).getContents(RoundBasicInfo.class);
                             ImageHelper.loadImageWithPlaceholder(holder.mNoticeImg, roundInfo.getCcLogoUrl(), R.drawable.picture_placeholder);
+                        } else {
+                            ImageHelper.loadImageWithPlaceholder(holder.mNoticeImg, null, R.drawable.picture_placeholder);
                         }
                         holder.mNoticeImg.setVisibility(View.VISIBLE);
                     } else {
