@@ -24,6 +24,7 @@ public class NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding implements 
 
   public NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding(final NoticeThumbRecyclerAdapter$NoticeViewHolder target,
       View source) {
+    this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.clubeditor, "field 'editor' and method 'onClick'");
@@ -32,9 +33,8 @@ public class NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding implements 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // the bound holder field is never assigned here
+        // the bound holder field is assigned in the constructor
         NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding.this.target.onClick(v);
-        throw null;
       }
     });
     // mline is bound as a plain View, so no type check applies.
@@ -46,7 +46,6 @@ public class NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding implements 
       @Override
       public void doClick(View v) {
         NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding.this.target.onClick(v);
-        throw null;
       }
     });
   }
