@@ -173,6 +173,8 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     } else {
                         btnPost.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    btnPost.setVisibility(View.GONE);
                 }
 
                 // 이모지
@@ -190,6 +192,9 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         } else {
                             icoEmoji2.setVisibility(View.GONE);
                         }
+                    } else {
+                        icoEmoji1.setImageDrawable(null);
+                        icoEmoji2.setVisibility(View.GONE);
                     }
 
                 } else {
