@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -165,7 +166,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // Previous rank minus current rank. Previous 5 and current 3 gives 2, with the
                     // up icon and "2". Previous 3 and current 5 gives -2, with the down icon. Zero
                     // shows the grey line and no text.
-                    int rank = info.getPrevMonthRanking().intValue() - (int)(long)info.getRkGhandy();
+                    int rank = info.getPrevMonthRanking().intValue() - (int)(long)(rankingType == RankingTypeEnum.Ghandy ? info.getRkGhandy() : info.getRkGranking());
                     if (rank > 0)
                         rankItemHolder.txtRankPrev.setCompoundDrawables(upIcon, null, null, null);
                     else if (rank == 0)
@@ -177,7 +178,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
 
                 if (info.getCmNickname() != null) {
-                    rankItemHolder.nick_name.setText(info.getNickname());
+                    rankItemHolder.nick_name.setText(info.getCmNickname());
                 } else {
                     rankItemHolder.nick_name.setText(info.getNickname());
                 }
@@ -217,6 +218,10 @@ public class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 View view1 = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_new_rank, parent, false);
                 viewHolder = new RankingViewHolder(view1);
+                break;
+
+            case 1:   // 로딩
+                viewHolder = new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {};
                 break;
 
             case 2:   // 빈 목록
