@@ -54,8 +54,8 @@ public class RecordPartnerRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
             RoundRecordSimpleMemberScoreVo vo = records.get(position);
 
-            viewHolder.txtGame.setText(String.format(context.getString(R.string.record_partner_best_score), vo.getBestScore()));
-            viewHolder.txtBest.setText(String.valueOf(vo.getRoundCnt()));
+            viewHolder.txtBest.setText(String.format(context.getString(R.string.record_partner_best_score), vo.getBestScore()));
+            viewHolder.txtGame.setText(String.valueOf(vo.getRoundCnt()));
 
             // A missing handicap name shows as "-", and a null handicap value is shown as 0.
             String handicap = vo.getMemAaName() != null ? vo.getMemAaName() : "-";
