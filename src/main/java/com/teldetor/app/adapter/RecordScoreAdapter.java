@@ -70,14 +70,16 @@ public class RecordScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        // Any exception while binding is logged and dropped, and the row keeps what its recycled
-        // views last showed.
+        // Any exception while binding is logged, and the row is hidden so it does not show what
+        // its recycled views last showed.
         try {
+            holder.itemView.setVisibility(View.VISIBLE);
             recentViewHolder viewHolder = (recentViewHolder) holder;
             AppLogger.logInfo("mList  :"+rounds);
             viewHolder.bind(position, rounds.get(position));
         } catch (Exception e) {
             AppLogger.logInfo("Exception >> " + e);
+            holder.itemView.setVisibility(View.INVISIBLE);
         }
     }
 
