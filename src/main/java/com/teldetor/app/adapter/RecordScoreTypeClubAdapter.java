@@ -2,6 +2,7 @@ package com.teldetor.app.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,9 +170,9 @@ public class RecordScoreTypeClubAdapter extends RecyclerView.Adapter<RecyclerVie
                 txtSectionRoundCnt.setText(String.format(context.getString(R.string.record_score_sort_club_section_round), round.getClubRoundCnt()));
             } else {
 
-                // Comparing with the previous row's club name is what groups the rows. That name
-                // must not be null, or equals throws and the bind stops.
-                if (rounds.get(position - 1).getCName().equals(rounds.get(position).getCName())) {
+                // Comparing with the previous row's club name is what groups the rows. A null name
+                // is compared like any other value.
+                if (TextUtils.equals(rounds.get(position - 1).getCName(), rounds.get(position).getCName())) {
                     header.setVisibility(View.GONE);
                     viewPadding.setVisibility(View.GONE);
                 } else {
