@@ -18,6 +18,8 @@ public class RecordScoreTypeYearRoundAdapter$headerViewHolder_ViewBinding implem
 
   public RecordScoreTypeYearRoundAdapter$headerViewHolder_ViewBinding(
       RecordScoreTypeYearRoundAdapter.headerViewHolder target, View source) {
+    this.target = target;
+
     target.txtClubName = Utils.findRequiredViewAsType(source, R.id.txt_section_name, "field 'txtClubName'", AppCompatTextView.class);
   }
 
@@ -25,6 +27,7 @@ public class RecordScoreTypeYearRoundAdapter$headerViewHolder_ViewBinding implem
   public void unbind() {
     RecordScoreTypeYearRoundAdapter.headerViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
     target.txtClubName = null;
   }
