@@ -65,8 +65,8 @@ public class RecordTotalScoreRecyclerAdapter extends RecyclerView.Adapter<Recycl
 			holder1.position = position;
 			ScoreRecordVo srvo = scoreRecords.get(position);
 
-			holder1.txtName.setText(loginUser.getName());
-			ImageHelper.loadImageWithPlaceholder(holder1.imgProfile, loginUser.getProfileImageUrl(),
+			holder1.txtName.setText(loginUser != null ? loginUser.getName() : null);
+			ImageHelper.loadImageWithPlaceholder(holder1.imgProfile, loginUser != null ? loginUser.getProfileImageUrl() : null,
 					R.drawable.dft_bg_profile);
 
 			// Guests load their picture by phone number; members load it from their background
@@ -91,7 +91,7 @@ public class RecordTotalScoreRecyclerAdapter extends RecyclerView.Adapter<Recycl
 					// Any rule name other than Stroke counts toward handicap. Example: entries
 					// Stroke 2/0/1 and Handicap 1/1/0 give a stroke line of 2-0-1 and a handicap
 					// line of 1-1-0.
-					if (rrVo.getRoundRule().equals(RoundRuleEnum.Stroke.name())) {
+					if (RoundRuleEnum.Stroke.name().equals(rrVo.getRoundRule())) {
 						strokeWinCnt += rrVo.getWinCnt();
 						strokeTieCnt += rrVo.getTieCnt();
 						strokeLoseCnt += rrVo.getLoseCnt();
@@ -172,7 +172,7 @@ public class RecordTotalScoreRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
 			// When memDelYn is "Y", the rival is dimmed and the name is shown through the
 			// record_partner_member_no string.
-			if (srvo.getMemDelYn().equals(YnEnum.Y.name()))
+			if (YnEnum.Y.name().equals(srvo.getMemDelYn()))
 			{
 				holder1.imgDim.setVisibility( View.VISIBLE );
 				holder1.txtNameRival.setText(context.getString(R.string.record_partner_member_no, srvo.getMemName()));
