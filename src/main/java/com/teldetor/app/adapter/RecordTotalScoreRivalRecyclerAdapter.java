@@ -63,13 +63,15 @@ public class RecordTotalScoreRivalRecyclerAdapter extends RecyclerView.Adapter<R
     }
 
     /**
-     * roundList is replaced only for a non-null record. notifyDataSetChanged rebinds every row,
+     * roundList follows the record and is null for a null record. notifyDataSetChanged rebinds every row,
      * the header included, either way.
      */
     public void setScoreRecord(ScoreRecordVo scoreRecord) {
         this.scoreRecord = scoreRecord;
         if(scoreRecord!=null)
             roundList = scoreRecord.getRoundVoList();
+        else
+            roundList = null;
         notifyDataSetChanged();
     }
 
@@ -118,8 +120,8 @@ public class RecordTotalScoreRivalRecyclerAdapter extends RecyclerView.Adapter<R
                 headViewHolder.position = position;
 
                 ScoreRecordVo rec = scoreRecord;
-                headViewHolder.txtName.setText(member.getName());
-                ImageHelper.loadImageWithPlaceholder(headViewHolder.imgProfile, member.getProfileImageUrl(), R.drawable.dft_bg_profile);
+                headViewHolder.txtName.setText(member != null ? member.getName() : null);
+                ImageHelper.loadImageWithPlaceholder(headViewHolder.imgProfile, member != null ? member.getProfileImageUrl() : null, R.drawable.dft_bg_profile);
 
                 //게스트는 전화번호로, 회원은 사진으로 상대 프로필 이미지 표시
                 if (rec.isGuest()) {
@@ -135,7 +137,7 @@ public class RecordTotalScoreRivalRecyclerAdapter extends RecyclerView.Adapter<R
 
                 if (rec.getScoreRecordVoList().size() > 0) {
                     for (ScoreRecordRuleVo rule : rec.getScoreRecordVoList()) {
-                        if(rule.getRoundRule().equals(RoundRuleEnum.Stroke.name())) {
+                        if(RoundRuleEnum.Stroke.name().equals(rule.getRoundRule())) {
                             strokeWinCnt += rule.getWinCnt();
                             strokeTieCnt += rule.getTieCnt();
                             strokeLoseCnt += rule.getLoseCnt();
@@ -203,7 +205,7 @@ public class RecordTotalScoreRivalRecyclerAdapter extends RecyclerView.Adapter<R
 
                 // A deleted member dims the rival photo and shows the name through the
                 // record_partner_member_no format.
-                if(rec.getMemDelYn().equals(YnEnum.Y.name())) {
+                if(YnEnum.Y.name().equals(rec.getMemDelYn())) {
                     headViewHolder.imgDim.setVisibility(View.VISIBLE);
                     headViewHolder.txtNameRival.setText(context.getString(R.string.record_partner_member_no, rec.getMemName()));
                 }else {
