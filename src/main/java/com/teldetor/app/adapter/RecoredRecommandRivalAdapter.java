@@ -50,12 +50,18 @@ public class RecoredRecommandRivalAdapter extends RecyclerView.Adapter<RecyclerV
             // Kept so that clicks can report the row index as it was at bind time.
             holder.position = position;
 
-            // Parsing can throw if the average score is not numeric. The catch below handles that.
-            float avgScore = Float.valueOf(rivals.get(position).getAvgScore());
-
             holder.txtRecommandName.setText(rivals.get(position).getMemName());
-            // Math.round rounds half up, so 82.5 shows as 83 and 82.4 shows as 82.
-            holder.txtScore.setText(String.valueOf(Math.round(avgScore)));
+
+            // Parsing can throw if the average score is missing or not numeric. The score is then left blank.
+            String scoreText = "";
+            try {
+                float avgScore = Float.valueOf(rivals.get(position).getAvgScore());
+                // Math.round rounds half up, so 82.5 shows as 83 and 82.4 shows as 82.
+                scoreText = String.valueOf(Math.round(avgScore));
+            } catch (Exception e) {
+                AppLogger.logDebug(e.toString());
+            }
+            holder.txtScore.setText(scoreText);
 
             ImageHelper.loadImageWithPlaceholder(holder.imgRecommandProfile, rivals.get(position).getMemPhoto(), R.drawable.dft_bg_profile);
 
