@@ -26,6 +26,7 @@ public class RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding implements
 
   public RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding(
       final RoundAwardAddGroupRecyclerAdapter$ViewHolder holder, View source) {
+    this.target = holder;
     View view;
     holder.throphy = Utils.findRequiredViewAsType(source, R.id.throphy, "field 'throphy'", ImageView.class);
     holder.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
@@ -38,7 +39,6 @@ public class RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding implements
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
-        throw null;
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_move, "field 'btnMove' and method 'onClick'");
@@ -48,7 +48,6 @@ public class RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding implements
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
-        throw null;
       }
     });
     holder.layoutMember = Utils.findRequiredViewAsType(source, R.id.layout_members, "field 'layoutMember'", LinearLayout.class);
