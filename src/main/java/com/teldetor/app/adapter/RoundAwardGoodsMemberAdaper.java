@@ -234,7 +234,7 @@ public class RoundAwardGoodsMemberAdaper extends RecyclerView.Adapter<RecyclerVi
                     // Toggles GIF playback, then reports the click with the award and the row
                     // position.
                     ImageHelper.toggleGifAnimation((ImageView) view, 1);
-                    listener.onItemClick(view, award, position);
+                    if (listener != null) listener.onItemClick(view, award, position);
                 }
             });
         }
