@@ -75,6 +75,33 @@ public class RoundAwardMemberRecyclerAdapter extends RecyclerView.Adapter<Recycl
         return members.size();
     }
 
+    private Object sortValue(RoundGroupMemberUI m) {
+        switch (sortType) {
+            case Handy: return m.getHdcScore();
+            case Stroke:
+            case Attend: return m.getTotalScore();
+            case Newperio: return m.getNewPerio();
+            case Birdie: return m.getBurdieCount();
+            case Par: return m.getParCount();
+            case DoublePar: return m.getDoubleParCount();
+            case Double: return m.getDoubleCount();
+            case Nearest: return m.getNearest();
+            case Longest: return m.getLongest();
+            default: return null;
+        }
+    }
+
+    private int rankAt(int position) {
+        int rank = 1;
+        for (int i = 1; i <= position; i++) {
+            Object value = sortValue(members.get(i));
+            if (!java.util.Objects.equals(value, sortValue(members.get(i - 1)))) {
+                rank++;
+            }
+        }
+        return rank;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_award_member, parent, false);
@@ -276,14 +303,14 @@ public class RoundAwardMemberRecyclerAdapter extends RecyclerView.Adapter<Recycl
             }
 
 
-            // Ranks are dense. Each row reads the rank already stored on the previous member, so
-            // that row must have been bound first. For example, totals 72, 72, 75 give ranks 1, 1,
-            // 2, not 1, 1, 3.
+            // Ranks are dense. The previous member's rank is worked out again from the start of
+            // the list, so rows may be bound in any order. For example, totals 72, 72, 75 give
+            // ranks 1, 1, 2, not 1, 1, 3.
             if ( position == 0 ){
                 member.setRank(1);
 
             }else{
-                member.setRank(noSort ?  members.get(position-1).getRank() : members.get(position-1).getRank()+1) ;
+                member.setRank(noSort ?  rankAt(position-1) : rankAt(position-1)+1) ;
             }
 
 
@@ -293,6 +320,8 @@ public class RoundAwardMemberRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                 // Trophy A shows the first award image. Every other trophy type shows the second
                 // one.
+                viewHolder.mImgAward1.setVisibility(View.INVISIBLE);
+                viewHolder.mImgAward2.setVisibility(View.INVISIBLE);
                 for (AwardTrophyTypeEnum trophy : member.getAwardTrophys()) {
 
                     if (trophy == AwardTrophyTypeEnum.A) {
@@ -313,6 +342,12 @@ public class RoundAwardMemberRecyclerAdapter extends RecyclerView.Adapter<Recycl
                 viewHolder.history.setTag(false);
             }
 
+            viewHolder.imgMark.setTag(member);
+            viewHolder.imgMark.setVisibility(View.GONE);
+            viewHolder.mImgProfile.setBorderColor(context.getColor(R.color.transparent));
+            viewHolder.mImgProfile.setBorderWidth(0);
+            viewHolder.mImgProfile.setImageResource(R.drawable.dft_bg_profile);
+
             // Guests always get the default picture, and no club member info is looked up for
             // them.
             if (member.isGuest()) {
@@ -326,6 +361,9 @@ public class RoundAwardMemberRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     promise.done(new DoneCallback<ClubMemberInfo>() {
                         @Override
                         public void onDone(ClubMemberInfo result) {
+                            if (viewHolder.imgMark.getTag() != member) {
+                                return;
+                            }
 
                             // The Sysop and Staff branches show a mark and a 2dp coloured border.
                             // The last branch hides the mark and zeroes the border, so a recycled
