@@ -69,11 +69,13 @@ public class RoundAwardRecordRecyclerAdapter extends RecyclerView.Adapter<Recycl
             viewHolder.title.setText(award.getCraTitle());
 
             // Only the first award member's goods are shown. When there are no members, the goods
-            // text is not set here.
+            // text is cleared.
             if( award.getClubRoundAwardMembers() != null && award.getClubRoundAwardMembers().size() > 0 ){
 
                 String goodsText =  award.getClubRoundAwardMembers().get(0).getCramGoods();
                 viewHolder.goods.setText(goodsText);
+            } else {
+                viewHolder.goods.setText("");
             }
 
 
