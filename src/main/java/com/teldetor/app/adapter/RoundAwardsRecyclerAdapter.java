@@ -120,8 +120,8 @@ public class RoundAwardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                 ViewHolder holder = (ViewHolder) vh;
                 ClubRoundAwardVo item = awards.get(position - 1);
                 holder.award = item;
-                // Stores the list index, not the adapter position. Clicks report this index to
-                // itemClickListener.
+                // Stores the list index, not the adapter position. Clicks report the current list
+                // index to itemClickListener.
                 holder.position = position - 1;
                 // The row must be shown again because resetViews hides it when the holder is
                 // recycled.
@@ -321,8 +321,9 @@ public class RoundAwardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         @OnClick({R.id.layout_add_member, R.id.layout_add_member_tail, R.id.btn_member_add,
                 R.id.btn_member_add_tail, R.id.btn_more, R.id.btn_move})
         void onClick(View v) {
-            if (itemClickListener != null) {
-                itemClickListener.onItemClick(v, position);
+            int adapterPosition = getAdapterPosition();
+            if (itemClickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
+                itemClickListener.onItemClick(v, adapterPosition - 1);
             }
         }
     }
