@@ -197,7 +197,7 @@ public class RoundCarPoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else if (member.getCpmId().longValue() == 1) {
                     bindMember(member2Layout, member);
                     // compareTo compares the ids by value, and both ids must be non-null.
-                    if (myInfo.isManager() || member.getCpmCmMemId().compareTo(myInfo.getCmMemId()) == 0) {
+                    if (myInfo != null && (myInfo.isManager() || member.getCpmCmMemId().compareTo(myInfo.getCmMemId()) == 0)) {
                         deleteButton2.setVisibility(View.VISIBLE);
                     } else {
                         deleteButton2.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class RoundCarPoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else if (member.getCpmId().longValue() == 2) {
                     bindMember(member3Layout, member);
 
-                    if (myInfo.isManager() || member.getCpmCmMemId().compareTo(myInfo.getCmMemId()) == 0) {
+                    if (myInfo != null && (myInfo.isManager() || member.getCpmCmMemId().compareTo(myInfo.getCmMemId()) == 0)) {
                         deleteButton3.setVisibility(View.VISIBLE);
                     } else {
                         deleteButton3.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class RoundCarPoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else if (member.getCpmId().longValue() == 3) {
                     bindMember(member4Layout, member);
 
-                    if (myInfo.isManager() || member.getCpmCmMemId().compareTo(myInfo.getCmMemId()) == 0) {
+                    if (myInfo != null && (myInfo.isManager() || member.getCpmCmMemId().compareTo(myInfo.getCmMemId()) == 0)) {
                         deleteButton4.setVisibility(View.VISIBLE);
                     } else {
                         deleteButton4.setVisibility(View.GONE);
@@ -282,8 +282,8 @@ public class RoundCarPoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             // A manager or the registrant of the car pool sees the option button. The registrant
-            // is read from the first member, so the member list needs at least one entry.
-            if (myInfo.isManager() || myInfo.getCmMemId().compareTo(carPool.getCarPoolMembers().get(0).getCpmRegCmMemId()) == 0) {
+            // is read from the first member, so an empty member list hides the button.
+            if (myInfo != null && (myInfo.isManager() || (!carPool.getCarPoolMembers().isEmpty() && myInfo.getCmMemId().compareTo(carPool.getCarPoolMembers().get(0).getCpmRegCmMemId()) == 0))) {
                 txtOption.setVisibility(View.VISIBLE);
             } else {
                 txtOption.setVisibility(View.GONE);
