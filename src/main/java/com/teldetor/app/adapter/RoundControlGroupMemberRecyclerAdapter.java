@@ -72,14 +72,14 @@ public class RoundControlGroupMemberRecyclerAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * Returns 0 for a member cell and 1 for the add button. In delete mode position 0 is always
-     * the add button.
+     * Returns 0 for a member cell and 1 for the add button. In delete mode position 0 is the add
+     * button while there are fewer than six members.
      */
     @Override
     public int getItemViewType(int position) {
 
         if (memberItemType == RoundMemberItemTypeEnum.delete) {
-            if (position == 0) {
+            if (position == 0 && memberInfos.size() < 6) {
                 return 1;//추가버튼
             } else if (memberInfos.size() >= position - 1) {
                 return 0;//아이템
@@ -170,8 +170,8 @@ public class RoundControlGroupMemberRecyclerAdapter extends RecyclerView.Adapter
                 ClubRoundGroupMemberInfo ginfo;
                 ClubRoundMemberInfo info;
 
-                // in delete mode position 0 is the add button
-                if (memberItemType == RoundMemberItemTypeEnum.delete) {
+                // in delete mode position 0 is the add button while there are fewer than six members
+                if (memberItemType == RoundMemberItemTypeEnum.delete && memberInfos.size() < 6) {
                     ginfo = memberInfos.get(position - 1);
                 } else {
                     ginfo = memberInfos.get(position);
