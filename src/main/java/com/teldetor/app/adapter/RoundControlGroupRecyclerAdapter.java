@@ -116,6 +116,16 @@ public class RoundControlGroupRecyclerAdapter extends RecyclerView.Adapter<Recyc
             }
         } else {
 
+            if(selectedGroup != null && selectedGroup != groupInfo) {
+
+                int previousPosition = groups.indexOf(selectedGroup);
+                selectedGroup.setSelected(false);
+                if(previousPosition >= 0) {
+
+                    notifyItemChanged(previousPosition);
+                }
+            }
+
             selectedGroup = groupInfo;
             int selectedPosition = groups.indexOf(groupInfo);
 
