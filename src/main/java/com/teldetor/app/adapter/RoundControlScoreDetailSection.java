@@ -201,6 +201,17 @@ public class RoundControlScoreDetailSection extends Section {
             }
         }
 
+        private void clearHoles(LinearLayout layoutCourse, List<Integer> holePar) {
+            for (int i = 0; i < 9; i++) {
+                Integer par = holePar.get(i);
+                ScoreHoleView holeView = (ScoreHoleView) layoutCourse.getChildAt(i);
+                holeView.setFull(true);
+                holeView.setHole(par);
+                holeView.setDefaultScore(null);
+                holeView.updateScore(par, null);
+            }
+        }
+
         /**
          * Every view is set on each call because holders are recycled. Any exception stops filling
          * partway and is only logged, so the rest of the row keeps what it had.
@@ -281,6 +292,9 @@ public class RoundControlScoreDetailSection extends Section {
                             holeView.setHole(par);
                             holeView.updateScore(par, score);
                         }
+                    } else {
+                        txtOutScore.setText("");
+                        clearHoles(layoutCourseOut, courseOut.getHolePar());
                     }
 
                     //IN
@@ -300,11 +314,16 @@ public class RoundControlScoreDetailSection extends Section {
                             holeView.setHole(par);
                             holeView.updateScore(par, score);
                         }
+                    } else {
+                        txtInScore.setText("");
+                        clearHoles(layoutCourseIn, courseIn.getHolePar());
                     }
 
                 } else {
                     mLayoutScore.setVisibility(View.VISIBLE);
-                    List<Integer> outHolePar = courseOut.getHolePar();
+                    txtOutScore.setText("");
+                    txtInScore.setText("");
+                    List<Integer> outHolePar = courseOut != null ? courseOut.getHolePar() : GolfCourseInfo.getDefaultHolePar();
                     for (int i = 0; i < 9; i++) {
                         Integer par = outHolePar.get(i);
                         ScoreHoleView holeView = (ScoreHoleView) layoutCourseOut.getChildAt(i);
@@ -316,7 +335,7 @@ public class RoundControlScoreDetailSection extends Section {
                         holeView.updateScore(par, null);
                     }
 
-                    List<Integer> inHolePar = courseIn.getHolePar();
+                    List<Integer> inHolePar = courseIn != null ? courseIn.getHolePar() : GolfCourseInfo.getDefaultHolePar();
                     for (int i = 0; i < 9; i++) {
                         Integer par = inHolePar.get(i);
                         ScoreHoleView holeView = (ScoreHoleView) layoutCourseIn.getChildAt(i);
@@ -334,8 +353,8 @@ public class RoundControlScoreDetailSection extends Section {
                     }
                 }
 
-                // Without a registration time, the two total views and two handicap views are not
-                // touched.
+                // Without a registration time, the two total views and two handicap views are
+                // cleared.
                 if (item.getCrmrRegDatetime() != null) {
                     txtHdcScore.setText(String.format("%.1f", memInfo.getHandyF()));
                     // This is the relative score minus the handicap. For example, +5 with handicap
@@ -345,6 +364,11 @@ public class RoundControlScoreDetailSection extends Section {
                     // This shows absolute strokes: par 72 with a relative score of +5 prints "77".
                     txtTotalScore.setText(String.format("%d", totalPar + totalScore, TextFormatUtils.formatSigned(totalScore)));
                     txtTotalScore2.setText(String.format("(%s)", TextFormatUtils.formatSigned(totalScore)));
+                } else {
+                    txtHdcScore.setText("");
+                    txtHdcScore2.setText("");
+                    txtTotalScore.setText("");
+                    txtTotalScore2.setText("");
                 }
             } catch (Exception e) {
                 AppLogger.logException(e);
