@@ -72,6 +72,7 @@ public class RoundDoneSection extends Section {
                     // With a golf record, the logo is loaded and the add icon is hidden. Without
                     // one, the logo is hidden and the add icon is shown.
                     itemViewHolder.layoutAddIcon.setVisibility(View.GONE);
+                    itemViewHolder.imageViewLogo.setVisibility(View.VISIBLE);
                 } else {
                     itemViewHolder.txtCCName.setText(context.getString(R.string.common_cc_not_set));
                     itemViewHolder.layoutAddIcon.setVisibility(View.VISIBLE);
