@@ -110,6 +110,8 @@ public class RoundResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // are hidden.
                 if (members.size() == 1) {
                     vh.tabLayout.setVisibility(View.GONE);
+                } else {
+                    vh.tabLayout.setVisibility(View.VISIBLE);
                 }
 
             } else if (holder instanceof ViewHolderNon) {
@@ -138,6 +140,8 @@ public class RoundResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 if (members.size() == 1) {
                     vh.tabLayout.setVisibility(View.GONE);
+                } else {
+                    vh.tabLayout.setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {
