@@ -96,6 +96,8 @@ public class RoundResultPreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // A single member needs no page indicator.
                 if(members.size() == 1){
                     viewHolder.tabLayout.setVisibility(View.GONE);
+                }else{
+                    viewHolder.tabLayout.setVisibility(View.VISIBLE);
                 }
             }else if(holder instanceof ViewHolderNon){
                 ViewHolderNon viewHolder = (ViewHolderNon) holder;
@@ -111,6 +113,8 @@ public class RoundResultPreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder.tabLayout.setupWithViewPager(viewHolder.viewPager,true);
                 if(members.size() == 1){
                     viewHolder.tabLayout.setVisibility(View.GONE);
+                }else{
+                    viewHolder.tabLayout.setVisibility(View.VISIBLE);
                 }
             }
         }catch(Exception e){
