@@ -249,7 +249,9 @@ public class RoundSection extends Section {
          */
         @OnClick(R.id.image_manager)
         void onClick(View view) {
-            itemClickListener.onItemClick(view, position);
+            if (itemClickListener != null) {
+                itemClickListener.onItemClick(view, position);
+            }
         }
     }
 
