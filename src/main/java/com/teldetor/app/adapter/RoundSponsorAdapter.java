@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -131,12 +132,16 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 scoreViewHolder.mBtnMore.setVisibility(View.GONE);
                             }
                         }
+                        else {
+                            scoreViewHolder.mBtnMore.setVisibility(View.GONE);
+                        }
                     }
                 }
             }
 
             // Image source precedence: the explicit image path first, then a preset chosen by
             // image type, then a local file.
+            ImageHelper.loadImageWithPlaceholder(scoreViewHolder.imgItem, null, R.drawable.club_bg_sample);
             if (sponsorItem.getCrsImage() != null) {
                 ImageHelper.loadImageWithPlaceholder(scoreViewHolder.imgItem, sponsorItem.getCrsImage(), R.drawable.club_bg_sample);
             }
@@ -146,7 +151,7 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     @Override
                     public void onDone(List<SponsorImgVo> result) {
                         // Loads each preset whose id matches the sponsor's image type. With no
-                        // match, the image view is left as it was.
+                        // match, the placeholder stays.
                         for (SponsorImgVo item : result) {
                             if (item.getSiId() == sponsorItem.getCrsImageType()) {
                                 ImageHelper.loadImageWithPlaceholder(scoreViewHolder.imgItem, item.getSiImagePath(), R.drawable.club_bg_sample);
@@ -251,7 +256,7 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
-
+                            Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -269,7 +274,7 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
-
+                            Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -333,8 +338,10 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Each sum is rebuilt through its builder, so the page receives objects separate from
             // those held by sponsor.
             ArrayList<LikeSumInfo> sumList = new ArrayList<>();
-            for (LikeSumInfo info : sponsor.getLikeSumVos()) {
-                sumList.add(info.toBuilder().build());
+            if (sponsor.getLikeSumVos() != null) {
+                for (LikeSumInfo info : sponsor.getLikeSumVos()) {
+                    sumList.add(info.toBuilder().build());
+                }
             }
 
             b.putSerializable("LIKE_EMOJI_LIST", sumList);
