@@ -126,9 +126,11 @@ public class SponsorCheckAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
 
-            // When crsImage is null, imgItem is left as it was.
+            // When crsImage is null, imgItem shows the placeholder.
             if (this.item.getCrsImage() != null) {
                 ImageHelper.loadImageWithPlaceholder(imgItem, this.item.getCrsImage(), R.drawable.club_bg_sample);
+            } else {
+                ImageHelper.loadImageWithPlaceholder(imgItem, null, R.drawable.club_bg_sample);
             }
 
             // 스폰서 텍스트 조합
