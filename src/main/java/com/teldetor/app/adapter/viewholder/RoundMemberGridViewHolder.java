@@ -181,6 +181,7 @@ public class RoundMemberGridViewHolder extends RecyclerView.ViewHolder {
 
         this.txtTitle.setText(name);
         this.txtDescription.setText(description);
+        this.txtDescription.setVisibility(View.VISIBLE);
         this.buttonSelect.setVisibility(View.GONE);
         this.buttonDelete.setVisibility(View.GONE);
         if(itemType == RoundMemberItemTypeEnum.basic)
