@@ -283,6 +283,7 @@ public class RoundMemberViewHolder extends RecyclerView.ViewHolder
         }
         else if( this.itemType == RoundMemberItemTypeEnum.score){
             buttonPhone.setVisibility(TextFormatUtils.isPhoneNumber(_member.getMemPhone()) ? View.VISIBLE : View.GONE);
+            buttonScore.setVisibility(View.VISIBLE);
         }
         else if( this.itemType == RoundMemberItemTypeEnum.newperioScore){
             buttonPhone.setVisibility(TextFormatUtils.isPhoneNumber(_member.getMemPhone()) ? View.VISIBLE : View.GONE);
