@@ -59,6 +59,7 @@ public class RoundRankMemberViewHolder extends RecyclerView.ViewHolder
      * Binding
      */
     public void bindScore(ClubRoundMemberScoreInfo _score, int _position){
+        this.member = null;
         try {
             // Looks up the member by the score's round id and round member id. An exception is
             // logged, not rethrown.
@@ -70,14 +71,16 @@ public class RoundRankMemberViewHolder extends RecyclerView.ViewHolder
         this.member = this.member;
 
         AppLogger.logInfo("member  " + this.member);
-        AppLogger.logInfo("member  " + this.member.getGenderEnum() + ":" + this.member.getGender());
+        if( this.member != null ){
+            AppLogger.logInfo("member  " + this.member.getGenderEnum() + ":" + this.member.getGender());
+        }
 
         String title = "";
 
-        if( this.member.isGuest() ){
+        if( this.member == null || this.member.isGuest() ){
             // 이미지 설정
             ImageHelper.loadImagePlaceholderResized(imgProfile, null, ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
-            title = this.member.getCrcmNickname();
+            title = this.member == null ? "" : this.member.getCrcmNickname();
         }
         else{
             // 이미지 설정
@@ -86,11 +89,11 @@ public class RoundRankMemberViewHolder extends RecyclerView.ViewHolder
         }
 
         // 성별 처리
-        if( this.member.getGenderEnum() == GenderEnum.Female ){
+        if( this.member != null && this.member.getGenderEnum() == GenderEnum.Female ){
             imgProfile.setBorderColor(context.getColor(R.color.colorGenderWoman));
             imgProfile.setBorderWidth((int)DensityUtils.dpToPx(context, 3));
         }
-        else if( this.member.getGenderEnum() == GenderEnum.Male ){
+        else if( this.member != null && this.member.getGenderEnum() == GenderEnum.Male ){
             imgProfile.setBorderColor(context.getColor(R.color.colorGenderMan));
             imgProfile.setBorderWidth((int)DensityUtils.dpToPx(context, 3));
         }
@@ -146,7 +149,7 @@ public class RoundRankMemberViewHolder extends RecyclerView.ViewHolder
     @OnClick( { R.id.layout_content } )
     void onClickContent(View _view) {
         // Guests have no user page, so tapping them does nothing.
-        if( !member.isGuest() ){
+        if( member != null && !member.isGuest() ){
             ((BaseActivity2)context).startUserActivity(this.member.getCId(), this.member.getCmMemId());
         }
 
