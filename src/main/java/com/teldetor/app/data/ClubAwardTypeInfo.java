@@ -40,6 +40,7 @@ public class ClubAwardTypeInfo {
                 clubAwardMemberList.add(ClubAwardMemberInfo.from(member));
             }
         } else if (source.getGroups() != null && source.getGroups().size() > 0) {
+            data.setCatGroupYn(YnEnum.Y.name());
             for (var group : source.getGroups()) {
                 var groupMembers = group.getMembers();
                 // Groups without members add nothing to the list.
