@@ -49,6 +49,7 @@ public class ClubGreetVo extends RealmObject {
         // No request can be built without the club key, so a null cId ends here with the 400
         // message.
         if (cId == null){
+            realm.close();
             deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
@@ -56,6 +57,7 @@ public class ClubGreetVo extends RealmObject {
         if (!reFresh) {
             ClubGreetVo cGreetVo = get();
             if (cGreetVo != null) {
+                realm.close();
                 deferred.resolve(cGreetVo);
                 return deferred;
             }
@@ -79,12 +81,14 @@ public class ClubGreetVo extends RealmObject {
                 }else {
                     deferred.reject(RetrofitFactory.errorMessage(responseVo));
                 }
+                realm.close();
             }
 
             @Override
             public void onFailure(Call<ClubGreetVo> call, Throwable t) {
                 // Transport failures with no HTTP response get the code-0 message, apart from
                 // server errors handled in onResponse.
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -99,11 +103,16 @@ public class ClubGreetVo extends RealmObject {
      * null when nothing is stored for cId.
      */
     public ClubGreetVo get(){
-        ClubGreetVo result = Realm.getDefaultInstance().where(ClubGreetVo.class).equalTo("cId", cId).findFirst();
-        if (result != null && result.getCId() != null){
-            return result.toBuilder().build();
-        }else{
-            return null;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            ClubGreetVo result = realm.where(ClubGreetVo.class).equalTo("cId", cId).findFirst();
+            if (result != null && result.getCId() != null){
+                return realm.copyFromRealm(result).toBuilder().build();
+            }else{
+                return null;
+            }
+        } finally {
+            realm.close();
         }
     }
 
