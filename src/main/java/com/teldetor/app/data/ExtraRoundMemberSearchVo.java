@@ -56,6 +56,8 @@ public class ExtraRoundMemberSearchVo implements Serializable {
                         nextId = body.getNextId();
                         totCnt = body.getTotCnt();
                         deferred.resolve(body.getList());
+                    } else {
+                        deferred.reject(RetrofitFactory.errorMessageForCode(response.code()));
                     }
                 }else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
