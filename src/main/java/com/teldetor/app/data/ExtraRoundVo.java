@@ -208,6 +208,7 @@ public class ExtraRoundVo implements Serializable {
                                 rq.findAll().deleteAllFromRealm();
 
                                 realm.commitTransaction();
+                                realm.close();
                                 deferred.resolve(data);
                                 return;
                             }
