@@ -22,7 +22,7 @@ public class ApiNewClubPageInfo {
     private Integer perPage;
     private List<ClubInfo> item;
 
-    // Loads the page after pageInfo's nextId; a failed call leaves the returned promise pending.
+    // Loads the page after pageInfo's nextId; a failed call rejects the returned promise.
     static public Promise fetch(ApiNewClubPageInfo pageInfo) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
@@ -51,6 +51,7 @@ public class ApiNewClubPageInfo {
 
             @Override
             public void onFailure(Call<ApiNewClubPageInfo> call, Throwable t) {
+                deferred.reject(t);
             }
         });
 
