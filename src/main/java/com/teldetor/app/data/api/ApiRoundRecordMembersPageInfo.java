@@ -66,6 +66,7 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
 
             clearPageInfo();
         }
+        realm.close();
 
         // Page size is sent as 10 whatever perPage holds.
         roundRecordService.getRoundMembers(nextId, keyword, 10, roundId).enqueue(new Callback<ApiRoundRecordMembersPageInfo>() {
@@ -88,6 +89,8 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();
+                            } finally {
+                                realm.close();
                             }
                         }
                         deferred.resolve(pageInfo);
@@ -99,7 +102,7 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
 
             @Override
             public void onFailure(Call<ApiRoundRecordMembersPageInfo> call, Throwable t) {
-
+                deferred.reject(t.getMessage());
             }
         });
 
@@ -113,6 +116,7 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(ApiRoundRecordMembersPageInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -124,5 +128,6 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordSimpleMemberScoreVo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 }
