@@ -53,6 +53,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
         Long nextId = null;
         if (isRefresh) {
             clearRoundRecordResultInfo();
+            clearRoundRecordResultPageInfo();
         } else {
 
             // Read before the clearing call below, so the cursor is taken first.
@@ -64,6 +65,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
             }
             clearRoundRecordResultPageInfo();
         }
+        realm.close();
 
         roundRecordService.getRivals(nextId, 10, keyword).enqueue(new Callback<ApiRoundRecordRivalsPageInfo>() {
             @Override
@@ -92,6 +94,8 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();
+                            } finally {
+                                realm.close();
                             }
                         }
                         deferred.resolve(pageInfo);
@@ -103,7 +107,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
 
             @Override
             public void onFailure(Call<ApiRoundRecordRivalsPageInfo> call, Throwable t) {
-
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
@@ -115,8 +119,9 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
     private static void clearRoundRecordResultPageInfo() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        realm.where(RoundRecordResultPageInfo.class).findAll().deleteAllFromRealm();
+        realm.where(ApiRoundRecordRivalsPageInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -127,5 +132,6 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(ScoreRecordVo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 }
