@@ -29,6 +29,7 @@ public class RoundGroupUI {
 	@Tolerate
 	public RoundGroupUI() {
 		clubRoundGroupMemberVoList = new ArrayList<>();
+		pars = new Integer[100];
 	}
 
 	public RoundGroupUI(ClubRoundGroupInfo _info) {
