@@ -19,7 +19,7 @@ import lombok.experimental.Wither;
 @SuppressWarnings({"unused", "SpellCheckingInspection"})
 @Getter
 @Setter
-@ToString
+@ToString(exclude = "provider")
 @EqualsAndHashCode
 @Builder(toBuilder = true)
 @AllArgsConstructor
