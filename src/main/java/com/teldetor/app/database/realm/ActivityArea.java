@@ -57,7 +57,9 @@ public class ActivityArea extends RealmObject {
         // findAll gives empty results rather than null when nothing matches, so an empty list
         // comes back.
         RealmResults<ActivityArea> results = query.findAll();
-        // subList returns a view over the results, not a detached copy.
-        return results.subList(0, results.size());
+        // subList returns a view over the results, so it is copied out before the Realm closes.
+        List<ActivityArea> areas = realm.copyFromRealm(results.subList(0, results.size()));
+        realm.close();
+        return areas;
     }
 }
