@@ -43,9 +43,16 @@ public class AwardEffectImageVo extends RealmObject {
 
     static private void clear() {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(AwardEffectImageVo.class).findAll().deleteAllFromRealm();
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.where(AwardEffectImageVo.class).findAll().deleteAllFromRealm();
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     // Returns cached items unless forced; otherwise clears the cache and reloads from the server
@@ -91,6 +98,8 @@ public class AwardEffectImageVo extends RealmObject {
                         realm.commitTransaction();
                     } catch (Exception e) {
                         realm.cancelTransaction();
+                    } finally {
+                        realm.close();
                     }
 
                     // The downloaded items resolve the promise even when storing them threw.
@@ -116,32 +125,40 @@ public class AwardEffectImageVo extends RealmObject {
     static public AwardEffectImageVo get(Integer aeiId) {
         Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<AwardEffectImageVo> query = realm.where(AwardEffectImageVo.class);
-        query.equalTo("aeiId", aeiId);
+        try {
+            RealmQuery<AwardEffectImageVo> query = realm.where(AwardEffectImageVo.class);
+            query.equalTo("aeiId", aeiId);
 
-        AwardEffectImageVo vo = query.findFirst();
+            AwardEffectImageVo vo = query.findFirst();
 
-        if (vo != null && vo.getAeiId() != null) {
-            return vo.toBuilder().build();
-        } else {
-            return null;
+            if (vo != null && vo.getAeiId() != null) {
+                return vo.toBuilder().build();
+            } else {
+                return null;
+            }
+        } finally {
+            realm.close();
         }
     }
 
     static public List<AwardEffectImageVo> get() {
         Realm realm = Realm.getDefaultInstance();
 
-        List<AwardEffectImageVo> realmResults = realm.where(AwardEffectImageVo.class).findAll();
+        try {
+            List<AwardEffectImageVo> realmResults = realm.where(AwardEffectImageVo.class).findAll();
 
-        List<AwardEffectImageVo> results = new ArrayList<>();
+            List<AwardEffectImageVo> results = new ArrayList<>();
 
-        // Each row is copied through the builder, so the list holds new objects rather than query
-        // results.
-        for(AwardEffectImageVo vo : realmResults) {
-            results.add(vo.toBuilder().build());
+            // Each row is copied through the builder, so the list holds new objects rather than query
+            // results.
+            for(AwardEffectImageVo vo : realmResults) {
+                results.add(vo.toBuilder().build());
+            }
+
+            return results;
+        } finally {
+            realm.close();
         }
-
-        return results;
     }
 
     private Integer aeiId;
