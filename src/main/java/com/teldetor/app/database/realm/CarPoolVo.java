@@ -66,12 +66,14 @@ public class CarPoolVo extends RealmObject {
                                 realm.beginTransaction();
                                 realm.insertOrUpdate(data);
                                 realm.commitTransaction();
+                                realm.close();
                                 deferred.resolve(data);
                                 return;
                             }
                         }
                         // This is reached both for error statuses and for successful responses
                         // without a body.
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
@@ -79,6 +81,7 @@ public class CarPoolVo extends RealmObject {
                     public void onFailure(Call<List<CarPoolVo>> call, Throwable t) {
                         // The throwable is dropped, so every transport failure reports the same
                         // code-0 message.
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
@@ -94,10 +97,13 @@ public class CarPoolVo extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         CarPoolVo vo = realm.where(CarPoolVo.class).equalTo("cpId", cpId).findFirst();
         if (vo != null) {
-            // The caller gets a new object built from the stored fields; carPoolMembers still
-            // refers to the same list object.
-            return vo.toBuilder().build();
+            // The caller gets a new object built from a detached copy of the stored row,
+            // including carPoolMembers.
+            CarPoolVo copy = realm.copyFromRealm(vo).toBuilder().build();
+            realm.close();
+            return copy;
         }
+        realm.close();
         return null;
     }
 
@@ -108,8 +114,9 @@ public class CarPoolVo extends RealmObject {
         List<CarPoolVo> list = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
         for (CarPoolVo vo : realm.where(CarPoolVo.class).equalTo("crId", roundId).findAll()) {
-            list.add(vo.toBuilder().build());
+            list.add(realm.copyFromRealm(vo).toBuilder().build());
         }
+        realm.close();
         return list;
     }
 
@@ -131,15 +138,18 @@ public class CarPoolVo extends RealmObject {
                                 realm.beginTransaction();
                                 realm.insertOrUpdate(data);
                                 realm.commitTransaction();
+                                realm.close();
                                 deferred.resolve(data);
                                 return;
                             }
                         }
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
@@ -165,15 +175,18 @@ public class CarPoolVo extends RealmObject {
                                 realm.beginTransaction();
                                 realm.insertOrUpdate(data);
                                 realm.commitTransaction();
+                                realm.close();
                                 deferred.resolve(data);
                                 return;
                             }
                         }
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
@@ -188,6 +201,7 @@ public class CarPoolVo extends RealmObject {
     public static Promise checkCarPool(long roundId, long cpId) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.getDefaultInstance();
+        realm.close();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .getCarPoolMember(roundId, cpId)
                 .enqueue(new Callback<CarPoolVo>() {
@@ -228,15 +242,18 @@ public class CarPoolVo extends RealmObject {
                                 realm.beginTransaction();
                                 realm.insertOrUpdate(data);
                                 realm.commitTransaction();
+                                realm.close();
                                 deferred.resolve(data);
                                 return;
                             }
                         }
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
@@ -276,10 +293,12 @@ public class CarPoolVo extends RealmObject {
                             }
                         } else
                             deferred.reject(RetrofitFactory.errorMessage(response));
+                        realm.close();
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
@@ -300,5 +319,6 @@ public class CarPoolVo extends RealmObject {
         realmResults.equalTo("cpId", carPoolId);
         realmResults.findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 }
