@@ -76,6 +76,7 @@ public class ClubBoardCommentInfo extends RealmObject {
                                     deferred.resolve(object.toBuilder().build());
                                     // Without this return, the rejection below would also run
                                     // after resolving.
+                                    realm.close();
                                     return;
                                 }
                             }
@@ -85,10 +86,12 @@ public class ClubBoardCommentInfo extends RealmObject {
                                 realm.cancelTransaction();
                             }
                         }
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                     @Override
                     public void onFailure(Call<ClubBoardCommentInfo> call, Throwable error) {
+                        realm.close();
                         // A failed call has no response to read a message from, so code 0 is used.
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
@@ -121,6 +124,7 @@ public class ClubBoardCommentInfo extends RealmObject {
                                     realm.insertOrUpdate(object);
                                     realm.commitTransaction();
                                     deferred.resolve(object.toBuilder().build());
+                                    realm.close();
                                     return;
                                 }
                             }
@@ -128,10 +132,12 @@ public class ClubBoardCommentInfo extends RealmObject {
                                 realm.cancelTransaction();
                             }
                         }
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                     @Override
                     public void onFailure(Call<ClubBoardCommentInfo> call, Throwable error) {
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
