@@ -171,6 +171,7 @@ public class ClubBoardInfo extends RealmObject {
         final Realm realm = Realm.getDefaultInstance();
 
         if(post == null) {
+            realm.close();
             return result;
         }
 
@@ -190,6 +191,8 @@ public class ClubBoardInfo extends RealmObject {
             result = true;
         } catch (Exception e) {
             realm.cancelTransaction();
+        } finally {
+            realm.close();
         }
 
         return result;
@@ -207,7 +210,11 @@ public class ClubBoardInfo extends RealmObject {
                     List<TagMapInfo> dataVo = response.body();
                     if(dataVo != null) {
                         deferred.resolve(dataVo);
+                    } else {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
+                } else {
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
@@ -227,7 +234,7 @@ public class ClubBoardInfo extends RealmObject {
     public static Promise updateClubBoardInfo(final long clubId, final long postId, final ApiClubBoardInfo postInfo, final String[] tags, final File[] files) {
         final Deferred deferred = new DeferredObject<>();
 
-        Realm.getDefaultInstance();
+        Realm.getDefaultInstance().close();
 
         MultipartBody.Part[] fileParts = null;
 
@@ -271,17 +278,24 @@ public class ClubBoardInfo extends RealmObject {
 
                                     if(postVo != null && addOrUpdatePostInfo(postVo)) {
                                         deferred.resolve(postVo);
+                                    } else {
+                                        deferred.reject(RetrofitFactory.errorMessage(response));
                                     }
+                                } else {
+                                    deferred.reject(RetrofitFactory.errorMessage(response));
                                 }
                             }
 
                             @Override
                             public void onFailure(Call<ClubBoardInfo> call, Throwable t) {
                                 // A failed fetch here is reported on the EventBus as a PostUpdate
-                                // failure, not through the promise.
+                                // failure and also rejects the promise.
                                 EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                                deferred.reject(RetrofitFactory.errorMessageForCode(0));
                             }
                         });
+                    } else {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
