@@ -186,7 +186,7 @@ public class ClubInfo extends RealmObject implements b3 {
         final Realm rm = Realm.getDefaultInstance();
 
         // A null argument returns false before any query runs.
-        if(clubInfo == null) return false;
+        if(clubInfo == null) { rm.close(); return false; }
         try {
             final RealmQuery<ClubInfo> query = rm.where(ClubInfo.class);
             query.equalTo("cId", clubInfo.getCId());
@@ -213,6 +213,8 @@ public class ClubInfo extends RealmObject implements b3 {
         } catch (Exception e){
             rm.cancelTransaction();
             return false;
+        } finally {
+            rm.close();
         }
 
         // A true result also covers the case where the copies were equal and nothing was written.
@@ -227,21 +229,23 @@ public class ClubInfo extends RealmObject implements b3 {
             return null;
         }
         final Realm rm = Realm.getDefaultInstance();
-        final RealmQuery<ClubInfo> query = rm.where(ClubInfo.class);
-        query.equalTo("cId", id);
-        ClubInfo clubInfo = query.findFirst();
-        // A row whose cId is null is treated as missing.
-        if (clubInfo != null && clubInfo.getCId() != null)
-            return rm.copyFromRealm(clubInfo);
+        try {
+            final RealmQuery<ClubInfo> query = rm.where(ClubInfo.class);
+            query.equalTo("cId", id);
+            ClubInfo clubInfo = query.findFirst();
+            // A row whose cId is null is treated as missing.
+            if (clubInfo != null && clubInfo.getCId() != null)
+                return rm.copyFromRealm(clubInfo);
 
-        return null;
+            return null;
+        } finally {
+            rm.close();
+        }
     }
 
     /** 비동기식 */
     public static Promise fetch(final boolean force, final Long id){
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<ClubInfo, Object, Object>();
-
-        final Realm rm = Realm.getDefaultInstance();
 
         // Step 1: 로컬 데이터 확인 ( 강제호출이 아닐때 로컬데이터를 그대로 호출한다.)
         if(!force){
@@ -297,6 +301,7 @@ public class ClubInfo extends RealmObject implements b3 {
         // Without a cId there is nothing to query or request, so a 400 error is returned at once
         // and no request is made.
         if(this.realmGet$cId() == null){
+            rm.close();
             deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
@@ -307,6 +312,7 @@ public class ClubInfo extends RealmObject implements b3 {
             // An empty local list counts as a miss. A club with no stored pushes therefore always
             // goes to the server, even when force is false.
             if (pushList != null && pushList.size() > 0) {
+                rm.close();
                 deferred.resolve(pushList);
                 return deferred;
             }
@@ -341,6 +347,7 @@ public class ClubInfo extends RealmObject implements b3 {
 
                         rm.insertOrUpdate(list);
                         rm.commitTransaction();
+                        rm.close();
 
                         // The list delivered is the server list with this club's cId filled into
                         // every item.
@@ -348,9 +355,11 @@ public class ClubInfo extends RealmObject implements b3 {
                         return;
                     }
                 }
+                rm.close();
                 deferred.reject(RetrofitFactory.errorMessage(response));
             }
             @Override public void onFailure(Call<List<PushInfo>> call, Throwable t) {
+                rm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         };
@@ -371,7 +380,7 @@ public class ClubInfo extends RealmObject implements b3 {
 
         List<PushInfo> pushList = new ArrayList<>();
 
-        {
+        try {
             RealmQuery<PushInfo> query = rm.where(PushInfo.class);
             query.equalTo("cId", realmGet$cId());
             RealmResults<PushInfo> pushInfo = query.findAll();
@@ -379,6 +388,8 @@ public class ClubInfo extends RealmObject implements b3 {
             for(PushInfo pi: pushInfo) {
                 pushList.add(pi.toBuilder().build());
             }
+        } finally {
+            rm.close();
         }
         return pushList;
     }
@@ -416,13 +427,17 @@ public class ClubInfo extends RealmObject implements b3 {
      */
     public LiveRoundInfo getLiveRound(){
         final Realm rm = Realm.getDefaultInstance();
-        RealmQuery<LiveRoundInfo> query = rm.where(LiveRoundInfo.class);
-        query.equalTo("cId", realmGet$cId());
-        LiveRoundInfo liveRoundInfo = query.findFirst();
-        if(liveRoundInfo != null){
-            return liveRoundInfo.toBuilder().build();
+        try {
+            RealmQuery<LiveRoundInfo> query = rm.where(LiveRoundInfo.class);
+            query.equalTo("cId", realmGet$cId());
+            LiveRoundInfo liveRoundInfo = query.findFirst();
+            if(liveRoundInfo != null){
+                return liveRoundInfo.toBuilder().build();
+            }
+            return null;
+        } finally {
+            rm.close();
         }
-        return null;
     }
 
     /**
@@ -433,7 +448,9 @@ public class ClubInfo extends RealmObject implements b3 {
         RealmQuery<LiveRoundInfo> query = rm.where(LiveRoundInfo.class);
         query.equalTo("cId", realmGet$cId());
         RealmResults<LiveRoundInfo> res = query.findAll();
-        return res.size() > 0;
+        boolean has = res.size() > 0;
+        rm.close();
+        return has;
     }
 
     /**
