@@ -166,15 +166,20 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
      * Returns a detached copy of the stored club member, or null if there is none.
      */
     public static ClubMemberInfo get(Long cId, Long cmMemId) {
-        RealmQuery<ClubMemberInfo> realmQuery = Realm.getDefaultInstance().where(ClubMemberInfo.class);
-        realmQuery.equalTo("cId", cId);
-        realmQuery.equalTo("cmMemId", cmMemId);
-        ClubMemberInfo info = realmQuery.findFirst();
-        // toBuilder().build() makes a new instance, so changes to it do not reach the queried
-        // object. Date fields are shared by reference, not cloned.
-        if (info != null)
-            return info.toBuilder().build();
-        return null;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmQuery<ClubMemberInfo> realmQuery = realm.where(ClubMemberInfo.class);
+            realmQuery.equalTo("cId", cId);
+            realmQuery.equalTo("cmMemId", cmMemId);
+            ClubMemberInfo info = realmQuery.findFirst();
+            // toBuilder().build() makes a new instance, so changes to it do not reach the queried
+            // object. Date fields are shared by reference, not cloned.
+            if (info != null)
+                return info.toBuilder().build();
+            return null;
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -185,8 +190,10 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         Long loginUserId = MemberInfo.getLoginUserId();
         if (loginUserId == null)
             return null;
+        Realm realm = null;
         try {
-            RealmQuery<ClubMemberInfo> realmQuery = Realm.getDefaultInstance().where(ClubMemberInfo.class);
+            realm = Realm.getDefaultInstance();
+            RealmQuery<ClubMemberInfo> realmQuery = realm.where(ClubMemberInfo.class);
             realmQuery.equalTo("cId", cId);
             realmQuery.and();
             realmQuery.equalTo("memId", loginUserId);
@@ -195,6 +202,9 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
             return realmQuery.findFirst().toBuilder().build();
         } catch (Exception e) {
             return null;
+        } finally {
+            if (realm != null)
+                realm.close();
         }
     }
 
@@ -447,6 +457,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         ClubMemberInfo cached = get(cId, cmMemId);
         if (cached != null) {
             deferred.resolve(cached);
+            realm.close();
             return deferred;
         }
 
@@ -469,12 +480,14 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }
+                realm.close();
             }
 
             @Override
             public void onFailure(Call<ClubMemberInfo> call, Throwable t) {
                 // Every transport failure maps to the message for code 0, whatever the cause.
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                realm.close();
             }
         });
         deferred.promise();
@@ -487,7 +500,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
      * @param cId 클럽아이디
      */
     public static Promise getPostOpenMemberList(final Long cId, Long cpMemId) {
-        Realm.getDefaultInstance();
+        Realm.getDefaultInstance().close();
         final Deferred deferred = new DeferredObject();
         ClubBoardService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class);
         // The whole page object is passed on and nothing is stored.
@@ -517,7 +530,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
      * 클럽 회원을 닉네임으로 검색합니다
      */
     public static Promise searchClubMemberByNickName(final Long cId, final String searchText) {
-        Realm.getDefaultInstance();
+        Realm.getDefaultInstance().close();
         final Deferred deferred = new DeferredObject();
         ClubService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         // Results are always requested in nickname order. searchText goes out as given, even when
@@ -588,15 +601,19 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
                             realm.commitTransaction();
                         }
                         deferred.resolve(cnt);
+                    } else {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }
+                realm.close();
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                realm.close();
             }
         });
         deferred.promise();
