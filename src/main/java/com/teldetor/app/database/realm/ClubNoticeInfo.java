@@ -56,18 +56,22 @@ public class ClubNoticeInfo extends RealmObject {
     // Finds the notice with the given notice id within the given club
     public static ClubNoticeInfo get(Long cId, Long cbnId) {
         Realm realm = Realm.getDefaultInstance();
-        RealmQuery<ClubNoticeInfo> realmQuery = realm.where(ClubNoticeInfo.class);
-        realmQuery = realmQuery.equalTo("cbnId", cbnId);
-        realmQuery.and();
-        realmQuery = realmQuery.equalTo("cId", cId);
-        ClubNoticeInfo notice = realmQuery.findFirst();
+        try {
+            RealmQuery<ClubNoticeInfo> realmQuery = realm.where(ClubNoticeInfo.class);
+            realmQuery = realmQuery.equalTo("cbnId", cbnId);
+            realmQuery.and();
+            realmQuery = realmQuery.equalTo("cId", cId);
+            ClubNoticeInfo notice = realmQuery.findFirst();
 
-        // A match whose cId is null is treated as not found.
-        if (notice == null || notice.getCId() == null) {
-            return null;
+            // A match whose cId is null is treated as not found.
+            if (notice == null || notice.getCId() == null) {
+                return null;
+            }
+
+            return realm.copyFromRealm(notice);
+        } finally {
+            realm.close();
         }
-
-        return realm.copyFromRealm(notice);
     }
 
 }
