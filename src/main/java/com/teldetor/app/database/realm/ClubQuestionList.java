@@ -69,9 +69,16 @@ public class ClubQuestionList extends RealmObject {
                         // A successful status with an empty body is still reported as an error.
                         if (questionList != null) {
                             Realm realm = Realm.getDefaultInstance();
-                            realm.beginTransaction();
-                            realm.insertOrUpdate(questionList);
-                            realm.commitTransaction();
+                            try {
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(questionList);
+                                realm.commitTransaction();
+                            } finally {
+                                if (realm.isInTransaction()) {
+                                    realm.cancelTransaction();
+                                }
+                                realm.close();
+                            }
                             // Resolves with the list from the response itself, not a re-read of
                             // the store.
                             deferred.resolve((questionList.getQuestionList()));
@@ -92,20 +99,29 @@ public class ClubQuestionList extends RealmObject {
 
     private static void clear() {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(ClubQuestionList.class).findAll().deleteAllFromRealm();
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.where(ClubQuestionList.class).findAll().deleteAllFromRealm();
+            realm.commitTransaction();
+        } finally {
+            realm.close();
+        }
     }
 
     public static ClubQuestionList get() {
 
         // first stored row, returned as a detached copy
-        ClubQuestionList clubQuestionList = Realm.getDefaultInstance().where(ClubQuestionList.class)
-                .findFirst();
-        if (clubQuestionList != null) {
-            return clubQuestionList.toBuilder().build();
-        } else {
-            return null;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            ClubQuestionList clubQuestionList = realm.where(ClubQuestionList.class)
+                    .findFirst();
+            if (clubQuestionList != null) {
+                return realm.copyFromRealm(clubQuestionList).toBuilder().build();
+            } else {
+                return null;
+            }
+        } finally {
+            realm.close();
         }
 
     }
