@@ -64,28 +64,36 @@ public class ClubRoundAwardMemberVo extends RealmObject {
 
         final Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundAwardMemberVo> cramRealmQuery = realm.where(ClubRoundAwardMemberVo.class);
-        cramRealmQuery.equalTo("craId", craId);
-        cramRealmQuery.equalTo("crcmId", crcmId);
+        try {
+            RealmQuery<ClubRoundAwardMemberVo> cramRealmQuery = realm.where(ClubRoundAwardMemberVo.class);
+            cramRealmQuery.equalTo("craId", craId);
+            cramRealmQuery.equalTo("crcmId", crcmId);
 
-        ClubRoundAwardMemberVo cram = cramRealmQuery.findFirst();
-        if (cram == null) {
-            return null;
+            ClubRoundAwardMemberVo cram = cramRealmQuery.findFirst();
+            if (cram == null) {
+                return null;
+            }
+
+            // A detached copy, usable outside a transaction; null when no row matches both ids.
+            return realm.copyFromRealm(cram);
+        } finally {
+            realm.close();
         }
-
-        // A detached copy, usable outside a transaction; null when no row matches both ids.
-        return realm.copyFromRealm(cram);
     }
 
     public static List<ClubRoundAwardMemberVo> get(Integer craId) {
 
         final Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundAwardMemberVo> cramRealmQuery = realm.where(ClubRoundAwardMemberVo.class);
-        cramRealmQuery.equalTo("craId", craId);
+        try {
+            RealmQuery<ClubRoundAwardMemberVo> cramRealmQuery = realm.where(ClubRoundAwardMemberVo.class);
+            cramRealmQuery.equalTo("craId", craId);
 
-        // Detached copies of every row with this craId; an empty list when none match.
-        return realm.copyFromRealm(cramRealmQuery.findAll());
+            // Detached copies of every row with this craId; an empty list when none match.
+            return realm.copyFromRealm(cramRealmQuery.findAll());
+        } finally {
+            realm.close();
+        }
     }
 
     public RecodeUnitEnum getCramRecodeUnitEnum() {
