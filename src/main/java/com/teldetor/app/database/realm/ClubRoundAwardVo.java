@@ -60,14 +60,18 @@ public class ClubRoundAwardVo extends RealmObject {
 		ClubRoundAwardVo clubMemberVo=query.findFirst();
 		// The copy is detached from Realm, so edits to it are not stored unless it is written
 		// back.
-		return realm.copyFromRealm(clubMemberVo);
+		ClubRoundAwardVo result = clubMemberVo == null ? null : realm.copyFromRealm(clubMemberVo);
+		realm.close();
+		return result;
 	}
 	public static List<ClubRoundAwardVo> get(Long crId){
 		Realm realm = Realm.getDefaultInstance();
 		RealmQuery<ClubRoundAwardVo> query = realm.where(ClubRoundAwardVo.class);
 		query.equalTo("crId",crId);
 		RealmResults<ClubRoundAwardVo> realmResults=query.findAll();
-		return realm.copyFromRealm(realmResults);
+		List<ClubRoundAwardVo> result=realm.copyFromRealm(realmResults);
+		realm.close();
+		return result;
 	}
 	private static void clear(Long crId){
 		Realm realmTh = Realm.getDefaultInstance();
@@ -77,6 +81,7 @@ public class ClubRoundAwardVo extends RealmObject {
 		RealmResults<ClubRoundAwardVo> realmResults=query.findAll();
 		realmResults.deleteAllFromRealm();
 		realmTh.commitTransaction();
+		realmTh.close();
 	}
 	public static Promise setAwardOpenTime(Long crId, Long crIdOLD, String val){
 		Deferred deferred =new org.jdeferred2.impl.DeferredObject<>();
@@ -157,6 +162,7 @@ public class ClubRoundAwardVo extends RealmObject {
 							// stay stored. The caller still receives the fetched list either way.
 							realmTh.cancelTransaction();
 						}
+						realmTh.close();
 						deferred.resolve(clubGolfClubVos);
 						return;
 					}
@@ -229,6 +235,7 @@ public class ClubRoundAwardVo extends RealmObject {
 						}catch (Exception e){
 							realmTh.cancelTransaction();
 						}
+						realmTh.close();
 						deferred.resolve(clubRoundAwardVos);
 						return;
 					}
@@ -268,5 +275,6 @@ public class ClubRoundAwardVo extends RealmObject {
 		RealmResults<ClubRoundAwardMemberVo> realmResults=query.findAll();
 		realmResults.deleteAllFromRealm();
 		realmTh.commitTransaction();
+		realmTh.close();
 	}
 }
