@@ -36,12 +36,12 @@ public class ClubRoundCacheInfo extends RealmObject {
         RealmQuery<ClubRoundCacheInfo> query1 = realm.where(ClubRoundCacheInfo.class);
         query1.equalTo("crId", _crId);
         ClubRoundCacheInfo cc = query1.findFirst();
-        if (cc == null) return false;
+        if (cc == null) { realm.close(); return false; }
 
         RealmQuery<ClubRoundInfo> query2 = realm.where(ClubRoundInfo.class);
         query2.equalTo("crId", _crId);
         ClubRoundInfo round = query2.findFirst();
-        if (round == null) return false;
+        if (round == null) { realm.close(); return false; }
         Long latestTm = round.getLatestTime();
         Long modifiedTm = null;
         switch (targetType) {
@@ -55,6 +55,7 @@ public class ClubRoundCacheInfo extends RealmObject {
         if (latestTm == null) latestTm = 0L;
         if (modifiedTm == null) modifiedTm = 0L;
 
+        realm.close();
         return latestTm <= modifiedTm;
     }
 
@@ -74,7 +75,7 @@ public class ClubRoundCacheInfo extends RealmObject {
         query2.equalTo("crId", _crId);
         ClubRoundInfo round = query2.findFirst();
         // Returns before writing, so no cache row is stored for an unknown round.
-        if (round == null) return;
+        if (round == null) { realm.close(); return; }
 
         Long latestTm = round.getLatestTime();
 
@@ -90,6 +91,7 @@ public class ClubRoundCacheInfo extends RealmObject {
 
         realm.insertOrUpdate(cc);
         realm.commitTransaction();
+        realm.close();
     }
 
     enum Type {
