@@ -94,10 +94,13 @@ public class ClubRoundGroupInfo extends RealmObject {
 
         for (ClubRoundGroupInfo groupInfo : results) {
             // A crgId with no match also yields 0, the same value as the first group in the order.
-            if (groupInfo.getCrgId() == crgId) {
-                return results.indexOf(groupInfo);
+            if (groupInfo.getCrgId() == null ? crgId == null : groupInfo.getCrgId().equals(crgId)) {
+                int index = results.indexOf(groupInfo);
+                realm.close();
+                return index;
             }
         }
+        realm.close();
         return 0;
     }
 
@@ -144,9 +147,13 @@ public class ClubRoundGroupInfo extends RealmObject {
         RealmResults<ClubRoundGroupInfo> results = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).findAll();
 
         for (ClubRoundGroupInfo item : results) {
-            if (item.getCrgRegDate() == null) return true;
+            if (item.getCrgRegDate() == null) {
+                realm.close();
+                return true;
+            }
         }
 
+        realm.close();
         return false;
     }
 
@@ -434,6 +441,7 @@ public class ClubRoundGroupInfo extends RealmObject {
             }
         });
 
+        realm.close();
         deferred.promise();
         return deferred;
     }
@@ -448,6 +456,7 @@ public class ClubRoundGroupInfo extends RealmObject {
 
         // Invalid input is rejected with the code 400 message without contacting the server.
         if (getCrId() == null || getCrgId() == null || clubRoundInfo == null || getMembers().size() == 0) {
+            realm.close();
             deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
@@ -473,10 +482,12 @@ public class ClubRoundGroupInfo extends RealmObject {
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }
+                realm.close();
             }
 
             @Override
             public void onFailure(Call<ClubRoundGroupInfo> call, Throwable t) {
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -495,6 +506,7 @@ public class ClubRoundGroupInfo extends RealmObject {
         ClubRoundInfo clubRoundInfo = ClubRoundInfo.get(getCrId());
 
         if (getCrId() == null || getCrgId() == null || clubRoundInfo == null || getMembers().size() == 0) {
+            realm.close();
             deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
@@ -521,10 +533,12 @@ public class ClubRoundGroupInfo extends RealmObject {
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }
+                realm.close();
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
