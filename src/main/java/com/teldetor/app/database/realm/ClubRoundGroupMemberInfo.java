@@ -69,6 +69,7 @@ public class ClubRoundGroupMemberInfo extends RealmObject {
 
     public static ClubRoundGroupMemberInfo get(Long crId, Integer crcmId) {
         Realm realm = Realm.getDefaultInstance();
+        try {
         RealmQuery<ClubRoundGroupMemberInfo> query = realm.where(ClubRoundGroupMemberInfo.class);
         query.equalTo("crId", crId);
         query.and();
@@ -79,6 +80,9 @@ public class ClubRoundGroupMemberInfo extends RealmObject {
             cgm = cgm.toBuilder().build();
         }
         return cgm;
+        } finally {
+            realm.close();
+        }
     }
 
     /**
