@@ -322,9 +322,10 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                 return true;
             }
         } catch (Exception e) {
-            // Any exception after realm.c() ends here and the method returns false, which makes
-            // deleteLiveComment reject.
+            // Any exception after realm.c() ends here and the method returns false.
             realm.cancelTransaction();
+        } finally {
+            realm.close();
         }
 
         return false;
@@ -605,10 +606,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class).equalTo("crId", crId);
         ClubRoundInfo roundInfo = query.findFirst();
         if (roundInfo != null) {
-            return realm.copyFromRealm(roundInfo);
+            roundInfo = realm.copyFromRealm(roundInfo);
         }
 
-        return null;
+        realm.close();
+        return roundInfo;
     }
 
     public static ClubRoundInfo monitor(Long crId) {
@@ -1485,11 +1487,10 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         api.deleteLiveComment(cId, crId, crlcId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                // Resolves only when the server call succeeds and the local removal returns true.
-                // If the comment was not stored locally, the promise is rejected even though the
-                // server already removed it, and the rejection is built from a successful
-                // response.
-                if (response.isSuccessful() && deleteCommentInfo(crlcId)) {
+                // Resolves whenever the server call succeeds; the local copy, if stored, is
+                // removed first.
+                if (response.isSuccessful()) {
+                    deleteCommentInfo(crlcId);
                     deferred.resolve(response.body());
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
@@ -1810,6 +1811,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     query.findAll().deleteAllFromRealm();
                     realm.insertOrUpdate(list);
                     realm.commitTransaction();
+                    realm.close();
 
                     deferred.resolve(list);
                     return;
