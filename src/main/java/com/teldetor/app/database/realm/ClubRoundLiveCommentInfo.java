@@ -66,7 +66,9 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         if (this.clubRoundGroupScoreVi != null) {
             for (ClubRoundGroupScoreVo vo : clubRoundGroupScoreVi) {
                 if (vo.isManaged()) {
-                    scoreInfoList.add(Realm.getDefaultInstance().copyFromRealm(vo));
+                    try (Realm scoreRealm = Realm.getDefaultInstance()) {
+                        scoreInfoList.add(scoreRealm.copyFromRealm(vo));
+                    }
                 } else {
                     scoreInfoList.add(vo);
                 }
@@ -108,6 +110,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                             item.setCrId(crId);
                             realm.insertOrUpdate(item);
                             realm.commitTransaction();
+                            realm.close();
                             // The value passed on is a new object built from the response through
                             // Lombok's toBuilder. It is not the instance handed to the realm.
                             deferred.resolve(clState.toBuilder().build());
@@ -115,12 +118,14 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                         }
                     } catch (Exception e) { realm.cancelTransaction(); }
                 }
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
                 // Every transport failure is reported as code 0, whatever the throwable was.
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -155,16 +160,19 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                                     // a LiveCommentListInfo wrapper.
                                     realm.insertOrUpdate(clState);
                                     realm.commitTransaction();
+                                    realm.close();
                                     deferred.resolve(clState.toBuilder().build());
                                     return;
                                 }
                             } catch (Exception e) { realm.cancelTransaction(); }
                         }
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
@@ -194,15 +202,18 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                                 realm.beginTransaction();
                                 realm.insertOrUpdate(clState);
                                 realm.commitTransaction();
+                                realm.close();
                                 deferred.resolve(clState.toBuilder().build());
                                 return;
                             } catch (Exception e) { realm.cancelTransaction(); }
                         }
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
+                        realm.close();
                         deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
