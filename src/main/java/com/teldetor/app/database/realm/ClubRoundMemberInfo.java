@@ -92,7 +92,9 @@ public class ClubRoundMemberInfo extends RealmObject {
         ClubRoundMemberInfo realmObject = query.findFirst();
         // This returns an unmanaged copy, so the caller can change it outside a write transaction.
         // It returns null when no row matches both crId and crcmId.
-        return realmObject == null ? null : realm.copyFromRealm(realmObject);
+        ClubRoundMemberInfo copy = realmObject == null ? null : realm.copyFromRealm(realmObject);
+        realm.close();
+        return copy;
     }
 
     public boolean isEqualClubMember(Long cmMemId) {
@@ -220,8 +222,8 @@ public class ClubRoundMemberInfo extends RealmObject {
 
             if (o1Name != null && o2Name != null) { return o1Name.compareTo(o2Name); }
             if (o1Name == o2Name) { return 0; }
-            // When only one name is null, a non-empty name comes first.
-            if (o1Name != null && !o1Name.isEmpty()) { return -1; }
+            // When only one name is null, the non-null name comes first.
+            if (o1Name != null) { return -1; }
 
             return 1;
         }
@@ -250,7 +252,7 @@ public class ClubRoundMemberInfo extends RealmObject {
             // order puts the oldest member first.
             if (o1Bir != null && o2Bir != null) { return o1Bir.compareTo(o2Bir); }
             if (o1Bir == o2Bir) { return 0; }
-            if (o1Bir != null && !o1Bir.isEmpty()) { return -1; }
+            if (o1Bir != null) { return -1; }
 
             return 1;
         }
