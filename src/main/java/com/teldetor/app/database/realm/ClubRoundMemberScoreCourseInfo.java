@@ -52,6 +52,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
 
         if (out != null) {result.add(out.getProcessingHole());}else{result.add(0);}
         if (in != null) {result.add(in.getProcessingHole());}else{result.add(0);}
+        realm.close();
         result.add(result.get(0)+result.get(1));
         return result;
     }
@@ -156,6 +157,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
         for (ClubRoundMemberScoreCourseInfo obj : buf) {
             results.add(obj.toBuilder().build());
         }
+        realm.close();
         return results;
     }
 
@@ -177,6 +179,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
         for (ClubRoundMemberScoreCourseInfo obj : buf) {
             results.add(obj.toBuilder().build());
         }
+        realm.close();
 
 
         return results;
@@ -199,6 +202,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
         for (ClubRoundMemberScoreCourseInfo obj : buf) {
             results.add(obj.toBuilder().build());
         }
+        realm.close();
 
         return results;
     }
@@ -217,10 +221,10 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
                 .equalTo("crgInOut", GolfCourseSortingEnum.In.getCode())
                 .findFirst();
         if (result != null) {
-            return realm.copyFromRealm(result);
-        } else {
-            return null;
+            result = realm.copyFromRealm(result);
         }
+        realm.close();
+        return result;
     }
 
     /**
@@ -236,10 +240,10 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
                 .equalTo("crgInOut", GolfCourseSortingEnum.Out.getCode())
                 .findFirst();
         if (result != null) {
-            return realm.copyFromRealm(result);
-        } else {
-            return null;
+            result = realm.copyFromRealm(result);
         }
+        realm.close();
+        return result;
     }
 
     /**
@@ -254,6 +258,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
         for (ClubRoundMemberScoreCourseInfo obj : buf) {
             results.add(obj.toBuilder().build());
         }
+        realm.close();
         return results;
     }
 
@@ -271,6 +276,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
         for (ClubRoundMemberScoreCourseInfo obj : buf) {
             results.add(obj.toBuilder().build());
         }
+        realm.close();
         return results;
     }
 
@@ -299,6 +305,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
 
         if (out == null) {result.add(0);}else{result.add(out.getCourseScore());}
         if (in == null) {result.add(0);}else{result.add(in.getCourseScore());}
+        realm.close();
         result.add(result.get(0)+result.get(1));
         return result;
     }
@@ -324,6 +331,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
 
         if (out == null) {result.add(0);}else{result.add(out.getCourseScore());}
         if (in == null) {result.add(0);}else{result.add(in.getCourseScore());}
+        realm.close();
         result.add(result.get(0)+result.get(1));
         return result;
     }
@@ -418,7 +426,8 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
                 crmcsHole5 == null &&
                 crmcsHole6 == null &&
                 crmcsHole7 == null &&
-                crmcsHole8 == null) {
+                crmcsHole8 == null &&
+                crmcsHole9 == null) {
             return true;
         } else {
             return false;
@@ -531,6 +540,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
         }else{
             resultBuf.addAll(ininfo.getAllScores());
         }
+        realm.close();
 
 
         return resultBuf;
