@@ -105,12 +105,16 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 
 	public Integer getOnlyScoreSummary() {
 		ClubRoundGroupInfo group = ClubRoundGroupInfo.get(crId, crgId);
+		Integer par = group == null ? null : group.getCrgPar();
 		Integer score = crmrTotScore;
+
+		if (par == null)
+			par = 72;
 
 		if (score == null)
 			score = 0;
 
-		return group.getCrgPar() + score;
+		return par + score;
 	}
 
 	/**
@@ -245,7 +249,8 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 	}
 
 	public static ClubRoundMemberScoreInfo get(Long crId, Integer crcmId) {
-		RealmQuery<ClubRoundMemberScoreInfo> query = Realm.getDefaultInstance().where(ClubRoundMemberScoreInfo.class);
+		Realm realm = Realm.getDefaultInstance();
+		RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class);
 		query.equalTo("crId", crId);
 		query.equalTo("crcmId", crcmId);
 		ClubRoundMemberScoreInfo vo = query.findFirst();
@@ -253,9 +258,12 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 		if (vo != null) {
 			// A new instance is built from the found object's fields, not the queried object
 			// itself.
-			return vo.toBuilder().build();
+			ClubRoundMemberScoreInfo copy = vo.toBuilder().build();
+			realm.close();
+			return copy;
 		}
 		
+		realm.close();
 		return null;
 	}
 
@@ -275,6 +283,7 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 			tVo.add(scoreVo.toBuilder().build());
 		}
 
+		realm.close();
 		return tVo;
 	}
 
@@ -294,6 +303,7 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 			tVo.add(scoreVo.toBuilder().build());
 		}
 
+		realm.close();
 		return tVo;
 	}
 
@@ -313,6 +323,7 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 			tVo.add(scoreVo.toBuilder().build());
 		}
 
+		realm.close();
 		return tVo;
 	}
 
@@ -361,10 +372,13 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 	public static final Comparator<ClubRoundMemberScoreInfo> sortByHandyScore = new Comparator<ClubRoundMemberScoreInfo>() {
 		@Override
 		public int compare(ClubRoundMemberScoreInfo lhs, ClubRoundMemberScoreInfo rhs) {
+			// A missing total sorts after any real total.
+			if (lhs.getCrmrTotScore() == null || rhs.getCrmrTotScore() == null)
+				return Boolean.compare(lhs.getCrmrTotScore() == null, rhs.getCrmrTotScore() == null);
 			try {
 				ClubRoundMemberInfo l = ClubRoundMemberInfo.get(lhs.getCrId(), lhs.getCrcmId());
 				ClubRoundMemberInfo r = ClubRoundMemberInfo.get(rhs.getCrId(), rhs.getCrcmId());
-				// A missing total or member throws here. The pair is then logged and treated as
+				// A missing member throws here. The pair is then logged and treated as
 				// equal.
 				Float lValue = lhs.getCrmrTotScore() - l.getHandyF();
 				Float rValue = rhs.getCrmrTotScore() - r.getHandyF();
