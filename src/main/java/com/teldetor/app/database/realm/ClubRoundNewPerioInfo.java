@@ -56,6 +56,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
         realm.beginTransaction();
         realm.where(ClubRoundNewPerioInfo.class).equalTo("crId", roundId).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     public static Promise delete(Long roundId, Long crId) {
@@ -74,8 +75,9 @@ public class ClubRoundNewPerioInfo extends RealmObject
                             deferred.resolve(response.body());
                             Realm realm = Realm.getDefaultInstance();
                             realm.beginTransaction();
-                            realm.where(ClubRoundAwardVo.class).equalTo("crId", crId).findAll().deleteAllFromRealm();
+                            realm.where(ClubRoundNewPerioInfo.class).equalTo("crId", crId).findAll().deleteAllFromRealm();
                             realm.commitTransaction();
+                            realm.close();
                         } else {
                             deferred.reject(RetrofitFactory.errorMessage(response));
                         }
@@ -120,6 +122,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
                             } catch (Exception e) {
                                 realm.cancelTransaction();
                             }
+                            realm.close();
 
                             deferred.resolve(defaultPeriods);
                         } else {
@@ -141,7 +144,8 @@ public class ClubRoundNewPerioInfo extends RealmObject
      * Returns a new list of copies, empty when nothing matches and never null.
      */
     public static List<ClubRoundNewPerioInfo> get(Long roundId) {
-        RealmQuery query = Realm.getDefaultInstance().where(ClubRoundNewPerioInfo.class);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery query = realm.where(ClubRoundNewPerioInfo.class);
 
         query.equalTo("crId", roundId);
 
@@ -154,6 +158,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
             resultsList.add(clubRoundNewPerioInfo.toBuilder().build());
         }
 
+        realm.close();
         return resultsList;
     }
 
@@ -238,9 +243,10 @@ public class ClubRoundNewPerioInfo extends RealmObject
                     deferred.resolve(response.body());
                     Realm realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
-                    realm.where(ClubRoundAwardVo.class).equalTo("crId", roundId).findAll().deleteAllFromRealm();
+                    realm.where(ClubRoundNewPerioInfo.class).equalTo("crId", roundId).findAll().deleteAllFromRealm();
                     realm.insertOrUpdate(response.body());
                     realm.commitTransaction();
+                    realm.close();
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }
