@@ -132,6 +132,8 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
                                     realm.commitTransaction();
                                 } catch (Exception ex) {
                                     realm.cancelTransaction();
+                                } finally {
+                                    realm.close();
                                 }
 
                                 // The return keeps the error call below from also running for a
