@@ -48,7 +48,9 @@ public class ClubRoundSetVo extends RealmObject implements Serializable {
 
         ClubRoundSetVo vo = query.findFirst();
         // When no stored row has this cId, the result is null.
-        return  vo == null ? null : realm.copyFromRealm(vo);
+        ClubRoundSetVo copy = vo == null ? null : realm.copyFromRealm(vo);
+        realm.close();
+        return copy;
     }
     /**
      * Returns null when cTrophyPeriod is null or names no AwardPeriodEnum constant. valueOf throws
@@ -72,7 +74,7 @@ public class ClubRoundSetVo extends RealmObject implements Serializable {
 
     public static Promise setClubRound(final Long clubUUid, ClubRoundSetVo item) {
 
-        Realm.getDefaultInstance();
+        Realm.getDefaultInstance().close();
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         final String apidd = GClubApplication.getInstance().getApiBaseUrl();
         ClubRoundService apiService = RetrofitFactory.createApi(apidd, ClubRoundService.class);
