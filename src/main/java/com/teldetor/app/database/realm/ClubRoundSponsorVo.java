@@ -103,6 +103,7 @@ public class ClubRoundSponsorVo extends RealmObject {
         if (!offline) {
             List<ClubRoundSponsorVo> vo = ClubRoundSponsorVo.getList(crId);
             if (vo != null) {
+                realm.close();
                 deferred.resolve(vo);
                 return deferred;
             }
@@ -122,12 +123,14 @@ public class ClubRoundSponsorVo extends RealmObject {
                         realm.where(ClubRoundSponsorVo.class).equalTo("crId", crId).findAll().deleteAllFromRealm();
                         realm.copyToRealmOrUpdate(vo.getItems());
                         realm.commitTransaction();
+                        realm.close();
 
                         deferred.resolve(vo.getItems());
                         return;
                     }
                 }
 
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
@@ -135,6 +138,7 @@ public class ClubRoundSponsorVo extends RealmObject {
             public void onFailure(Call<PageSponsorVo> call, Throwable t) {
                 // A transport failure always rejects with the message for code 0; the throwable is
                 // not passed on.
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -151,9 +155,12 @@ public class ClubRoundSponsorVo extends RealmObject {
 
         ClubRoundSponsorVo button = realm.where(ClubRoundSponsorVo.class).equalTo("crsId", crsId).findFirst();
         if (button != null) {
-            return button.toBuilder().build();
+            ClubRoundSponsorVo copy = realm.copyFromRealm(button).toBuilder().build();
+            realm.close();
+            return copy;
         }
 
+        realm.close();
         return null;
     }
 
@@ -163,9 +170,10 @@ public class ClubRoundSponsorVo extends RealmObject {
 
         RealmResults<ClubRoundSponsorVo> results = realm.where(ClubRoundSponsorVo.class).equalTo("crId", crId).findAll();
         for (ClubRoundSponsorVo entry : results) {
-            buttonVoList.add(entry.toBuilder().build());
+            buttonVoList.add(realm.copyFromRealm(entry).toBuilder().build());
         }
 
+        realm.close();
         return buttonVoList;
     }
 
@@ -195,16 +203,19 @@ public class ClubRoundSponsorVo extends RealmObject {
                         // Plain copyToRealm: a crsId that is already stored makes this throw.
                         realm.copyToRealm(vo);
                         realm.commitTransaction();
+                        realm.close();
 
                         deferred.resolve(vo);
                         return;
                     }
                 }
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundSponsorVo> call, Throwable t) {
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -232,17 +243,20 @@ public class ClubRoundSponsorVo extends RealmObject {
                         // crsId alone is enough here because it is the primary key.
                         realm.where(ClubRoundSponsorVo.class).equalTo("crsId", ClubRoundSponsorVo.this.getCrsId()).findAll().deleteAllFromRealm();
                         realm.commitTransaction();
+                        realm.close();
 
                         deferred.resolve(vo);
                         return;
                     }
                 }
 
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -252,9 +266,8 @@ public class ClubRoundSponsorVo extends RealmObject {
     }
 
     /**
-     * The server returns the updated sponsor, and it replaces the local row. A failed status or an
-     * empty body resolves with Boolean.FALSE instead of rejecting, so callers must check the
-     * resolved value's type. Only a transport failure rejects.
+     * The server returns the updated sponsor, and it replaces the local row. A failed status, an
+     * empty body or a transport failure rejects with a message.
      */
     public Promise insertLike(String likeType) {
         Deferred deferred = new DeferredObject<>();
@@ -276,17 +289,20 @@ public class ClubRoundSponsorVo extends RealmObject {
                         // primary key.
                         realm.copyToRealm(vo);
                         realm.commitTransaction();
+                        realm.close();
 
                         deferred.resolve(vo);
                         return;
                     }
                 }
 
-                deferred.resolve(Boolean.FALSE);
+                realm.close();
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundSponsorVo> call, Throwable t) {
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -297,7 +313,7 @@ public class ClubRoundSponsorVo extends RealmObject {
 
     /**
      * Same flow as insertLike: the returned sponsor replaces the local row, and a failed status or
-     * an empty body resolves with Boolean.FALSE.
+     * an empty body rejects.
      */
     public Promise deleteLike() {
         Deferred deferred = new DeferredObject<>();
@@ -317,17 +333,20 @@ public class ClubRoundSponsorVo extends RealmObject {
                                 .findAll().deleteAllFromRealm();
                         realm.copyToRealm(vo);
                         realm.commitTransaction();
+                        realm.close();
 
                         deferred.resolve(vo);
                         return;
                     }
                 }
 
-                deferred.resolve(Boolean.FALSE);
+                realm.close();
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundSponsorVo> call, Throwable t) {
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
