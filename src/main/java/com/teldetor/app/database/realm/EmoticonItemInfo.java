@@ -77,11 +77,13 @@ public class EmoticonItemInfo extends RealmObject {
 				} else {
 					deferred.reject(RetrofitFactory.errorMessage(response));
 				}
+				realm.close();
 			}
 
 			@Override
 			public void onFailure(Call<List<EmoticonItemInfo>> call, Throwable t) {
 				// A transport failure has no HTTP status, so code 0 selects the error message.
+				realm.close();
 				deferred.reject(RetrofitFactory.errorMessageForCode(0));
 			}
 		});
@@ -101,7 +103,9 @@ public class EmoticonItemInfo extends RealmObject {
 		EmoticonItemInfo i = query.findFirst();
 
 		// toBuilder().build() yields a new object that is not managed by Realm.
-		if (i !=null) return i.toBuilder().build();	else return null;
+		EmoticonItemInfo result = (i != null) ? i.toBuilder().build() : null;
+		realm.close();
+		return result;
 	}
 	
 	public static List<EmoticonItemInfo> getList(Long eId) {
@@ -115,6 +119,7 @@ public class EmoticonItemInfo extends RealmObject {
 			list.add(i.toBuilder().build());
 		}
 		
+		realm.close();
 		return list;
 	}
 
