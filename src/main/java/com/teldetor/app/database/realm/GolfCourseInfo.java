@@ -76,6 +76,7 @@ public class GolfCourseInfo extends RealmObject {
 
         // A cached course is returned without a network request
         if(golfCourseInfo != null) {
+            realm.close();
             deferred.resolve(golfCourseInfo);
             return deferred;
         }
@@ -98,16 +99,19 @@ public class GolfCourseInfo extends RealmObject {
                         golfCourseInfoRealmQuery.findAll().deleteAllFromRealm();
                         realm.insert(golfCourseInfo);
                         realm.commitTransaction();
+                        realm.close();
                         deferred.resolve(golfCourseInfo);
                         return;
                     }
                 }
                 // A successful response with an empty body also ends up here.
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<GolfCourseInfo> call, Throwable t) {
+                realm.close();
                 // Transport failures have no HTTP status, so code 0 stands in for them.
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
@@ -128,6 +132,7 @@ public class GolfCourseInfo extends RealmObject {
         List<GolfCourseInfo> golfCourseInfos = getList(golfCompanyId);
 
         if(golfCourseInfos.size() > 0 && !force) {
+            realm.close();
             deferred.resolve(golfCourseInfos);
             return deferred;
         }
@@ -148,15 +153,18 @@ public class GolfCourseInfo extends RealmObject {
                         golfCourseInfoRealmQuery.findAll().deleteAllFromRealm();
                         realm.insert(golfCourseInfos);
                         realm.commitTransaction();
+                        realm.close();
                         deferred.resolve(golfCourseInfos);
                         return;
                     }
                 }
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<GolfCourseInfo>> call, Throwable t) {
+                realm.close();
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
@@ -172,7 +180,9 @@ public class GolfCourseInfo extends RealmObject {
         golfCourseInfoRealmQuery.equalTo("golfCourseId", golfCourseId);
         final GolfCourseInfo golfCourseInfo = golfCourseInfoRealmQuery.findFirst();
         // The caller gets a new object from the builder, not the object the query returned.
-        return golfCourseInfo == null ? null : golfCourseInfo.toBuilder().build();
+        final GolfCourseInfo result = golfCourseInfo == null ? null : golfCourseInfo.toBuilder().build();
+        realm.close();
+        return result;
     }
 
     /**
@@ -207,6 +217,7 @@ public class GolfCourseInfo extends RealmObject {
                 golfCourseInfos.add(golfCourseInfo.toBuilder().build());
             }
         }
+        realm.close();
         return golfCourseInfos;
     }
 
