@@ -53,6 +53,7 @@ public class GolfInfo extends RealmObject implements Serializable {
             GolfInfo result = get(golfCompanyId);
             if (result != null) {
                 deferred.resolve(result);
+                realm.close();
                 // Returning here means no request is sent while a stored entry exists.
                 return deferred;
             }
@@ -66,12 +67,14 @@ public class GolfInfo extends RealmObject implements Serializable {
                 // A transport failure has no HTTP response, so the error is built from code 0
                 // instead of from a response.
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                realm.close();
             }
 
             @Override
             public void onResponse(Call<GolfInfo> call, Response<GolfInfo> response) {
                 if (!response.isSuccessful()) {
                     deferred.reject(RetrofitFactory.errorMessage(response));
+                    realm.close();
                     return;
                 }
 
@@ -80,12 +83,14 @@ public class GolfInfo extends RealmObject implements Serializable {
                 // not as a null result.
                 if (result == null) {
                     deferred.reject(RetrofitFactory.errorMessage(response));
+                    realm.close();
                     return;
                 }
 
                 realm.beginTransaction();
                 realm.insertOrUpdate(result);
                 realm.commitTransaction();
+                realm.close();
                 deferred.resolve(result);
             }
         });
@@ -165,6 +170,7 @@ public class GolfInfo extends RealmObject implements Serializable {
         // Building through toBuilder gives a plain object detached from the realm, so callers get
         // a copy rather than the stored record.
         GolfInfo copyToRealm = result == null ? null : result.toBuilder().build();
+        realm.close();
 
         return copyToRealm;
     }
