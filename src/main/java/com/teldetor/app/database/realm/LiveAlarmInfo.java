@@ -31,13 +31,17 @@ public class LiveAlarmInfo extends RealmObject {
      */
     public static LiveAlarmInfo get(Long crId) {
         Realm realm = Realm.getDefaultInstance();
-        RealmQuery<LiveAlarmInfo> query = realm.where(LiveAlarmInfo.class);
-        query.equalTo("crId", crId);
-        LiveAlarmInfo liveAlarmInfo = query.findFirst();
-        if (liveAlarmInfo != null && liveAlarmInfo.getCrId() != null) {
-            return realm.copyFromRealm(liveAlarmInfo);
+        try {
+            RealmQuery<LiveAlarmInfo> query = realm.where(LiveAlarmInfo.class);
+            query.equalTo("crId", crId);
+            LiveAlarmInfo liveAlarmInfo = query.findFirst();
+            if (liveAlarmInfo != null && liveAlarmInfo.getCrId() != null) {
+                return realm.copyFromRealm(liveAlarmInfo);
+            }
+            return null;
+        } finally {
+            realm.close();
         }
-        return null;
     }
 
     public static LiveAlarmInfo getObservable(Long crId) {
@@ -60,6 +64,7 @@ public class LiveAlarmInfo extends RealmObject {
         realm.beginTransaction();
         realm.copyToRealmOrUpdate(alarmInfo);
         realm.commitTransaction();
+        realm.close();
         AppLogger.logDebug("SET LIVE ALARM " + on);
     }
 
