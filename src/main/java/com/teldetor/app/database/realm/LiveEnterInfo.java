@@ -30,14 +30,18 @@ public class LiveEnterInfo extends RealmObject {
     // 저장된 첫 항목의 분리된 복사본을 반환, 없거나 crId가 없으면 null
     public static LiveEnterInfo getLiveEnterInfo(){
         Realm realm = Realm.getDefaultInstance();
-        // Only the first row is read; any further rows are ignored.
-        LiveEnterInfo info = realm.where(LiveEnterInfo.class).findFirst();
+        try {
+            // Only the first row is read; any further rows are ignored.
+            LiveEnterInfo info = realm.where(LiveEnterInfo.class).findFirst();
 
-        // A row with a null crId counts as no entry. The copy stays usable outside this Realm
-        // instance.
-        if(info != null && info.getCrId() != null)
-            return info.toBuilder().build();
+            // A row with a null crId counts as no entry. The copy stays usable outside this Realm
+            // instance.
+            if(info != null && info.getCrId() != null)
+                return info.toBuilder().build();
 
-        return null;
+            return null;
+        } finally {
+            realm.close();
+        }
     }
 }
