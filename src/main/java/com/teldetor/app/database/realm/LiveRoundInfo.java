@@ -59,6 +59,7 @@ public class LiveRoundInfo extends RealmObject {
             realm.copyToRealm(info);
             realm.commitTransaction();
         }
+        realm.close();
     }
 
     public static boolean isLiveRound(Long crId) {
@@ -68,7 +69,9 @@ public class LiveRoundInfo extends RealmObject {
 
         query.equalTo("crId", crId);
 
-        return query.findAll().size() > 0;
+        boolean live = query.findAll().size() > 0;
+        realm.close();
+        return live;
     }
 
     public static void deleteLiveRound (Long crId) {
@@ -84,6 +87,7 @@ public class LiveRoundInfo extends RealmObject {
             query1.findAll().deleteAllFromRealm();
             realm.commitTransaction();
         }
+        realm.close();
     }
 
     public static void updateLiveRound(ClubRoundInfo roundInfo) {
