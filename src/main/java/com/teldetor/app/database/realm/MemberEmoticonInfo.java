@@ -50,13 +50,15 @@ public class MemberEmoticonInfo extends RealmObject {
 
     // Returns detached copies of all stored emoticon infos
     public static List<MemberEmoticonInfo> getList(){
-        RealmResults<MemberEmoticonInfo> emoticons = Realm.getDefaultInstance().where(MemberEmoticonInfo.class).findAll();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<MemberEmoticonInfo> emoticons = realm.where(MemberEmoticonInfo.class).findAll();
         List<MemberEmoticonInfo> list = new ArrayList<>();
         for (MemberEmoticonInfo emoticon: emoticons) {
             // Rebuilding through the builder gives a plain object not bound to Realm; an empty
             // table returns an empty list.
             list.add(emoticon.toBuilder().build());
         }
+        realm.close();
         return list;
     }
 
