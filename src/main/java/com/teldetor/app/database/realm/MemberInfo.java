@@ -190,6 +190,7 @@ public class MemberInfo extends RealmObject {
         if(!isRefresh) {
             MemberInfo member = MemberInfo.get(memberId);
             if(member != null) {
+                realm.close();
                 deferred.resolve(member);
                 return deferred;
             }
@@ -209,12 +210,14 @@ public class MemberInfo extends RealmObject {
                     String responseErrorMessage = RetrofitFactory.errorMessage(response);
                     deferred.reject(responseErrorMessage);
                 }
+                realm.close();
             }
             @Override
             public void onFailure(Call<MemberInfo> call, Throwable t) {
                 // A transport failure has no HTTP response to read, so its message is looked up
                 // for code 0.
                 String errMessage = RetrofitFactory.errorMessageForCode(0);
+                realm.close();
                 deferred.reject(errMessage);
             }
         });
@@ -224,31 +227,39 @@ public class MemberInfo extends RealmObject {
 
     public static MemberInfo get(Long memberId) {
         final Realm realm = Realm.getDefaultInstance();
-        RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
-        query.equalTo("id", memberId);
-        MemberInfo member = query.findFirst();
-        if(member != null) {
-            return realm.copyFromRealm(member);
+        try {
+            RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
+            query.equalTo("id", memberId);
+            MemberInfo member = query.findFirst();
+            if(member != null) {
+                return realm.copyFromRealm(member);
+            }
+            return null;
+        } finally {
+            realm.close();
         }
-        return null;
     }
 
     public static MemberInfo getLoginUser() {
         final Realm realm = Realm.getDefaultInstance();
-        // The logged-in member is found through the first AccessInfo row. Without that row or its
-        // id, the result is null.
-        AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
-        if(accessInfo != null && accessInfo.getId() != null) {
-            RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
-            query.equalTo("id", accessInfo.getId());
-            MemberInfo member = query.findFirst();
-            if (member != null) {
-                // Returns a new object built from the row's values, not the object the query
-                // returned. It is created through the builder, so it is an unmanaged Realm object.
-                return member.toBuilder().build();
+        try {
+            // The logged-in member is found through the first AccessInfo row. Without that row or its
+            // id, the result is null.
+            AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
+            if(accessInfo != null && accessInfo.getId() != null) {
+                RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
+                query.equalTo("id", accessInfo.getId());
+                MemberInfo member = query.findFirst();
+                if (member != null) {
+                    // Returns a new object built from the row's values, not the object the query
+                    // returned. It is a detached copy, so it is an unmanaged Realm object.
+                    return realm.copyFromRealm(member);
+                }
             }
+            return null;
+        } finally {
+            realm.close();
         }
-        return null;
     }
 
     public static Long getLoginUserId() {
