@@ -72,12 +72,15 @@ public class MemberPhotoVo extends RealmObject {
                     RealmQuery<MemberPhotoVo> query = realm.where(MemberPhotoVo.class);
                     query.equalTo("umId", umId);
                     MemberPhotoVo entity = query.findFirst();
-                    entity.deleteFromRealm();
+                    if (entity != null) {
+                        entity.deleteFromRealm();
+                    }
                     realm.commitTransaction();
                     deferred.resolve(data);
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }
+                realm.close();
             }
 
             @Override
@@ -85,6 +88,7 @@ public class MemberPhotoVo extends RealmObject {
                 // Every transport failure is reported with code 0; the Throwable itself is not
                 // passed on.
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                realm.close();
             }
         });
         deferred.promise();
@@ -103,6 +107,7 @@ public class MemberPhotoVo extends RealmObject {
         query.equalTo("memId", memId);
         query.findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
 
@@ -144,6 +149,7 @@ public class MemberPhotoVo extends RealmObject {
                         // failed.
                         realm.cancelTransaction();
                     }
+                    realm.close();
                     deferred.resolve(data);
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
@@ -176,6 +182,7 @@ public class MemberPhotoVo extends RealmObject {
         for (MemberPhotoVo item : data) {
             items.add(item.toBuilder().build());
         }
+        realm.close();
         return items;
     }
 
@@ -185,7 +192,6 @@ public class MemberPhotoVo extends RealmObject {
      **/
     public static Promise putFiles(File itemFile) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        final Realm realm = Realm.getDefaultInstance();
 
         MultipartBody.Part filePart = null;
         // A null file sends a null part to uploadMemberBrag.
