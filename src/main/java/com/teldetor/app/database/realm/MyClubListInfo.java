@@ -36,17 +36,22 @@ public class MyClubListInfo extends RealmObject {
 
     @SuppressWarnings("unchecked")
     public static int getMyRoundByIngCount() {
-        final RealmQuery<MyClubListInfo> query = Realm.getDefaultInstance().where(MyClubListInfo.class);
-        // Sorting by seq only fixes the iteration order; it does not change the total.
-        final RealmResults<MyClubListInfo> result = query.sort("seq", Sort.ASCENDING).findAll();
+        final Realm realm = Realm.getDefaultInstance();
+        try {
+            final RealmQuery<MyClubListInfo> query = realm.where(MyClubListInfo.class);
+            // Sorting by seq only fixes the iteration order; it does not change the total.
+            final RealmResults<MyClubListInfo> result = query.sort("seq", Sort.ASCENDING).findAll();
 
-        int totalCount = 0;
-        for (final MyClubListInfo info : result) {
-            // Rows with no linked club add nothing instead of failing.
-            if (info.getClub() != null) {
-                totalCount += info.getClub().getCRoundByIngCnt();
+            int totalCount = 0;
+            for (final MyClubListInfo info : result) {
+                // Rows with no linked club add nothing instead of failing.
+                if (info.getClub() != null) {
+                    totalCount += info.getClub().getCRoundByIngCnt();
+                }
             }
+            return totalCount;
+        } finally {
+            realm.close();
         }
-        return totalCount;
     }
 }
