@@ -44,7 +44,7 @@ public class PageSponsorVo {
                             vo.setCrTitle(vo.getClubRoundVi().getCrTitle());
                         }
                     }
-                    deferred.resolve(data. getItems());
+                    deferred.resolve(data != null ? data.getItems() : java.util.Collections.emptyList());
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }
