@@ -58,15 +58,22 @@ public class PushInfo extends RealmObject {
                         deferred.resolve(data);
                         // Replace the stored setting for this member and push type.
                         Realm realm = Realm.getDefaultInstance();
-                        realm.beginTransaction();
-                        RealmQuery<PushInfo> query = realm.where(PushInfo.class);
-                        query.equalTo("cmMemId", push.getCmMemId());
-                        query.equalTo("cmpType", push.getCmpType());
-                        // Matching is by cmMemId and cmpType only, so every earlier row for that
-                        // pair is removed.
-                        query.findAll().deleteAllFromRealm();
-                        realm.insertOrUpdate(push);
-                        realm.commitTransaction();
+                        try {
+                            realm.beginTransaction();
+                            RealmQuery<PushInfo> query = realm.where(PushInfo.class);
+                            query.equalTo("cmMemId", push.getCmMemId());
+                            query.equalTo("cmpType", push.getCmpType());
+                            // Matching is by cmMemId and cmpType only, so every earlier row for that
+                            // pair is removed.
+                            query.findAll().deleteAllFromRealm();
+                            realm.insertOrUpdate(push);
+                            realm.commitTransaction();
+                        } finally {
+                            if (realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
+                            realm.close();
+                        }
 
                     } else {
                         deferred.reject(RetrofitFactory.errorMessage(response));
