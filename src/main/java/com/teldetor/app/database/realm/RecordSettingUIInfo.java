@@ -28,17 +28,23 @@ public class RecordSettingUIInfo extends RealmObject {
      */
     public static void recordSetInfo(Integer exrYn, RecordSetTypeEnum type, Integer value) {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(RecordSettingUIInfo.class).findAll().deleteAllFromRealm();
-        realm.commitTransaction();
-        RecordSettingUIInfo recordSettingUIInfo = new RecordSettingUIInfo();
-        recordSettingUIInfo.setExrYn(exrYn);
-        recordSettingUIInfo.setTypeEnum(type);
-        recordSettingUIInfo.setValue(value);
+        try {
+            realm.beginTransaction();
+            realm.where(RecordSettingUIInfo.class).findAll().deleteAllFromRealm();
+            realm.commitTransaction();
+            RecordSettingUIInfo recordSettingUIInfo = new RecordSettingUIInfo();
+            recordSettingUIInfo.setExrYn(exrYn);
+            recordSettingUIInfo.setTypeEnum(type);
+            recordSettingUIInfo.setValue(value);
 
-        realm.beginTransaction();
-        realm.insertOrUpdate(recordSettingUIInfo);
-        realm.commitTransaction();
+            realm.beginTransaction();
+            realm.insertOrUpdate(recordSettingUIInfo);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
+            realm.close();
+        }
     }
 
     /**
@@ -46,10 +52,15 @@ public class RecordSettingUIInfo extends RealmObject {
      * builder, not the instance the lookup returned.
      */
     public static RecordSettingUIInfo getRecordSetInfo() {
-        RecordSettingUIInfo recordSettingUIInfo = Realm.getDefaultInstance().where(RecordSettingUIInfo.class).findFirst();
-        if (recordSettingUIInfo != null)
-            return recordSettingUIInfo.toBuilder().build();
-        return null;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RecordSettingUIInfo recordSettingUIInfo = realm.where(RecordSettingUIInfo.class).findFirst();
+            if (recordSettingUIInfo != null)
+                return recordSettingUIInfo.toBuilder().build();
+            return null;
+        } finally {
+            realm.close();
+        }
     }
 
     public void setTypeEnum(RecordSetTypeEnum value) {
