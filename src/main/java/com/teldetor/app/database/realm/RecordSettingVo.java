@@ -24,26 +24,37 @@ public class RecordSettingVo extends RealmObject {
      */
     public static void recordSetInfo(RecordSetTypeEnum type, Integer value) {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(RecordSettingVo.class).findAll().deleteAllFromRealm();
-        realm.commitTransaction();
-        RecordSettingVo recordSettingUIInfo = new RecordSettingVo();
-        recordSettingUIInfo.setTypeEnum(type);
-        recordSettingUIInfo.setValue(value);
+        try {
+            realm.beginTransaction();
+            realm.where(RecordSettingVo.class).findAll().deleteAllFromRealm();
+            realm.commitTransaction();
+            RecordSettingVo recordSettingUIInfo = new RecordSettingVo();
+            recordSettingUIInfo.setTypeEnum(type);
+            recordSettingUIInfo.setValue(value);
 
-        realm.beginTransaction();
-        realm.insertOrUpdate(recordSettingUIInfo);
-        realm.commitTransaction();
+            realm.beginTransaction();
+            realm.insertOrUpdate(recordSettingUIInfo);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
+            realm.close();
+        }
     }
 
     /**
      * Null when nothing is found; otherwise a builder-made copy, not the looked-up instance.
      */
     public static RecordSettingVo getRecordSetInfo() {
-        RecordSettingVo recordSettingUIInfo = Realm.getDefaultInstance().where(RecordSettingVo.class).findFirst();
-        if (recordSettingUIInfo != null)
-            return recordSettingUIInfo.toBuilder().build();
-        return null;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RecordSettingVo recordSettingUIInfo = realm.where(RecordSettingVo.class).findFirst();
+            if (recordSettingUIInfo != null)
+                return recordSettingUIInfo.toBuilder().build();
+            return null;
+        } finally {
+            realm.close();
+        }
     }
 
     public void setTypeEnum(RecordSetTypeEnum value) {
