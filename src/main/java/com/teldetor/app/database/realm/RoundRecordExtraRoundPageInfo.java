@@ -53,6 +53,7 @@ public class RoundRecordExtraRoundPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordRoundInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     
     }
     
@@ -63,6 +64,7 @@ public class RoundRecordExtraRoundPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordExtraRoundPageInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     
     }
 
@@ -103,6 +105,7 @@ public class RoundRecordExtraRoundPageInfo extends RealmObject {
         
    
         
+        realm.close();
         api.getExtraRounds(nextId, 100, condition).enqueue(new Callback<RoundRecordExtraRoundPageInfo>() {
             @Override
             public void onResponse(Call<RoundRecordExtraRoundPageInfo> call, Response<RoundRecordExtraRoundPageInfo> response) {
@@ -128,9 +131,12 @@ public class RoundRecordExtraRoundPageInfo extends RealmObject {
                                 // still resolves with the fetched data.
                                 realm.cancelTransaction();
                             }
+                            realm.close();
                         }
                         
                         deferred.resolve(pageInfo);
+                    }else {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 }else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
