@@ -49,6 +49,7 @@ public class RoundRecordResultPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(ScoreRecordVo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void clearRoundRecordResultPageInfo() {
@@ -56,6 +57,7 @@ public class RoundRecordResultPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordResultPageInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -87,6 +89,7 @@ public class RoundRecordResultPageInfo extends RealmObject {
             }
             clearRoundRecordResultPageInfo();
         }
+        realm.close();
         Call<RoundRecordResultPageInfo> loadResultsRequest =
                 service.getRoundResults(nextId, 10, clubId, fromDate, toDate, startVal, endVal);
         loadResultsRequest.enqueue(new Callback<RoundRecordResultPageInfo>() {
@@ -95,6 +98,7 @@ public class RoundRecordResultPageInfo extends RealmObject {
                                      if (response.isSuccessful()) {
                                          RoundRecordResultPageInfo fetchedList = response.body();
                                          if (fetchedList == null) {
+                                             deferred.reject(RetrofitFactory.errorMessage(response));
                                              return;
                                          }
                                          if (fetchedList.getList() != null && fetchedList.getList().size() > 0) {
@@ -119,6 +123,8 @@ public class RoundRecordResultPageInfo extends RealmObject {
                                                  realm.commitTransaction();
                                              } catch (Exception e) {
                                                  realm.cancelTransaction();
+                                             } finally {
+                                                 realm.close();
                                              }
                                          }
                                          // This is reached whether or not the write succeeded, and
