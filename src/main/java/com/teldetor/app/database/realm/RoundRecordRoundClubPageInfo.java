@@ -46,6 +46,7 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordRoundInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void clearRoundRecordRoundClubdPageInfo() {
@@ -53,6 +54,7 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordRoundClubPageInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -80,6 +82,7 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
             }
             clearRoundRecordRoundClubdPageInfo();
         }
+        realm.close();
         AppLogger.logInfo("fetchRoundRecordClubList List nextId >> " + nextId);
 
         Call<RoundRecordRoundClubPageInfo> loadClubListRequest = service.getRoundClubs(nextId, 10, memberId, clubId, playDate);
@@ -89,6 +92,7 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
                 if (response.isSuccessful()) {
                     RoundRecordRoundClubPageInfo fetchedList = response.body();
                     if (fetchedList == null) {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                         return;
                     }
                     if (fetchedList.getList() != null && fetchedList.getList().size()>0) {
@@ -107,6 +111,8 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
                             realm.commitTransaction();
                         } catch (Exception e) {
                             realm.cancelTransaction();
+                        } finally {
+                            realm.close();
                         }
                     }
                     deferred.resolve(fetchedList);
@@ -119,6 +125,7 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
             }
             @Override
             public void onFailure(Call<RoundRecordRoundClubPageInfo> call, Throwable t) {
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
         deferred.promise();
