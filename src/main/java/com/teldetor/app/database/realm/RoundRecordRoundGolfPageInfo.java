@@ -46,6 +46,7 @@ public class RoundRecordRoundGolfPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordRoundGolfInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void clearRoundRecordRoundGolfdPageInfo() {
@@ -54,6 +55,7 @@ public class RoundRecordRoundGolfPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordRoundGolfPageInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -80,6 +82,7 @@ public class RoundRecordRoundGolfPageInfo extends RealmObject {
             }
             clearRoundRecordRoundGolfdPageInfo();
         }
+        realm.close();
 
         AppLogger.logInfo("fetchRoundRecordScoreTypeGolf List nextId >> " + nextId);
 
@@ -101,6 +104,7 @@ public class RoundRecordRoundGolfPageInfo extends RealmObject {
                                 for (RoundRecordRoundGolfInfo roundRecordRoundGolfInfo : roundRecords.getList()) {
                                     // setId() is called on every nested round inside the
                                     // transaction, before the page goes to W0.
+                                    if (roundRecordRoundGolfInfo.getRoundRecordRoundVoList() == null) continue;
                                     for (RoundRecordRoundInfo roundRecordRoundInfo : roundRecordRoundGolfInfo.getRoundRecordRoundVoList()) {
                                         roundRecordRoundInfo.setId();
                                     }
@@ -109,9 +113,13 @@ public class RoundRecordRoundGolfPageInfo extends RealmObject {
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();
+                            } finally {
+                                realm.close();
                             }
                         }
                         deferred.resolve(roundRecords);
+                    } else {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
