@@ -3,9 +3,13 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.Bundle;
+import android.widget.TextView;
+
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
 import com.teldetor.app.view.home.MainActivity;
+import com.teldetor.app.view.home.record.PageRecordNumberOfPartner;
 import com.teldetor.app.data.ExtraRoundMemberVo;
 import com.teldetor.app.data.ExtraRoundVo;
 import com.teldetor.app.data.RoundRecordRoundMemberVo;
@@ -194,5 +198,24 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         assertEquals(85, versus.getRoundVoList().get(0).getYourScore());
         assertEquals(1, await(ScoreRecordVo.putRival(partner, null, 1)));
         assertEquals(1, ScoreRecordVo.get(partner.longValue()).getRivalYn());
+    }
+
+    /** The partners page (M4): a partner's row shows how many rounds we played together and his best score, each in its own place. */
+    @Test
+    public void partnerRowShowsOurRoundCountAndHisBestScore() throws Exception {
+        Long partner = signInAs("partner");
+        Long me = signInAs("post-writer");
+        await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 80), player(partner, null, 88))));
+        await(ExtraRoundVo.create(round("2026-05-03", player(me, null, 84), player(partner, null, 86))));
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PageRecordNumberOfPartner page = new PageRecordNumberOfPartner();
+        Bundle args = new Bundle();
+        args.putInt("EXR_YN", 1);
+        page.setArguments(args);
+        home.showPage(R.id.container, page, PageRecordNumberOfPartner.class.getSimpleName());
+        SignedInClub.waitUntil(() -> page.getView() != null && page.getView().findViewById(R.id.txt_game_cnt) != null);
+        assertEquals("2", ((TextView) page.getView().findViewById(R.id.txt_game_cnt)).getText().toString());
+        assertEquals(home.getString(R.string.record_partner_best_score, 86), ((TextView) page.getView().findViewById(R.id.txt_best)).getText().toString());
     }
 }

@@ -1,20 +1,37 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldetor.app.R;
+import com.teldetor.app.adapter.MessageReadRecyclerAdapter;
 import com.teldetor.app.data.api.ApiClubMemberMessagePageInfo;
 import com.teldetor.app.data.api.ApiMemberMessagePageInfo;
 import com.teldetor.app.database.realm.AllClubMessageListInfo;
 import com.teldetor.app.database.realm.ClubMemberMessageInfo;
 import com.teldetor.app.database.realm.MemberMessageInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
+import com.teldetor.app.view.common.CommonActivity;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Sending a message to a club member and reading the conversation back. */
@@ -69,5 +86,33 @@ public class MessageStoreTest extends StoreResultsTest {
         assertEquals(1, inbox.size());
         assertEquals("Bring the scorecard", inbox.get(0).getCmmContent());
         assertEquals(club.cId, inbox.get(0).getCId());
+    }
+
+    /** A conversation over two days, shown as the message page shows it (newest at the bottom): each day opens with its date. */
+    @Test
+    public void conversationOverTwoDaysShowsTheDateAboveEachDay() throws Exception {
+        ArrayList<ClubMemberMessageInfo> messages = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (long at : new long[] {now, now - TimeUnit.DAYS.toMillis(1)}) {
+            ClubMemberMessageInfo message = new ClubMemberMessageInfo();
+            message.setCmMemId(member);
+            message.setCmmContent("Tee time is 7:40");
+            message.setCmmrReadYn("Y");
+            message.setCmmRegDatetime(new Date(at));
+            messages.add(message);
+        }
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
+                new Intent().putExtra("PURPOSE", "none")).setup().get();
+        RecyclerView rows = new RecyclerView(activity);
+        rows.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true));
+        rows.setAdapter(new MessageReadRecyclerAdapter(activity, messages));
+        activity.setContentView(rows);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Integer> dividers = new ArrayList<>();
+        for (int position = 0; position < 2; position++) {
+            dividers.add(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.split_date_layout).getVisibility());
+        }
+        assertEquals("today's and yesterday's first message each under its date", List.of(View.VISIBLE, View.VISIBLE), dividers);
     }
 }
