@@ -1,5 +1,6 @@
 package com.teldetor.app.view.round;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,8 +49,8 @@ public class PageRoundScoreResultTest extends ClubWithMembersTest {
         return vo;
     }
 
-    @Test
-    public void completedRoundShowsItsPlayerInTheResultsFromTheManageMenu() throws Exception {
+    /** The round started by the sysop with its first member confirmed in group 1. */
+    private ClubRoundMemberInfo startedWithItsFirstMember() throws Exception {
         club.signIn(ClubWithMembers.SYSOP);
         // a copy of the member as fetched: a further refresh of the list replaces its rows
         ClubRoundMemberInfo player = round.getMembers().get(0);
@@ -61,19 +62,27 @@ public class PageRoundScoreResultTest extends ClubWithMembersTest {
         group.addMember(player);
         ClubWithMembers.await(round.confirmGroupV3(push(ClubRoundGroupConfirmVo.from(group))));
         ClubWithMembers.await(round.startRound(new ClubPushVo<>()));
-        ClubRoundMemberScoreCourseInfo out = new ClubRoundMemberScoreCourseInfo();
-        out.setCrId(round.getCrId());
-        out.setCrgId(1);
-        out.setCrcmId(player.getCrcmId());
-        out.setCrgInOut("Out");
+        return player;
+    }
+
+    /** The player's score card of one half ("Out" or "In") in group 1. */
+    private ClubRoundMemberScoreCourseInfo card(ClubRoundMemberInfo player, String inOut) {
+        ClubRoundMemberScoreCourseInfo card = new ClubRoundMemberScoreCourseInfo();
+        card.setCrId(round.getCrId());
+        card.setCrgId(1);
+        card.setCrcmId(player.getCrcmId());
+        card.setCrgInOut(inOut);
+        return card;
+    }
+
+    @Test
+    public void completedRoundShowsItsPlayerInTheResultsFromTheManageMenu() throws Exception {
+        ClubRoundMemberInfo player = startedWithItsFirstMember();
+        ClubRoundMemberScoreCourseInfo out = card(player, "Out");
         out.setCrmcsHole1(4);
         out.setCrmcsHole2(5);
         // a card scored hole by hole has both halves, as the live score setting makes them
-        ClubRoundMemberScoreCourseInfo in = new ClubRoundMemberScoreCourseInfo();
-        in.setCrId(round.getCrId());
-        in.setCrgId(1);
-        in.setCrcmId(player.getCrcmId());
-        in.setCrgInOut("In");
+        ClubRoundMemberScoreCourseInfo in = card(player, "In");
         ClubWithMembers.await(ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, java.util.Arrays.asList(out, in)));
         ClubWithMembers.await(round.completeRound());
         // what the round's post loads before its result block is tapped
@@ -93,6 +102,26 @@ public class PageRoundScoreResultTest extends ClubWithMembersTest {
         RecyclerView rows = pages.findFragmentById(R.id.container).getView().findViewById(R.id.recyclerview_groups);
         ClubWithMembers.waitUntil(() -> rows.getAdapter() != null && rows.getChildCount() == 2);
         assertTrue(texts(rows.getChildAt(1)), texts(rows.getChildAt(1)).contains("|Member Kim|"));
+    }
+
+    @Test
+    public void scorecardOfARoundWithoutACourseShowsThePlayersTotal() throws Exception {
+        ClubRoundMemberInfo player = startedWithItsFirstMember();
+        ClubRoundMemberScoreCourseInfo out = card(player, "Out");
+        out.setCrmcsHole1(1);
+        out.setCrmcsHole2(2);
+        ClubWithMembers.await(ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, Collections.singletonList(out)));
+        ClubWithMembers.await(round.completeRound());
+        ClubWithMembers.await(round.fetchMembers(true));
+        ClubWithMembers.await(round.fetchGroups(true));
+        ClubWithMembers.await(round.fetchAllScores(true));
+
+        // the round has no golf course: the card has no course to draw its holes from
+        ScorecardViewActivity activity = Robolectric.buildActivity(ScorecardViewActivity.class, new Intent()
+                .putExtra("CLUB_ID", club.cId).putExtra("CLUB_ROUND_ID", round.getCrId())).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.recyclerview_scores);
+        ClubWithMembers.waitUntil(() -> rows.getChildCount() == 2);
+        assertEquals("75", ((TextView) rows.getChildAt(1).findViewById(R.id.txt_total_score)).getText().toString());
     }
 
     /** The texts a row shows, each followed by a bar. */
