@@ -76,6 +76,16 @@ public class LiveRoundTest extends ClubWithMembersTest {
         assertEquals(1, ClubWithMembers.await(round.fetchLiveMemberCount()));
     }
 
+    /** I3: a comment deleted from the live page (PageLiveView's delete_comment) is gone, though the phone never stored it. */
+    @Test
+    public void aCommentJustWrittenCanBeDeleted() throws Exception {
+        ClubRoundLiveCommentInfo comment = new ClubRoundLiveCommentInfo();
+        comment.setCrlcDesc("Birdie on the 7th!");
+        long crlcId = ((Number) ClubWithMembers.await(round.createLiveComment(comment, null))).longValue();
+        assertEquals(1, ClubWithMembers.await(round.deleteLiveComment(crlcId)));
+        assertEquals(0, ((List<?>) ClubWithMembers.await(round.fetchLatestComment())).size());
+    }
+
     /** H9: the round is live as chosen at its start. */
     @Test
     public void theKindChosenAtStartIsKept() throws Exception {

@@ -7,6 +7,7 @@ import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
 import com.teldetor.app.database.realm.ClubRoundAwardVo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundNewPerioInfo;
 import com.teldetor.app.database.realm.ClubRoundPreAwardInfo;
 import com.teldetor.app.database.realm.ClubRoundRecordInfo;
 
@@ -70,6 +71,23 @@ public class RoundAwardTest extends ClubWithMembersTest {
         ClubRoundRecordInfo record = (ClubRoundRecordInfo) ClubWithMembers.await(ClubRoundRecordInfo.fetch(true, round.getCrId(), crcmId.longValue(), null));
         assertEquals(1, record.getItems().size());
         assertEquals("Medalist", record.getItems().get(0).getCraTitle());
+    }
+
+    /** J1 and J2: saving the round's hidden holes (PageNewPerioSetting) leaves the awards the phone holds for the round. */
+    @Test
+    public void hiddenHolesSavedLeaveTheRoundsAwards() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubWithMembers.await(ClubRoundAwardVo.update(round.getCrId(), medalFor(round.getMembers().get(0).getCrcmId())));
+        assertEquals(1, ClubRoundAwardVo.get(round.getCrId()).size());
+
+        ClubRoundNewPerioInfo holes = new ClubRoundNewPerioInfo();
+        holes.setCrId(round.getCrId());
+        holes.setCrnCourseId("A");
+        holes.setNpPar3(3);
+        holes.setNpPar4(1);
+        holes.setNpPar5(4);
+        ClubWithMembers.await(ClubRoundNewPerioInfo.insert(club.cId, round.getCrId(), Collections.singletonList(holes)));
+        assertEquals(1, ClubRoundAwardVo.get(round.getCrId()).size());
     }
 
     @Test
