@@ -45,6 +45,7 @@ public class RoundRecordRoundPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordRoundInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void clearRoundRecordRoundPageInfo() {
@@ -53,6 +54,7 @@ public class RoundRecordRoundPageInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordRoundPageInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -78,6 +80,7 @@ public class RoundRecordRoundPageInfo extends RealmObject {
             }
             clearRoundRecordRoundPageInfo();
         }
+        realm.close();
 
         AppLogger.logInfo("score List nextId >> " + nextId);
 
@@ -104,9 +107,13 @@ public class RoundRecordRoundPageInfo extends RealmObject {
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();
+                            } finally {
+                                realm.close();
                             }
                         }
                         deferred.resolve(roundRecords);
+                    } else {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
