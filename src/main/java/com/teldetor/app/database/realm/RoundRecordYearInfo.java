@@ -58,7 +58,6 @@ public class RoundRecordYearInfo extends RealmObject {
     public static Promise fetchRoundRecordYearList(boolean isCareer, String yearMin, String yearMax){
         Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         // 1. db 기존정보삭제
-        Realm.getDefaultInstance();
         if (isCareer) {
             clearRoundRecordRoundYearInfo();
         }
@@ -88,10 +87,14 @@ public class RoundRecordYearInfo extends RealmObject {
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();
+                            } finally {
+                                realm.close();
                             }
                         }
                         // Reached for an empty list and after a cancelled save as well.
                         deferred.resolve(data);
+                    } else {
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
@@ -99,6 +102,7 @@ public class RoundRecordYearInfo extends RealmObject {
             }
             @Override
             public void onFailure(Call<List<RoundRecordYearInfo>> call, Throwable t) {
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
         deferred.promise();
@@ -124,6 +128,7 @@ public class RoundRecordYearInfo extends RealmObject {
         realm.beginTransaction();
         realm.where(RoundRecordYearInfo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
 }
