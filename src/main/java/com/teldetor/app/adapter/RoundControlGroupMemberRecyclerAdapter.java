@@ -181,7 +181,7 @@ public class RoundControlGroupMemberRecyclerAdapter extends RecyclerView.Adapter
                 // member entry.
                 info = ClubRoundMemberInfo.get(ginfo.getCrId(), ginfo.getCrcmId());
                 h.setItemClickListener(itemClickListener);
-                h.bind(memberItemType, info, position);
+                h.bind(memberItemType, info, memberItemType == RoundMemberItemTypeEnum.delete && memberInfos.size() < 6 ? position - 1 : position);
                 h.updateLeaderMark(ginfo);
 
             } else if (holder instanceof AddMemberViewHolder) {
