@@ -3,6 +3,15 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldetor.app.R;
+import com.teldetor.app.adapter.RoundAwardMemberRecyclerAdapter;
+import com.teldetor.app.data.ui.RoundGroupMemberUI;
 import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
 import com.teldetor.app.database.realm.ClubRoundAwardVo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
@@ -10,10 +19,14 @@ import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundNewPerioInfo;
 import com.teldetor.app.database.realm.ClubRoundPreAwardInfo;
 import com.teldetor.app.database.realm.ClubRoundRecordInfo;
+import com.teldetor.app.enums.AwardTrophyTypeEnum;
+import com.teldetor.app.view.common.CommonActivity;
 
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,6 +34,7 @@ import org.jdeferred2.Promise;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J1, J3 and H13: a manager gives a round's award to a member, who finds it among the round's awards and in his award record (members give none), and announces prizes. */
@@ -105,5 +119,25 @@ public class RoundAwardTest extends ClubWithMembersTest {
         assertEquals(1, prizes.size());
         assertEquals("Nearest the pin", prizes.get(0).getCrpaTitle());
         assertEquals("Rangefinder", prizes.get(0).getCrpaGoods());
+    }
+
+    private RoundGroupMemberUI winnerOf(AwardTrophyTypeEnum trophy) {
+        RoundGroupMemberUI member = new RoundGroupMemberUI(round.getMembers().get(0));
+        member.setIsCheck(false);
+        member.setAwardTrophys(new ArrayList<>(Collections.singletonList(trophy)));
+        return member;
+    }
+
+    /** J1: a member row of the award panel, bound again to another winner as the list is re-sorted, shows that winner's trophy alone. */
+    @Test
+    public void aReboundWinnerRowShowsOnlyItsOwnTrophy() {
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        RoundAwardMemberRecyclerAdapter list = new RoundAwardMemberRecyclerAdapter(activity,
+                Arrays.asList(winnerOf(AwardTrophyTypeEnum.A), winnerOf(AwardTrophyTypeEnum.B)));
+        RecyclerView.ViewHolder row = list.createViewHolder(new FrameLayout(activity), list.getItemViewType(0));
+        list.bindViewHolder(row, 0);
+        list.bindViewHolder(row, 1);
+        assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.img_award_1).getVisibility());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.img_award_2).getVisibility());
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.RoundControlGroupMemberRecyclerAdapter;
+import com.teldetor.app.adapter.RoundControlGroupRecyclerAdapter;
 
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundGroupConfirmVo;
@@ -152,5 +153,52 @@ public class RoundGroupTest extends ClubWithMembersTest {
         assertEquals(2, ((List<?>) ClubWithMembers.await(round.fetchMembers(true))).size());
         // the guest's handicap as entered (read as crcmHandyF)
         assertEquals(Float.valueOf(18f), round.getMembers().stream().filter(ClubRoundMemberInfo::isGuest).findFirst().get().getHandyF());
+    }
+
+    /** H8: the sysop picks one group to fill, then another: only the second stays selected. */
+    @Test
+    public void pickingAnotherGroupLeavesOnlyThatGroupSelected() {
+        ClubRoundGroupInfo first = groupOf(player);
+        ClubRoundGroupInfo second = groupOf(player);
+        second.setCrgId(1);
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        RoundControlGroupRecyclerAdapter groups = new RoundControlGroupRecyclerAdapter(round, Arrays.asList(first, second), activity, RoundMemberItemTypeEnum.delete);
+        groups.selectGroup(first);
+        groups.selectGroup(second);
+        assertFalse(first.isSelected());
+        assertTrue(second.isSelected());
+    }
+
+    /** H8: in the sysop's group editor (delete mode, the add button first), a member's delete button takes that member out. */
+    @Test
+    public void aMembersDeleteButtonTakesThatMemberOutOfTheGroup() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundMemberConfirmVo guest = new ClubRoundMemberConfirmVo();
+        guest.setCrcmGuestYn("Y");
+        guest.setCrcmNickname("Guest Kim");
+        guest.setCrcmHandy(18f);
+        ClubPushVo<List<ClubRoundMemberConfirmVo>> confirm = new ClubPushVo<>();
+        confirm.setItems(Arrays.asList(player.makeForConfirmMember(), guest));
+        ClubWithMembers.await(round.confirmMemberV3(confirm));
+        ClubWithMembers.await(round.fetchMembers(true));
+        ClubRoundMemberInfo playerRow = round.getMembers().stream().filter(m -> !m.isGuest()).findFirst().get();
+        ClubRoundMemberInfo guestRow = round.getMembers().stream().filter(ClubRoundMemberInfo::isGuest).findFirst().get();
+        ClubRoundGroupInfo group = groupOf(playerRow);
+        assertTrue(group.addMember(guestRow));
+
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        RoundControlGroupRecyclerAdapter groups = new RoundControlGroupRecyclerAdapter(round, Collections.singletonList(group), activity, RoundMemberItemTypeEnum.delete);
+        RecyclerView.ViewHolder card = groups.createViewHolder(new FrameLayout(activity), groups.getItemViewType(0));
+        groups.bindViewHolder(card, 0);
+        groups.onViewAttachedToWindow(card);
+        RecyclerView grid = card.itemView.findViewById(R.id.recyclerview_group_members);
+        RecyclerView.Adapter cells = grid.getAdapter();
+        // cell 0 is the add button, cell 1 the first member
+        RecyclerView.ViewHolder cell = cells.createViewHolder(grid, cells.getItemViewType(1));
+        cells.bindViewHolder(cell, 1);
+        cell.itemView.findViewById(R.id.button_delete).performClick();
+
+        assertEquals(1, group.getMembers().size());
+        assertEquals(guestRow.getCrcmId(), group.getMembers().get(0).getCrcmId());
     }
 }
