@@ -2,16 +2,29 @@ package com.teldetor.app.store;
 
 import static com.teldetor.app.store.SignedInClub.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldetor.app.GClubApplication;
+import com.teldetor.app.R;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.data.ClubRoundGroupConfirmVo;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.data.api.ApiScoreActPageInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubScoreActInfo;
 import com.teldetor.app.database.realm.ClubScoreActViewInfo;
 import com.teldetor.app.database.realm.MyRoundScoreActListInfo;
 import com.teldetor.app.database.realm.RoundListInfo;
+import com.teldetor.app.enums.ClubRoundTypeEnum;
+import com.teldetor.app.view.club.ClubActivity;
+import com.teldetor.app.view.home.my.scoreAct.PageScoreAct;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -23,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's score submitted to the managers (job N1) and read back in my submissions (N2), through ClubRoundRepository. */
@@ -36,10 +50,13 @@ public class ScoreActTest extends SignedInClubTest {
     }
 
     /** A round written with a club post, with one group confirmed by the manager. */
-    @SuppressWarnings("unchecked")
     private ClubRoundGroupInfo roundWithAGroup() throws Exception {
-        RealmResults<RoundListInfo> rounds = club.writeRound("Saturday at Lakeside");
+        return groupConfirmedIn(club.writeRound("Saturday at Lakeside"));
+    }
 
+    /** One group confirmed by the manager in the first of the rounds. */
+    @SuppressWarnings("unchecked")
+    private ClubRoundGroupInfo groupConfirmedIn(RealmResults<RoundListInfo> rounds) throws Exception {
         ClubRoundGroupConfirmVo group = new ClubRoundGroupConfirmVo();
         group.setCrgName("Team 1");
         ClubPushVo<List<ClubRoundGroupConfirmVo>> groups = new ClubPushVo<>();
@@ -104,5 +121,40 @@ public class ScoreActTest extends SignedInClubTest {
         SignedInClub.waitUntil(() -> answers.size() == 2);
         ClubScoreActViewInfo again = await((ResultCallback<ClubScoreActViewInfo> cb) -> repository.fetchScoreAct(club.cId, answers.get(1).longValue(), cb));
         assertEquals("Standby", again.getAsStep());
+    }
+
+    /** A submission for a periodic round is listed in my submissions (PageScoreAct) with the periodic round's icon. */
+    @Test
+    public void submissionForAPeriodicRoundShowsThePeriodicIcon() throws Exception {
+        ClubRoundInfo round = new ClubRoundInfo();
+        round.setCrTitle("Monthly medal");
+        round.setCrType(ClubRoundTypeEnum.Periodic.name());
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc("Monthly medal");
+        post.setClubRoundVo(round);
+        club.writePost(post);
+        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchClubRounds(club.cId, null, 20, new String[] {"Pre"}, cb));
+        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, new String[] {"Pre"});
+        SignedInClub.waitUntil(() -> rounds.size() == 1);
+        submit(groupConfirmedIn(rounds), new ClubScoreActInfo());
+
+        Intent intent = new Intent(club.context, ClubActivity.class);
+        intent.putExtra("CLUB_ID", club.cId);
+        ClubActivity host = Robolectric.buildActivity(ClubActivity.class, intent).setup().get();
+        PageScoreAct page = new PageScoreAct();
+        host.showPage(R.id.container, page, PageScoreAct.class.getSimpleName());
+        SignedInClub.waitUntil(() -> roundTypeIcon(page) != null);
+        assertEquals(R.drawable.ico_band_o, shadowOf(roundTypeIcon(page).getDrawable()).getCreatedFromResId());
+    }
+
+    /** The round type icon of the first row of my submissions, once that row shows an act. */
+    private static ImageView roundTypeIcon(PageScoreAct page) {
+        if (page.getView() == null) {
+            return null;
+        }
+        RecyclerView list = page.getView().findViewById(R.id.recyclerview);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        ImageView icon = row == null ? null : row.itemView.findViewById(R.id.image_round_type);
+        return icon == null || icon.getDrawable() == null ? null : icon;
     }
 }
