@@ -80,6 +80,18 @@ public class HomeLiveAndLinkTest {
         assertTrue(http(token("lena"), "GET", "api/v2/members/clubs", null).matches("(?s).*Early Birds.*Night Owls.*Dawn Patrol.*"));
     }
 
+    @Test
+    public void clubWithNoTendencyShowsItsDescriptionInTheOrderList() throws Exception {
+        http(token("lena"), "PUT", "api/v2/clubs/" + cId + "/invites/" + code, RequestBody.create(JSON, ""));
+        String c = http(token("owner"), "POST", "api/v2/clubs", part("clubVO", "{\"cName\":\"Early Birds\",\"cOpenType\":\"Public\",\"cDesc\":\"Tee off at six\"}")).trim();
+        String invite = http(token("owner"), "POST", "api/v2/clubs/" + c + "/invites", RequestBody.create(JSON, "")).trim();
+        http(token("lena"), "PUT", "api/v2/clubs/" + c + "/invites/" + invite, RequestBody.create(JSON, ""));
+        for (String tap : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "view_edit", "select_dialog_listview:1"}) {
+            host.act(tap);
+        }
+        assertTrue(host.describe(), host.describe().contains("description: Tee off at six"));
+    }
+
     static RequestBody part(String name, String json) {
         return new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addPart(okhttp3.Headers.of("Content-Disposition", "form-data; name=\"" + name + "\""), RequestBody.create(JSON, json)).build();
