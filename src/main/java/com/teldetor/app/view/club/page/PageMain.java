@@ -1091,7 +1091,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                 noOpenDate.setText(String.format(getString(R.string.club_no_member_club_open_date), DateUtils2.formatDateOnly(getContext(), clubInfo.getCRegDate()), DateUtils2.formatTimeAgo(getContext(), clubInfo.getCRegDate())));
 
                 noArea.setText(String.format(getString(R.string.club_no_member_club_area), areaName));
-                noType.setText(String.format(getString(R.string.club_no_member_club_type), clubInfo.getcTendencyEnum().getName()));
+                noType.setText(String.format(getString(R.string.club_no_member_club_type), clubInfo.getCTendency() != null ? clubInfo.getcTendencyEnum().getName() : ""));
                 // The handicap is shown with one decimal place, or as "-" when missing. For
                 // example, 12.34 becomes "12.3". The decimal separator follows the default locale.
                 String handyStr = clubInfo.getCHandy() == null ? "-" : String.format("%.1f", clubInfo.getCHandy());
@@ -1564,7 +1564,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             if (clubInfo.getCOpenType().equals(OpentypeEnum.Guide.name())){
 
                 mTxtClubInfo.setText(String.format(getString(R.string.clubmain_club_description_no_member),
-                        TextFormatUtils.formatDotDate(clubInfo.getCRegDate()),areaName,clubInfo.getcTendencyEnum().getName()
+                        TextFormatUtils.formatDotDate(clubInfo.getCRegDate()),areaName,clubInfo.getCTendency() != null ? clubInfo.getcTendencyEnum().getName() : ""
                 ));
 
                 mTxtClubInfo2.setVisibility(View.GONE);
@@ -1581,7 +1581,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
 
                 mTxtClubInfo.setText(String.format(getString(R.string.clubmain_club_description),
-                        TextFormatUtils.formatDotDate(clubInfo.getCRegDate()), areaName, clubInfo.getcTendencyEnum().getName()
+                        TextFormatUtils.formatDotDate(clubInfo.getCRegDate()), areaName, clubInfo.getCTendency() != null ? clubInfo.getcTendencyEnum().getName() : ""
                 ));
 
                 // Same handicap format as the join screen: one decimal place, or "-" when missing.
