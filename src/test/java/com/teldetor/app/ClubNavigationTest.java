@@ -39,8 +39,7 @@ import stubs.server.GolfClubServer;
 
 /**
  * D6, D7, D8, D12: the club home's bottom bar, each item tapped as a user would, opens its page
- * with its rows; D9: its invite sheet copies the club's link; D14: its round settings saved keep the awards. The club has a tendency, as the create page requires: without one the club home
- * stops before it listens to the bar.
+ * with its rows; D9: its invite sheet copies the club's link; D14: its round settings saved keep the awards. The club has a tendency, as the create page requires.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubNavigationTest {
@@ -89,6 +88,24 @@ public class ClubNavigationTest {
         tap(2);
         assertTrue(host.describe(), host.describe().contains("PageClubMembers_v2"));
         assertTrue(host.describe(), host.describe().contains("txt_realname"));
+    }
+
+    /** A club the server holds with no tendency (as the guide club) listens to its bar too. */
+    @Test
+    public void clubWithNoTendencyOpensMembersFromItsBar() {
+        ClubInfo club = new ClubInfo();
+        club.setCName("Plain Club");
+        club.setcOpenTypeEnum(OpentypeEnum.Public);
+        club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+        club.setUmId(9001L);
+        new ClubStore(host.current).createClub(club, null);
+        host.settle();
+        Intent intent = new Intent(host.current, ClubActivity.class);
+        intent.putExtra("CLUB_ID", Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Plain Club").findFirst().getCId());
+        host.show(Robolectric.buildActivity(ClubActivity.class, intent).setup());
+        host.settle();
+        tap(2);
+        assertTrue(host.describe(), host.describe().contains("PageClubMembers_v2"));
     }
 
     @Test
