@@ -45,7 +45,7 @@ public class HomeGuideClubTest {
             list.findViewById(R.id.btn_guide).performClick();
             host.settle();
             assertEquals(ClubActivity.class, host.current.getClass());
-            assertTrue(host.describe(), host.describe().contains("txt_clubname: Golf Club Guide"));
+            assertTrue(host.describe(), host.describe().contains("toolbar_title: Golf Club Guide"));
         } finally {
             server.stop();
         }
