@@ -55,6 +55,18 @@ public class RoundGroupTest extends ClubWithMembersTest {
         return vo;
     }
 
+    /** The sysop confirms the player and a guest, Guest Kim (handicap 18), for the round; the server's answer. */
+    private Object confirmPlayerAndAGuest() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundMemberConfirmVo guest = new ClubRoundMemberConfirmVo();
+        guest.setCrcmGuestYn("Y");
+        guest.setCrcmNickname("Guest Kim");
+        guest.setCrcmHandy(18f);
+        ClubPushVo<List<ClubRoundMemberConfirmVo>> confirm = new ClubPushVo<>();
+        confirm.setItems(Arrays.asList(player.makeForConfirmMember(), guest));
+        return ClubWithMembers.await(round.confirmMemberV3(confirm));
+    }
+
     private ClubRoundGroupInfo groupOf(ClubRoundMemberInfo member) {
         ClubRoundGroupInfo group = new ClubRoundGroupInfo();
         group.setCrId(round.getCrId());
@@ -134,14 +146,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
     /** H6: confirming the list again keeps a guest once: the row the app names (crmId) is updated. */
     @Test
     public void aGuestConfirmedAgainIsKeptOnce() throws Exception {
-        club.signIn(ClubWithMembers.SYSOP);
-        ClubRoundMemberConfirmVo guest = new ClubRoundMemberConfirmVo();
-        guest.setCrcmGuestYn("Y");
-        guest.setCrcmNickname("Guest Kim");
-        guest.setCrcmHandy(18f);
-        ClubPushVo<List<ClubRoundMemberConfirmVo>> first = new ClubPushVo<>();
-        first.setItems(Arrays.asList(player.makeForConfirmMember(), guest));
-        assertEquals(2, ClubWithMembers.await(round.confirmMemberV3(first)));
+        assertEquals(2, confirmPlayerAndAGuest());
         ClubWithMembers.await(round.fetchMembers(true));
         ClubPushVo<List<ClubRoundMemberConfirmVo>> again = new ClubPushVo<>();
         again.setItems(new java.util.ArrayList<>());
@@ -172,14 +177,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
     /** H8: in the sysop's group editor (delete mode, the add button first), a member's delete button takes that member out. */
     @Test
     public void aMembersDeleteButtonTakesThatMemberOutOfTheGroup() throws Exception {
-        club.signIn(ClubWithMembers.SYSOP);
-        ClubRoundMemberConfirmVo guest = new ClubRoundMemberConfirmVo();
-        guest.setCrcmGuestYn("Y");
-        guest.setCrcmNickname("Guest Kim");
-        guest.setCrcmHandy(18f);
-        ClubPushVo<List<ClubRoundMemberConfirmVo>> confirm = new ClubPushVo<>();
-        confirm.setItems(Arrays.asList(player.makeForConfirmMember(), guest));
-        ClubWithMembers.await(round.confirmMemberV3(confirm));
+        confirmPlayerAndAGuest();
         ClubWithMembers.await(round.fetchMembers(true));
         ClubRoundMemberInfo playerRow = round.getMembers().stream().filter(m -> !m.isGuest()).findFirst().get();
         ClubRoundMemberInfo guestRow = round.getMembers().stream().filter(ClubRoundMemberInfo::isGuest).findFirst().get();
