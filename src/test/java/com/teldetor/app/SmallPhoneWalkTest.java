@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.teldetor.app.view.home.MainActivity;
 
@@ -35,7 +36,7 @@ public class SmallPhoneWalkTest {
             AppRunner host = new AppRunner();
             host.start("http://127.0.0.1:" + server.getPort());
             for (String tap : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "next", "next", "next", "next", "app_start",
-                    "tab_layout:1", "tab_layout:2", "tab_layout:3", "tab_layout:4", "tab_layout:0"}) {
+                    "tab_layout:1", "tab_layout:2", "tab_layout:3", "close_btn", "tab_layout:4", "tab_layout:0"}) {
                 assertNull(host.describe(), touch(host, host.target(tap)));
                 host.settle();
             }
@@ -60,6 +61,12 @@ public class SmallPhoneWalkTest {
         int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
         if (x < 0 || y < 0 || x >= screen.widthPixels || y >= screen.heightPixels) {
             return name + " is off the screen at " + at[0] + "," + at[1];
+        }
+        // a dialog's window above takes every touch given on the screen
+        View top = host.windows().isEmpty() ? null : host.windows().get(0);
+        if (top != null && top != view.getRootView() && top.isShown() && top.getLayoutParams() instanceof WindowManager.LayoutParams
+                && (((WindowManager.LayoutParams) top.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) {
+            return name + " lies under a window above it";
         }
         // the view's own touch listener is kept and told of the touch after the probe
         Object info = ReflectionHelpers.getField(view, "mListenerInfo");
