@@ -218,7 +218,7 @@ public class RoundRecordRoundInfo extends RealmObject {
      * fallback.
      */
     public Float getCommonHandy() {
-        if (this.getExrId() == 0) {
+        if (this.getExrId() == null || this.getExrId() == 0) {
             if (this.getHandy() != null) {
                 return this.getHandy();
             }
@@ -303,31 +303,40 @@ public class RoundRecordRoundInfo extends RealmObject {
      * when nothing matches.
      */
     public static RoundRecordRoundInfo get(String id) {
-        RealmQuery<RoundRecordRoundInfo> query = Realm.getDefaultInstance().where(RoundRecordRoundInfo.class);
-        query.equalTo("id", id);
-        RoundRecordRoundInfo roundRecordVo = query.findFirst();
-        if (roundRecordVo != null) {
-            return roundRecordVo.toBuilder().build();
-        }
-        else {
-            return null;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmQuery<RoundRecordRoundInfo> query = realm.where(RoundRecordRoundInfo.class);
+            query.equalTo("id", id);
+            RoundRecordRoundInfo roundRecordVo = query.findFirst();
+            if (roundRecordVo != null) {
+                return roundRecordVo.toBuilder().build();
+            }
+            else {
+                return null;
+            }
+        } finally {
+            realm.close();
         }
     }
 
     public static RoundRecordRoundInfo get(@NonNull RoundTypeEnum type, Long roundNo) {
         Realm realm = Realm.getDefaultInstance();
-        // Club rounds are found by crId and all other types by exrId, always together with a
-        // matching roundtype.
-        String roundNoKey = type == RoundTypeEnum.ClubRound ? "crId" : "exrId";
-        RealmQuery<RoundRecordRoundInfo> query = realm.where(RoundRecordRoundInfo.class);
-        query.equalTo("roundtype", type.name());
-        query.equalTo(roundNoKey, roundNo);
-        RoundRecordRoundInfo roundRecordVo = query.findFirst();
-        if (roundRecordVo != null) {
-            return roundRecordVo.toBuilder().build();
-        }
-        else {
-            return null;
+        try {
+            // Club rounds are found by crId and all other types by exrId, always together with a
+            // matching roundtype.
+            String roundNoKey = type == RoundTypeEnum.ClubRound ? "crId" : "exrId";
+            RealmQuery<RoundRecordRoundInfo> query = realm.where(RoundRecordRoundInfo.class);
+            query.equalTo("roundtype", type.name());
+            query.equalTo(roundNoKey, roundNo);
+            RoundRecordRoundInfo roundRecordVo = query.findFirst();
+            if (roundRecordVo != null) {
+                return roundRecordVo.toBuilder().build();
+            }
+            else {
+                return null;
+            }
+        } finally {
+            realm.close();
         }
     }
 
@@ -391,7 +400,6 @@ public class RoundRecordRoundInfo extends RealmObject {
 
     public static Promise getGuestDetail(@NonNull String linkId) {
         Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        MemberInfo.getLoginUser().getId();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class).getExtraRoundGuest(linkId).enqueue(new Callback<RoundRecordRoundInfo>() {
             @Override
             public void onFailure(Call<RoundRecordRoundInfo> call, Throwable t) {
