@@ -95,15 +95,21 @@ public class RoundRecordSimpleMemberScoreVo extends RealmObject {
                 if(response.isSuccessful()){
                     Integer now = response.body();
                     realm.beginTransaction();
+                    RoundRecordSimpleMemberScoreVo vo;
                     if(memId!=null)
-                        realm.where(RoundRecordSimpleMemberScoreVo.class).equalTo("memId", memId).findFirst().setRivalYn(rivalYn);
+                        vo=realm.where(RoundRecordSimpleMemberScoreVo.class).equalTo("memId", memId).findFirst();
                     else 
-                        realm.where(RoundRecordSimpleMemberScoreVo.class).equalTo("phone", phone).findFirst().setRivalYn(rivalYn);
+                        vo=realm.where(RoundRecordSimpleMemberScoreVo.class).equalTo("phone", phone).findFirst();
+                    if(vo!=null)
+                        vo.setRivalYn(rivalYn);
                     realm.commitTransaction();
                     // The promise resolves with the server's returned Integer, not with the
                     // rivalYn that was sent.
                     deferred.resolve(now);
+                }else{
+                    deferred.reject(RetrofitFactory.errorMessageForCode(response.code()));
                 }
+                realm.close();
             }
 
             @Override
@@ -111,6 +117,7 @@ public class RoundRecordSimpleMemberScoreVo extends RealmObject {
                 // Every transport failure is rejected with the message for code 0, whatever the
                 // throwable was.
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                realm.close();
             }
         });
         deferred.promise();
