@@ -128,7 +128,9 @@ public class RoundRecordVo extends RealmObject {
                                 newRecord.setIsMainBadge(true);
                             }
                         } else {
-                            newRecord.setIsMainBadge(false);
+                            if (!Boolean.TRUE.equals(newRecord.getIsMainBadge())) {
+                                newRecord.setIsMainBadge(false);
+                            }
                         }
                     }
                     // The row is keyed by memId. Since the table was just emptied, this inserts a
@@ -137,13 +139,17 @@ public class RoundRecordVo extends RealmObject {
                     realm.commitTransaction();
 
                     deferred.resolve(newRecord);
+                } else {
+                    deferred.reject(RetrofitFactory.errorMessageForCode(response.code()));
                 }
+                realm.close();
             }
 
             @Override
             public void onFailure(Call<RoundRecordVo> call, Throwable t) {
                 // A transport failure is always reported with the message for code 0.
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                realm.close();
             }
         });
        deferred.promise();
@@ -159,8 +165,11 @@ public class RoundRecordVo extends RealmObject {
         if (record != null)
         {
             // Builds a new instance from the stored row's values.
-            return record.toBuilder().build();
+            RoundRecordVo copy = realm.copyFromRealm(record).toBuilder().build();
+            realm.close();
+            return copy;
         }
+        realm.close();
         return null;
     }
 
@@ -171,8 +180,11 @@ public class RoundRecordVo extends RealmObject {
         if (record != null)
         {
             // copyFromRealm returns a standalone copy of the row and its linked objects.
-            return realm.copyFromRealm(record);
+            RoundRecordVo copy = realm.copyFromRealm(record);
+            realm.close();
+            return copy;
         }
+        realm.close();
         return null;
     }
 
@@ -193,11 +205,15 @@ public class RoundRecordVo extends RealmObject {
 
        try {
            realm.beginTransaction();
-           record.setIsShowAverageBadge(false);
+           record.setIsShowAverageBadge(isShowBadge);
            realm.copyToRealmOrUpdate(record);
            realm.commitTransaction();
        } catch (Exception e) {
+           if (realm.isInTransaction()) {
+               realm.cancelTransaction();
+           }
        }
+       realm.close();
     }
 
     public static void updateScoreBadge(Boolean isShowBadge) {
@@ -207,11 +223,15 @@ public class RoundRecordVo extends RealmObject {
 
        try {
            realm.beginTransaction();
-           record.setIsShowScoreBadge(false);
+           record.setIsShowScoreBadge(isShowBadge);
            realm.copyToRealmOrUpdate(record);
            realm.commitTransaction();
        } catch (Exception e) {
+           if (realm.isInTransaction()) {
+               realm.cancelTransaction();
+           }
        }
+       realm.close();
     }
 
     /**
@@ -220,7 +240,6 @@ public class RoundRecordVo extends RealmObject {
     public static Promise updateSetting(RecordSettingVo recordSettingVo)
     {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        final Realm realm = Realm.getDefaultInstance();
 
         RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         // The server answers a setting update with a single Float.
@@ -233,6 +252,8 @@ public class RoundRecordVo extends RealmObject {
                 {
                    Float result = response.body();
                    deferred.resolve(result);
+                } else {
+                   deferred.reject(RetrofitFactory.errorMessageForCode(response.code()));
                 }
             }
 
