@@ -112,6 +112,7 @@ public class ScoreRecordVo extends RealmObject {
                             // one overwrites an earlier one.
                             realm.copyToRealmOrUpdate(vo);
                             realm.commitTransaction();
+                            realm.close();
                             // This resolves with the response object itself, not the copy stored
                             // in Realm.
                             deferred.resolve(vo);
@@ -181,6 +182,7 @@ public class ScoreRecordVo extends RealmObject {
                             realm.beginTransaction();
                             realm.copyToRealmOrUpdate(vo);
                             realm.commitTransaction();
+                            realm.close();
                             deferred.resolve(vo);
                             return;
                         }
@@ -229,23 +231,29 @@ public class ScoreRecordVo extends RealmObject {
                         RealmQuery<ScoreRecordVo> query = realm.where(ScoreRecordVo.class);
                         query.equalTo("memId", memId);
                         ScoreRecordVo scoreRecordVo = query.findFirst();
-                        scoreRecordVo.setRivalYn(rivalYn);
+                        if (scoreRecordVo != null)
+                            scoreRecordVo.setRivalYn(rivalYn);
                     } else {
                         RealmQuery<ScoreRecordVo> query = realm.where(ScoreRecordVo.class);
                         query.equalTo("phone", phone);
                         ScoreRecordVo scoreRecordVo = query.findFirst();
-                        scoreRecordVo.setRivalYn(rivalYn);
+                        if (scoreRecordVo != null)
+                            scoreRecordVo.setRivalYn(rivalYn);
                     }
                     realm.commitTransaction();
 
                     // This resolves with the count returned by the server.
                     deferred.resolve(cnt);
+                } else {
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
+                realm.close();
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                realm.close();
             }
         });
         deferred.promise();
@@ -257,7 +265,6 @@ public class ScoreRecordVo extends RealmObject {
      */
     public static Promise putMainRival(Long memId, String phone, int rivalYn) {
         Deferred deferred = new DeferredObject();
-        Realm realm = Realm.getDefaultInstance();
         RoundRecordService service = RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
                 RoundRecordService.class
@@ -274,6 +281,8 @@ public class ScoreRecordVo extends RealmObject {
                 if (response.isSuccessful()) {
                     Integer cnt = response.body();
                     deferred.resolve(cnt);
+                } else {
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
