@@ -47,6 +47,7 @@ public class SponsorImgVo extends RealmObject {
         realm.beginTransaction();
         realm.where(SponsorImgVo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     public static Promise fetch(boolean isFirst) {
@@ -80,6 +81,7 @@ public class SponsorImgVo extends RealmObject {
                             // on.
                             realm.cancelTransaction();
                         }
+                        realm.close();
                         deferred.resolve(imgArr);
                         return;
                     }
@@ -89,6 +91,7 @@ public class SponsorImgVo extends RealmObject {
 
             @Override
             public void onFailure(Call<List<SponsorImgVo>> call, Throwable t) {
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
         deferred.promise();
@@ -104,6 +107,7 @@ public class SponsorImgVo extends RealmObject {
         for (SponsorImgVo cloudinaryImageVO : resultList) {
             realpeList.add(cloudinaryImageVO.toBuilder().build());
         }
+        realm.close();
         return realpeList;
     }
 
