@@ -34,26 +34,35 @@ public class UseEmoticonItemInfo extends RealmObject {
     // Stamps the current time as the use date and saves this entry
     public void use() {
         Realm realm = Realm.getDefaultInstance();
-        setUseDate(new Date());
+        try {
+            setUseDate(new Date());
 
-        realm.beginTransaction();
-        realm.insertOrUpdate(this);
-        realm.commitTransaction();
+            realm.beginTransaction();
+            realm.insertOrUpdate(this);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
+            realm.close();
+        }
     }
 
     public static Long getLastUseEmoticonGroup() {
         Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmQuery<UseEmoticonItemInfo> realmQuery = realm.where(UseEmoticonItemInfo.class);
+            realmQuery.sort("useDate", Sort.DESCENDING);
+            // The most recently used entry decides the group. With no entries at all, the result is
+            // null.
+            UseEmoticonItemInfo useEmoticonItemInfo = realmQuery.findFirst();
 
-        RealmQuery<UseEmoticonItemInfo> realmQuery = realm.where(UseEmoticonItemInfo.class);
-        realmQuery.sort("useDate", Sort.DESCENDING);
-        // The most recently used entry decides the group. With no entries at all, the result is
-        // null.
-        UseEmoticonItemInfo useEmoticonItemInfo = realmQuery.findFirst();
-
-        if(useEmoticonItemInfo == null)
-            return null;
-        else
-            return useEmoticonItemInfo.getUseEId();
+            if(useEmoticonItemInfo == null)
+                return null;
+            else
+                return useEmoticonItemInfo.getUseEId();
+        } finally {
+            realm.close();
+        }
     }
     public static List<EmoticonItemInfo> getList(Integer limit) {
         List<EmoticonItemInfo> list = new ArrayList<>();
@@ -62,15 +71,18 @@ public class UseEmoticonItemInfo extends RealmObject {
             limit = 20;
 
         Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmQuery<UseEmoticonItemInfo> realmQuery = realm.where(UseEmoticonItemInfo.class);
+            realmQuery.sort("useDate", Sort.DESCENDING);
+            realmQuery.limit(limit);
 
-        RealmQuery<UseEmoticonItemInfo> realmQuery = realm.where(UseEmoticonItemInfo.class);
-        realmQuery.sort("useDate", Sort.DESCENDING);
-        realmQuery.limit(limit);
-
-        for(UseEmoticonItemInfo useEmoticonItemInfo: realmQuery.findAll()) {
-            // Each item is rebuilt through its builder, so callers get new objects rather than the
-            // stored ones.
-            list.add(useEmoticonItemInfo.getItem().toBuilder().build());
+            for(UseEmoticonItemInfo useEmoticonItemInfo: realmQuery.findAll()) {
+                // Each item is rebuilt through its builder, so callers get new objects rather than the
+                // stored ones.
+                list.add(useEmoticonItemInfo.getItem().toBuilder().build());
+            }
+        } finally {
+            realm.close();
         }
         return list;
     }
@@ -90,8 +102,12 @@ public class UseEmoticonItemInfo extends RealmObject {
 
         Realm realm = Realm.getDefaultInstance();
 
-        realm.beginTransaction();
-        realm.insertOrUpdate(useEmoticonItemInfo);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.insertOrUpdate(useEmoticonItemInfo);
+            realm.commitTransaction();
+        } finally {
+            realm.close();
+        }
     }
 }
