@@ -46,10 +46,13 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         final int childCount = parent.getChildCount();
-        // Stops one short, so no divider is drawn under the last attached child. This matches the
+        // Skips the final adapter item, so no divider is drawn under it. This matches the
         // empty offset in getItemOffsets.
-        for (int i = 0; i < childCount - 1; i++) {
+        for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == state.getItemCount() - 1) {
+                continue;
+            }
             parent.getDecoratedBoundsWithMargins(child, dividerBounds);
             // Adding translationY keeps the divider with its item while the item animates.
             final int bottom = dividerBounds.bottom + Math.round(child.getTranslationY());
