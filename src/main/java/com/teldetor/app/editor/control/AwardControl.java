@@ -594,7 +594,7 @@ public class AwardControl extends LinearLayout implements IEditorContentControl 
                                     break;
                                 case Carry:
                                     // 비거리
-                                    viewHolder.textUnit.setVisibility(View.GONE);
+                                    viewHolder.textUnit.setVisibility(View.VISIBLE);
                                     viewHolder.textUnit.setText(R.string.round_award_tail_meter);
                                     break;
                                 case Etc:
