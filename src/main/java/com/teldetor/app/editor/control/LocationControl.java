@@ -142,12 +142,15 @@ public class LocationControl extends LinearLayout implements IEditorContentContr
     }
 
     /**
-     * Does nothing until both info and the map exist. Each call adds another marker, and
-     * mCenterMarker keeps only the most recent one.
+     * Does nothing until both info and the map exist. Each call replaces the previous marker, and
+     * mCenterMarker keeps the current one.
      */
     private void markPosition() {
         if (info != null && mGoogleMap != null) {
             LatLng location = new LatLng(info.getLat(), info.getLng());
+
+            if (mCenterMarker != null)
+                mCenterMarker.remove();
 
             mCenterMarker = mGoogleMap.addMarker(new MarkerOptions().position(location)
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.pin)));
