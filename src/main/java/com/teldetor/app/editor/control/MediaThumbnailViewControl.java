@@ -135,9 +135,9 @@ public class MediaThumbnailViewControl extends LinearLayout implements IEditorCo
 		slider.setVisibility(VISIBLE);
 		int size = mItems.size();
 		// The counter shows only with more than one item; with zero or one item it is hidden. It
-		// starts at "1/N", for example "1/4" for four items.
+		// shows the slider's current page out of N, for example "1/4" on the first of four items.
 		if (size > 1) {
-			mediaIndicator.setText(String.format("1/%d", size));
+			mediaIndicator.setText(String.format("%d/%d", slider.getCurrentItem() + 1, size));
 			mediaIndicator.setVisibility(VISIBLE);
 		} else {
 			mediaIndicator.setVisibility(GONE);
