@@ -294,8 +294,8 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
 
             updateRoundInfo();
             // Shows the locally cached round at once, then fetches; FULL_VIEW passes true, other
-            // view modes false.
-            if (data.getId() > 0 && editorMode != EditorMode.EDIT) {
+            // modes false.
+            if (data.getId() > 0) {
                 onUpdateRoundInfo(ClubRoundInfo.get(data.getId()));
                 fetch(editorMode == EditorMode.FULL_VIEW);
             }
