@@ -346,7 +346,7 @@ public class RoundExtensionView extends ConstraintLayout {
         }
 
         updateTabUI();
-        if (getVisibility() != View.VISIBLE) {
+        if (getVisibility() != View.VISIBLE && (roundInfo == null || !roundInfo.isCancel())) {
             setVisibility(View.VISIBLE);
         }
     }
