@@ -165,6 +165,7 @@ public class RoundGroupView extends LinearLayout {
             // stays hidden.
             if (!hasConfirmMembers) {
                 viewGroupError.setVisibility(View.VISIBLE);
+                viewGroupGuide.setVisibility(View.GONE);
                 viewGroupSuccess.setVisibility(View.GONE);
                 return;
             }
