@@ -160,6 +160,8 @@ public class RoundMemberView extends LinearLayout {
         // The rule link is shown only when the round has non-null, non-empty rule text.
         if (this.roundInfo.getCrRoundRuleDetail() != null && this.roundInfo.getCrRoundRuleDetail().length() > 0 ) {
             txtRule.setVisibility(VISIBLE);
+        } else {
+            txtRule.setVisibility(GONE);
         }
 
         List<ClubRoundMemberInfo> allMembers = this.roundInfo.getMembers();
