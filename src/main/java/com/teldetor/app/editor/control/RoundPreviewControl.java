@@ -195,7 +195,9 @@ public class RoundPreviewControl extends LinearLayout implements IEditorContentC
                     if (onActionListener.onAction(ActionType.TOUCH, RoundPreviewControl.this))
                         return;
                 }
-                borderView.setBorder(true);
+                if (borderView != null) {
+                    borderView.setBorder(true);
+                }
 
                 ButtonPopup popup = new ButtonPopup(getContext());
                 popup.setSelectionListener(new SelectionListener() {
@@ -212,7 +214,9 @@ public class RoundPreviewControl extends LinearLayout implements IEditorContentC
                     @Override
                     public void onDismiss() {
                         // The border stays on only while the popup is open.
-                        borderView.setBorder(false);
+                        if (borderView != null) {
+                            borderView.setBorder(false);
+                        }
                     }
                 });
                 if (editorMode == EditorMode.EDIT)
