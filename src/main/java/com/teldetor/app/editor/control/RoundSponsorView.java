@@ -267,7 +267,7 @@ public class RoundSponsorView extends LinearLayout {
                                     promise.fail(new FailCallback<String>() {
                                         @Override
                                         public void onFail(String s) {
-
+                                            Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
