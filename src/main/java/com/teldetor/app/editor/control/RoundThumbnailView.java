@@ -154,13 +154,15 @@ public class RoundThumbnailView extends ConstraintLayout {
 
     /**
      * Fills the card from a RoundBasicInfo. Null is ignored and leaves the previous contents. This
-     * path never sets roundInfo, so the course name touch handler does nothing for it.
+     * path never sets roundInfo and drops one of another round, so the course name touch handler
+     * does nothing for it.
      */
     public void setData(RoundBasicInfo info) {
 
         if (info == null) return;
 
         this.info= info;
+        if (roundInfo != null && !Long.valueOf(info.getId()).equals(roundInfo.getCrId())) this.roundInfo = null;
 
         this.textRoundName.setText(info.getTitle());
         this.textRoundNo.setText("No."+info.getId());
