@@ -80,9 +80,10 @@ public class VoteResultView extends LinearLayout{
 				btnVote.setText(getContext().getString(R.string.vote_result_voting));
 			
 			
-			if (info.isOwner()) btnEndVote.setVisibility(VISIBLE);
+			btnEndVote.setVisibility(info.isOwner() ? VISIBLE : GONE);
 		} else {
 			btnVote.setVisibility(GONE);
+			btnEndVote.setVisibility(GONE);
 		}
 		// Row heights are recalculated after new data, since the row count may have changed.
 		ListViewHelper.setListViewHeightByChildren(agendaList, null);
@@ -195,7 +196,9 @@ public class VoteResultView extends LinearLayout{
 			// elements themselves stay shared.
 			if (topic.getAgendaList() != null)
 				mItems = Arrays.copyOf(topic.getAgendaList(), topic.getAgendaList().length);
-			if (topic.isSort()) {
+			else
+				mItems = null;
+			if (topic.isSort() && mItems != null) {
 				// highest percentage first, missing percentages last
 				Arrays.sort(mItems, new Comparator<VoteAgendaInfo>() {
 					// Compares floatValue, so 33.3 ranks above 33.2 although both rows show 33;
@@ -204,6 +207,8 @@ public class VoteResultView extends LinearLayout{
 						if (object1.getPercentage() != null && object2.getPercentage() != null) {
 							boolean less = object1.getPercentage().floatValue() < object2.getPercentage().floatValue();
 							return less ? 1 : ( object1.getPercentage().floatValue() == object2.getPercentage().floatValue() ? 0 : -1);
+						} else if (object1.getPercentage() == null && object2.getPercentage() == null) {
+							return 0;
 						} else if (object1.getPercentage() == null) {
 							return 1;
 						} else
