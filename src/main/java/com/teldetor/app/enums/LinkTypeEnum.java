@@ -16,7 +16,7 @@ public enum LinkTypeEnum {
         return this.name();
     }
     public String getName() {
-        return this.name();
+        return this.desc;
     }
 
     private final Integer sort;

@@ -225,14 +225,14 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
             if (buttonView.getId() == R.id.checkbox_link) {
                 if (isChecked) {
                     mLinkSpinner.setEnabled(false);
-                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getName()) {
+                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getCode()) {
                         mSiteLayout.setVisibility(View.GONE);
                     } else {
                         mAppLayout.setVisibility(View.GONE);
                     }
                 } else {
                     mLinkSpinner.setEnabled(true);
-                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getName()) {
+                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getCode()) {
                         mSiteLayout.setVisibility(View.VISIBLE);
                     } else {
                         mAppLayout.setVisibility(View.VISIBLE);
@@ -398,7 +398,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
             }
         } else {
 
-            if (linkTypeTitle == LinkTypeEnum.Site.getName()) {
+            if (linkTypeTitle == LinkTypeEnum.Site.getCode()) {
                 if (mBannerLink.getText().toString().trim().length() > 0) {
                     mBtnCreate.setEnabled(true);
                 } else {
@@ -577,7 +577,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                     // as they were.
                     if (!infiniteLinkCheck) {
                         modBanner.setLinkType(linkTypeTitle); //link_type 데이터 넣음
-                        if (linkTypeTitle == LinkTypeEnum.App.getName()) {
+                        if (linkTypeTitle == LinkTypeEnum.App.getCode()) {
                             modBanner.setAosLink(mAndroidLink.getText().toString());
                             modBanner.setIosLink(mIosLink.getText().toString());
                         } else {
@@ -612,7 +612,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                     // used.
                     if (!infiniteLinkCheck) {
                         newBannerInfo.setLinkType(linkTypeTitle); //link_type 데이터 넣음
-                        if (linkTypeTitle == LinkTypeEnum.App.getName()) {
+                        if (linkTypeTitle == LinkTypeEnum.App.getCode()) {
                             newBannerInfo.setAosLink(mAndroidLink.getText().toString());
                             newBannerInfo.setIosLink(mIosLink.getText().toString());
                         } else {
