@@ -83,7 +83,7 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
                 int notificationId = app.getPrefInteger("NOTIFY_ID");
                 app.putPreference("NOTIFY_ID", notificationId + 1);
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-                Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
+                Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
                 NotificationCompat.Builder notificationBuilder = null;
 
