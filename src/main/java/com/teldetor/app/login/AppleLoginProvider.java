@@ -107,7 +107,7 @@ public class AppleLoginProvider extends LoginProvider {
                                 if (callback != null) {
                                     callback.onLoginSuccess(providerName, userid, username, idToken);
                                 }
-                            } else {
+                            } else if (!task.isCanceled() && task.getException() == null) {
                                 if (callback != null) {
                                     callback.onLoginFailed(providerName, activity.getString(R.string.message_error_login));
                                 }
