@@ -318,7 +318,7 @@ public interface ClubService {
     @POST("api/v2/clubs/{cId}/banners")
     Call<ClubBannerInfo> uploadClubBanner(
             @Path(value = "cId") Long cId,
-            @Part(value = "clubBannerVo ") ClubBannerInfo in,
+            @Part(value = "clubBannerVo") ClubBannerInfo in,
             @Part MultipartBody.Part image
     );
 
@@ -330,7 +330,7 @@ public interface ClubService {
     Call<ClubBannerInfo> updateClubBanner(
             @Path(value = "cId") Long cId,
             @Path(value = "cbnId") Long cbnId,
-            @Part(value = "clubBannerVo ") ClubBannerInfo in,
+            @Part(value = "clubBannerVo") ClubBannerInfo in,
             @Part MultipartBody.Part image
     );
 
