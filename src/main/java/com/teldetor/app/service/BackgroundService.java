@@ -57,13 +57,19 @@ public class BackgroundService extends Service {
                 try {
                     // Idle polling: with nothing queued the worker sleeps 100 ms. An interrupt
                     // during this sleep throws InterruptedException and ends the loop.
-                    if (BackgroundService.jobQueue.size() == 0) {
+                    boolean queueEmpty;
+                    synchronized (BackgroundService.jobQueue) {
+                        queueEmpty = BackgroundService.jobQueue.size() == 0;
+                    }
+                    if (queueEmpty) {
                         Thread.sleep(100);
                     } else {
                         NotificationManager notiMgr = (NotificationManager) BackgroundService.this.getSystemService("notification");
                         // Taking index 0 gives first-in, first-out order. The job is removed
                         // before it runs, so a job that fails is never retried.
-                        BackgroundService.currentJob = BackgroundService.jobQueue.remove(0);
+                        synchronized (BackgroundService.jobQueue) {
+                            BackgroundService.currentJob = BackgroundService.jobQueue.remove(0);
+                        }
                         AppLogger.logInfo(">>>>> New Background Job %s", BackgroundService.currentJob.getJobType().name());
                         // Post jobs convert videos and collect images. MediaInsert jobs with a
                         // non-null media list convert every item. Any other job, including a
@@ -148,9 +154,8 @@ public class BackgroundService extends Service {
                                     VideoTranscoder vc = builder.build();
                                     vc.transcodeBlocking();
                                     // This read relies on the listener having reported the outcome
-                                    // before transcode() returns. On failure the element keeps its
-                                    // original path and the video is left out of fileList, so the
-                                    // upload goes ahead without it.
+                                    // before transcode() returns. On failure the original file
+                                    // is uploaded in its place.
                                     if (BackgroundService.this.convertSuccess) {
                                         media.setPath(vc.getOutputFile().getAbsolutePath());
                                         media.setWidth(vc.getOutputSize().getWidth());
@@ -161,6 +166,8 @@ public class BackgroundService extends Service {
                                         // file.
                                         requiredUploadVideo.get(i).setContents(media);
                                         AppLogger.logInfo("Convert Success %s", media.getPath());
+                                    } else {
+                                        fileList.add(new File(media.getPath()));
                                     }
 
                                     notification.setProgress(0, 100, false);
@@ -351,7 +358,9 @@ public class BackgroundService extends Service {
      * a worker running.
      */
     public static void enqueueJob(BackgroundJob clubBoardInfo) {
-        jobQueue.add(clubBoardInfo);
+        synchronized (jobQueue) {
+            jobQueue.add(clubBoardInfo);
+        }
     }
 
     @Override
