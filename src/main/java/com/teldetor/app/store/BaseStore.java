@@ -71,9 +71,8 @@ public abstract class BaseStore {
         try {
             if (response.errorBody() != null) {
                 ErrorResponse errorResponse = parseErrorResponse(response.errorBody());
-                // A null parse result throws here and lands in the catch, which returns the
-                // default-code message instead of the one for the response code.
-                if (errorResponse.getMessage() != null) {
+                // A null parse result falls through to the message for the response code.
+                if (errorResponse != null && errorResponse.getMessage() != null) {
                     return errorResponse.getMessage();
                 }
             }
