@@ -253,8 +253,9 @@ public class ClubMediaStore extends BaseStore {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Local removal is attempted only in the server's success branch. The success
-                // event therefore needs both the server step and the local step to succeed.
-                if (response.isSuccessful() && deleteLocalMedia(umId)){
+                // event follows the server step, even when no local row existed.
+                if (response.isSuccessful()){
+                    deleteLocalMedia(umId);
                     EventBus.getDefault().post(new StoreResult(StoreCommand.MediaDelete, response.body()));
                 }else {
                     EventBus.getDefault().post(new StoreResult(StoreCommand.MediaDelete, CommandResult.Fail, errorMessageForCode(response.code())));
@@ -273,9 +274,10 @@ public class ClubMediaStore extends BaseStore {
         api.deleteMedia(clubId, umId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                // Same rule as deleteMedia: the success event needs both the server step and the
-                // local removal.
-                if (response.isSuccessful() && deleteLocalMedia(umId)){
+                // Same rule as deleteMedia: the success event follows the server step, and the
+                // local removal is attempted alongside it.
+                if (response.isSuccessful()){
+                    deleteLocalMedia(umId);
                     EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaDelete, response.body()));
                 }else {
                     EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaDelete, CommandResult.Fail, errorMessageForCode(response.code())));
@@ -587,7 +589,10 @@ public class ClubMediaStore extends BaseStore {
                         realm.commitTransaction();
                         EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, arrIds));
                     } catch (Exception e) {
-                        realm.cancelTransaction();
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, CommandResult.Fail, e.getLocalizedMessage()));
                     }
                 }else {
                     EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, CommandResult.Fail, errorMessageForCode(response.code())));
