@@ -984,14 +984,20 @@ public class ClubRoundRepository extends BaseStore {
                               if (callback != null) {
                                   callback.onFail(response.code(), resolveErrorMessage(response));
                               }
-                              realm.cancelTransaction();
+                              if (realm.isInTransaction()) {
+                                  realm.cancelTransaction();
+                              }
                           }
 
                       }
 
                       @Override
                       public void onFailure(Call<ApiScoreActPageInfo> call, Throwable t) {
-                          // network failures are not reported
+                          // network failures are reported with defaultErrorCode
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
                       }
                   });
     }
@@ -1117,10 +1123,9 @@ public class ClubRoundRepository extends BaseStore {
                                   // update cached
                                   realm.beginTransaction();
 
-                                  // Cached rows are dropped only when the counts differ. With
-                                  // equal counts but changed content, the response is written over
-                                  // the existing rows without a delete.
-                                  if (results.size() != existingResults.size()) {
+                                  // Cached rows for crId are dropped before the response is
+                                  // written.
+                                  {
                                       query = realm.where(ClubRoundGroupInfo.class);
                                       query.equalTo("crId", crId);
 
@@ -1460,16 +1465,12 @@ public class ClubRoundRepository extends BaseStore {
                               // The local delete uses the same int narrowing as fetchMyScoreActs
                               // so the key matches the stored asId.
                               removeScoreActLocal(memId, (long) actInfo.getAsId().intValue());
-                              // The same callback is handed on. It gets the removal result below
-                              // and later, separately, the outcome of saveScoreAct.
+                              // The same callback is handed on. It gets the outcome of
+                              // saveScoreAct.
                               saveScoreAct(cId, crId, crgId, actInfo, UmFile, actBgFile, callback);
                               // First-page fetch, so the cached acts for memId are dropped and
                               // reloaded from the API.
                               fetchMyScoreActs(memId, null, null, null);
-
-                              if (callback != null) {
-                                  callback.onSuccess(response.body());
-                              }
                           } else {
                               if (callback != null) {
                                   callback.onFail(response.code(), resolveErrorMessage(response));

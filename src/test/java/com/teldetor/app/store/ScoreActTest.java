@@ -117,9 +117,9 @@ public class ScoreActTest extends SignedInClubTest {
                         answers.add(-code);
                     }
                 });
-        // the removal's answer, then the new act's id
-        SignedInClub.waitUntil(() -> answers.size() == 2);
-        ClubScoreActViewInfo again = await((ResultCallback<ClubScoreActViewInfo> cb) -> repository.fetchScoreAct(club.cId, answers.get(1).longValue(), cb));
+        // the new act's id
+        SignedInClub.waitUntil(() -> answers.size() == 1);
+        ClubScoreActViewInfo again = await((ResultCallback<ClubScoreActViewInfo> cb) -> repository.fetchScoreAct(club.cId, answers.get(0).longValue(), cb));
         assertEquals("Standby", again.getAsStep());
     }
 
