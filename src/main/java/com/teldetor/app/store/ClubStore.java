@@ -124,8 +124,8 @@ public class ClubStore extends BaseStore {
     }
 
     /**
-     * Removes a banner and its list entry together. The banner row is found by cId alone, while
-     * the list entry must match both cbnId and cId. Returns false when either id is null, when no
+     * Removes a banner and its list entry together. The banner row and the list entry must both
+     * match cbnId and cId. Returns false when either id is null, when no
      * banner row is found (nothing is deleted then), or when deleting throws.
      */
     private boolean deleteClubBanner(Long cId, Long cbnId) {
@@ -133,6 +133,8 @@ public class ClubStore extends BaseStore {
             try {
                 RealmQuery<ClubBannerInfo> query = realm.where(ClubBannerInfo.class);
                 query.equalTo("cId", cId);
+                query.and();
+                query.equalTo("cbnId", cbnId);
 
                 ClubBannerInfo banner = query.findFirst();
 
@@ -295,7 +297,9 @@ public class ClubStore extends BaseStore {
                     resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
 
-                realm.cancelTransaction();
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
 
             }
 
@@ -959,8 +963,8 @@ public class ClubStore extends BaseStore {
 
                             // clear some items
                             RealmQuery<MyClubListInfo> query = realm.where(MyClubListInfo.class);
-                            query.in("cId", ids.toArray(new Long[0]));
                             query.not();
+                            query.in("cId", ids.toArray(new Long[0]));
 
                             RealmResults<MyClubListInfo> delList = query.findAll();
                             delList.deleteAllFromRealm();
