@@ -336,13 +336,14 @@ public class CommentStore extends BaseStore {
                                 query.equalTo("cbId", cbId);
                                 ClubBoardInfo boardInfo = query.findFirst();
                                 if (boardInfo != null) {
-                                    // A null count is treated as zero. For example, null with 10
-                                    // appended gives 10, and 7 with 10 appended gives 17.
+                                    // A null count takes the page size. Otherwise the count is raised
+                                    // only to the number of cached comments, so 7 with 17 cached gives
+                                    // 17 and 30 stays 30.
                                     if (boardInfo.getCbCommentCnt() == null) {
                                         boardInfo.setCbCommentCnt(appendCount);
                                     }
                                     else {
-                                        boardInfo.setCbCommentCnt(boardInfo.getCbCommentCnt() + appendCount);
+                                        boardInfo.setCbCommentCnt(Math.max(boardInfo.getCbCommentCnt(), (int) realm.where(CommentListInfo.class).count()));
                                     }
                                 }
 
