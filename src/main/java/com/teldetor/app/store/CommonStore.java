@@ -272,10 +272,10 @@ public class CommonStore extends BaseStore {
                 realm.beginTransaction();
 
                 // The items are serialized with the Realm-aware Gson and rebuilt through
-                // createAllFromJson inside the transaction. Any exception rolls back and returns
-                // false.
+                // createOrUpdateAllFromJson inside the transaction. Any exception rolls back and
+                // returns false.
                 String json = JsonParserHelper.createRealmGson().toJson(items);
-                realm.createAllFromJson(TableInfo.class, json);
+                realm.createOrUpdateAllFromJson(TableInfo.class, json);
 
                 realm.commitTransaction();
             } catch (Exception ex) {

@@ -219,6 +219,14 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> void createAllFromJson(Class<E> clazz, String json) {
+        createAllFromJson(clazz, json, false);
+    }
+
+    public <E extends RealmModel> void createOrUpdateAllFromJson(Class<E> clazz, String json) {
+        createAllFromJson(clazz, json, true);
+    }
+
+    private <E extends RealmModel> void createAllFromJson(Class<E> clazz, String json, boolean update) {
         if (clazz == null || json == null || json.length() == 0) {
             return;
         }
@@ -227,7 +235,7 @@ public class Realm extends BaseRealm {
             JSONArray array = new JSONArray(json);
             RealmProxyMediator mediator = configuration.getSchemaMediator();
             for (int i = 0; i < array.length(); i++) {
-                mediator.createOrUpdateUsingJsonObject(clazz, this, array.getJSONObject(i), false);
+                mediator.createOrUpdateUsingJsonObject(clazz, this, array.getJSONObject(i), update);
             }
         } catch (JSONException e) {
             throw new RealmException("Could not create JSON array from string", e);
