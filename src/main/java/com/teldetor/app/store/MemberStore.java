@@ -143,7 +143,9 @@ public class MemberStore extends BaseStore {
             logoutProvider(ProviderEnum.Naver, activity);
             logoutProvider(ProviderEnum.Facebook, activity);
             logoutProvider(ProviderEnum.Google, activity);
+        } catch(Exception err) {
 
+        } finally {
             app.clearSession();
 
             realm.beginTransaction();
@@ -151,9 +153,6 @@ public class MemberStore extends BaseStore {
             RealmResults<AccessInfo> list = query.findAll();
             list.deleteAllFromRealm();
             realm.commitTransaction();
-
-        } catch(Exception err) {
-
         }
     }
 
@@ -479,7 +478,8 @@ public class MemberStore extends BaseStore {
                     realm.beginTransaction();
                     RealmQuery<MemberBgPhotoInfo> query = realm.where(MemberBgPhotoInfo.class);
                     query.equalTo("mediaId", mediaId);
-                    query.findFirst().deleteFromRealm();
+                    MemberBgPhotoInfo photoInfo = query.findFirst();
+                    if (photoInfo != null) photoInfo.deleteFromRealm();
                     realm.commitTransaction();
 
                     EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundDelete, mediaId));
@@ -628,10 +628,6 @@ public class MemberStore extends BaseStore {
             public void onResponse(Call<ApiClubMemberPageInfo> call, Response<ApiClubMemberPageInfo> res) {
                 if (res.isSuccessful()) {
                     ApiClubMemberPageInfo pageInfo = res.body();
-                    List<Long> cIds = new ArrayList<>();
-                    for(ClubMemberInfo item : pageInfo.getClubMemberList()) {
-                        cIds.add(item.getCId());
-                    }
 
                     // Club names come from locally cached ClubInfo. When a club is not cached, its
                     // entry is kept with cName unset. These lookups run before the c() call.
@@ -652,9 +648,8 @@ public class MemberStore extends BaseStore {
 
                     realm.beginTransaction();
                     try {
+                        // The rows have no key to update by, so the server's list replaces them all.
                         RealmQuery<MyProfileListInfo> query = realm.where(MyProfileListInfo.class);
-                        query.in("cId", cIds.toArray(new Long[0]));
-                        query.not();
 
                         RealmResults<MyProfileListInfo> list1 = query.findAll();
                         list1.deleteAllFromRealm();
@@ -982,10 +977,10 @@ public class MemberStore extends BaseStore {
 
                         if (callback != null) callback.onSuccess(memberInfo);
                     } else {
-                        callback.onFail(res.code(), resolveErrorMessage(res));
+                        if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                     }
                 } else {
-                    callback.onFail(res.code(), resolveErrorMessage(res));
+                    if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                 }
             }
 
