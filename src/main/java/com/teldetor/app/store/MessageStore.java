@@ -228,7 +228,9 @@ public class MessageStore extends BaseStore {
                     RealmQuery<AllClubMessageListInfo> query = realm.where(AllClubMessageListInfo.class);
                     query.equalTo("seq", seq);
                     AllClubMessageListInfo clubMessage = query.findFirst();
-                    clubMessage.deleteFromRealm();
+                    if(clubMessage != null) {
+                        clubMessage.deleteFromRealm();
+                    }
 
                     realm.commitTransaction();
                     EventBus.getDefault().post(new StoreResult(StoreCommand.ClubMessageDelete, CommandResult.Success));
@@ -347,13 +349,18 @@ public class MessageStore extends BaseStore {
                                 }
 
                                 realm.commitTransaction();
-
-                                // Return paging info to subscribers
-                                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubMessageList, pageInfo));
                             } catch(Exception ex) {
                                 realm.cancelTransaction();
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubMessageList, CommandResult.Fail, ex.getLocalizedMessage()));
+                                return;
                             }
                         }
+
+                        // Return paging info to subscribers
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubMessageList, pageInfo));
+                    }
+                    else {
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubMessageList, CommandResult.Fail, errorMessageForCode(response.code())));
                     }
                 }
                 else {
