@@ -513,11 +513,15 @@ public class PostStore extends BaseStore {
 
                                 }
 
-                                EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostLatestList, result));
+                                if (postEvent) {
+                                    EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostLatestList, result));
+                                }
                             }
 
                         } else {
-                            EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostLatestList, CommandResult.Fail, errorMessageForCode(response.code())));
+                            if (postEvent) {
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostLatestList, CommandResult.Fail, errorMessageForCode(response.code())));
+                            }
 
                         }
                     }
@@ -1063,7 +1067,7 @@ public class PostStore extends BaseStore {
                     api.getBoard(cId, cbId).enqueue(new Callback<ClubBoardInfo>() {
                         @Override
                         public void onResponse(Call<ClubBoardInfo> call, Response<ClubBoardInfo> response) {
-                            if (response.isSuccessful()) {
+                            if (response.isSuccessful() && response.body() != null) {
                                 final ClubBoardInfo item = response.body();
 
                                 // Refresh the linked round before saving the post
@@ -1095,6 +1099,8 @@ public class PostStore extends BaseStore {
                                         EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, response.body()));
                                     }
                                 }
+                            } else {
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, errorMessageForCode(response.code())));
                             }
                         }
 
