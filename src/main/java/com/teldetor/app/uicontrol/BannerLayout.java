@@ -109,7 +109,7 @@ public class BannerLayout extends FrameLayout {
 
         // Visibility is taken from the last setHideOkButton value, after show(), so the button may
         // appear briefly before it is hidden.
-        if (hideOkButton) {
+        if (Boolean.TRUE.equals(hideOkButton)) {
             okBtn.setVisibility(GONE);
         } else {
             okBtn.setVisibility(VISIBLE);
