@@ -40,12 +40,14 @@ public class ClubPropensityDialog extends androidx.fragment.app.DialogFragment {
             }
         });
 
-        // Calls actionListener first and then cancels. The listener must be set before this button
-        // is tapped.
+        // Calls actionListener first, if one is set, and then cancels. Without a listener this
+        // button only cancels.
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionListener.onClick(v);
+                if (actionListener != null) {
+                    actionListener.onClick(v);
+                }
                 getDialog().cancel();
             }
         });
