@@ -695,7 +695,7 @@ public class CommentInputView extends ConstraintLayout {
         List<Long> replyMemberIds = new ArrayList<>();
         String message = editComment.getCommentsText();
 
-        editComment.getReplyUsers();
+        replyMemberIds.addAll(editComment.getReplyUsers());
 
         // 이모티콘이면 Emoji 태그를 붙임
         if (selectedEmoticon != null) {
