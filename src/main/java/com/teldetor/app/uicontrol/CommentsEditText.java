@@ -32,10 +32,10 @@ public class CommentsEditText extends AppCompatEditText {
             if (action == MotionEvent.ACTION_UP) {
                 Layout layout = ((EditText) v).getLayout();
 
-                // Touch coordinates are relative to the view, so the scroll is added to get
-                // coordinates in the laid-out text.
-                float x = event.getX() + getScrollX();
-                float y = event.getY() + getScrollY();
+                // Touch coordinates are relative to the view, so the padding is removed and the
+                // scroll is added to get coordinates in the laid-out text.
+                float x = event.getX() - getTotalPaddingLeft() + getScrollX();
+                float y = event.getY() - getTotalPaddingTop() + getScrollY();
 
                 int line = layout.getLineForVertical((int) y);
                 touchOffset = layout.getOffsetForHorizontal(line, x);
