@@ -79,7 +79,7 @@ public class DateRangePickerDialog extends DialogFragment {
 
         // With no end date, the end picker is initialised from the start date's parts.
         if (endDate == null || endDate.equals(""))
-            endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]), Integer.parseInt(tmp[2]), null);
+            endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1])-1, Integer.parseInt(tmp[2]), null);
         else {
             // The end date is used only when it has exactly three parts; otherwise the start
             // date's parts are used.
@@ -89,7 +89,7 @@ public class DateRangePickerDialog extends DialogFragment {
             }        if (tmp2.length == 3) {
                 endPicker.init(Integer.parseInt(tmp2[0]), Integer.parseInt(tmp2[1])-1, Integer.parseInt(tmp2[2]), null);
             } else {
-                endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]), Integer.parseInt(tmp[2]), null);
+                endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1])-1, Integer.parseInt(tmp[2]), null);
             }
             AppLogger.logInfo("end : " + tmp2);
         }
