@@ -108,6 +108,7 @@ public class GWebView extends WebView implements NestedScrollingChild {
             case MotionEvent.ACTION_MOVE:
                 // Moving
                 int dy = lastY - y;
+                lastY = y;
                 boolean preScrolled = false;
 
                 // The parent consumes first and only the rest is left in dy. scrollOffset[1] is
@@ -122,9 +123,9 @@ public class GWebView extends WebView implements NestedScrollingChild {
                 }
 
                 result = super.onTouchEvent(event);
-                // Only attempted after a pre-scroll. Any further window shift is folded into the
-                // event, nestedOffsetY and lastY in the same way.
-                if (preScrolled && dispatchNestedScroll(0, scrollOffset[1], 0, dy, scrollOffset)) {
+                // The rest of dy is always offered to the parent. Any further window shift is
+                // folded into the event, nestedOffsetY and lastY in the same way.
+                if (dispatchNestedScroll(0, scrollOffset[1], 0, dy, scrollOffset)) {
                     event.offsetLocation(0, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
                     lastY -= scrollOffset[1];
