@@ -220,9 +220,16 @@ public class LongestNearestLayout  extends LinearLayout {
                 if((Boolean) getHoleView(hole, isOut).getTag()){
                     // 이미 선택 했던 홀을 다시 클릭하면 선택 초기화
                     getHoleView(hole, isOut).setTag(false);
-                    holeLayout.setBackgroundColor(getResources().getColor(R.color.white));
-                    txtHoleNumber.setTextColor(getResources().getColor(R.color.colorTextBlack));
-                    txtPar.setTextColor(getResources().getColor(R.color.colorTextBlack));
+                    selectedHole = null;
+                    if(highlight){
+                        holeLayout.setBackgroundColor(getResources().getColor(R.color.white));
+                        txtHoleNumber.setTextColor(getResources().getColor(R.color.colorTextBlack));
+                        txtPar.setTextColor(getResources().getColor(R.color.colorTextBlack));
+                    }else{
+                        holeLayout.setBackgroundColor(getResources().getColor(R.color.colorDefaultBackGround));
+                        txtHoleNumber.setTextColor(getResources().getColor(R.color.colorHintGrey));
+                        txtPar.setTextColor(getResources().getColor(R.color.colorHintGrey));
+                    }
 
                 }else{
                     // 처음 선택하는 홀.  백그라운드와 텍스트 색 변경
@@ -282,6 +289,9 @@ public class LongestNearestLayout  extends LinearLayout {
         }
 
         int index = 0;
+
+        outScores.clear();
+        inScores.clear();
 
         // The first nine scores go to Out and the rest to In. An 18-entry list puts indices 0 to 8
         // on Out and 9 to 17 on In.
