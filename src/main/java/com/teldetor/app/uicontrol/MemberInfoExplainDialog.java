@@ -22,12 +22,14 @@ public class MemberInfoExplainDialog extends androidx.fragment.app.DialogFragmen
         actionListener = listener;
     }
     /**
-     * Calls actionListener and then cancels. The listener must be set before confirm is tapped.
+     * Calls actionListener, if one is set, and then cancels.
      */
     View.OnClickListener confirmClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            actionListener.onClick(v);
+            if (actionListener != null) {
+                actionListener.onClick(v);
+            }
             getDialog().cancel();
         }
     };
