@@ -38,9 +38,9 @@ public class TeamPickerDialog extends DialogFragment {
     }
 
     /**
-     * Sets both pickers from a member count. Teams are members divided by four, rounded down, with
-     * at least one team. For example, 10 members give 2 teams and a member range of 6 to 10, and 0
-     * to 7 members give 1 team and a range of 2 to 6.
+     * Sets both pickers from a member count. Teams are members plus one divided by four, rounded
+     * down, with at least one team. For example, 10 members give 2 teams and a member range of 6 to
+     * 10, and 0 to 6 members give 1 team and a range of 2 to 6.
      */
     private void updatePickers(int memberCount) {
         try{
@@ -51,11 +51,11 @@ public class TeamPickerDialog extends DialogFragment {
 
         int teamCount = 1;
         if(memberCount > 3){
-            teamCount = (memberCount / 4) ;
+            teamCount = ((memberCount + 1) / 4) ;
         }
 
-        // Counts leaving a remainder of 3 land above this range. For example, 11 members give 2
-        // teams and a range of 6 to 10.
+        // Counts leaving a remainder of 3 go to the next team count. For example, 11 members give 3
+        // teams and a range of 10 to 14.
         int minCount = (teamCount * 4) - 2;
         int maxCount = (teamCount * 4) + 2;
 
@@ -67,6 +67,7 @@ public class TeamPickerDialog extends DialogFragment {
         // the previous one.
         memberCountPicker.setMinValue(minCount);
         memberCountPicker.setMaxValue(maxCount);
+        memberCountPicker.setWrapSelectorWheel(false);
         memberCountPicker.setValue(memberCount);
 
         }catch (Exception ex){}
@@ -83,6 +84,7 @@ public class TeamPickerDialog extends DialogFragment {
 
         memberCountPicker.setMinValue(minCount);
         memberCountPicker.setMaxValue(maxCount);
+        memberCountPicker.setWrapSelectorWheel(false);
         memberCountPicker.setValue((teamCount * 4));
     }
 
