@@ -37,19 +37,31 @@ public class LiveScoreDialogFragment extends DialogFragment {
     }
 
     /**
-     * setConfirmListener must be called before commit can be pressed. The dialog is cancelled only
-     * after the confirm callback returns.
+     * Calls the confirm callback, if one is set. The dialog is cancelled only after it returns.
      */
     View.OnClickListener commitListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            confirmListener.onClick(v);
+            if (confirmListener != null) {
+                confirmListener.onClick(v);
+            }
             LiveScoreDialogFragment.this.getDialog().cancel();
         }
     };
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("text", text);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title", title);
+            text = savedInstanceState.getString("text", text);
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
         dialogView = getActivity().getLayoutInflater().inflate(R.layout.layout_livescore_dialog, null);
         titleView = dialogView.findViewById(R.id.title);
