@@ -47,10 +47,10 @@ public class DensityUtils {
         Point real = new Point();
         display.getRealSize(real);
         if (usable.x < real.x) {
-            return new Point(real.x - usable.x, usable.y);
+            return new Point(real.x - usable.x, 0);
         }
         if (usable.y < real.y) {
-            return new Point(usable.x, real.y - usable.y);
+            return new Point(0, real.y - usable.y);
         }
         return new Point();
     }
