@@ -126,6 +126,7 @@ public class ImageHelper {
         } catch (IOException e) {
             // writing or closing failed
             ret = false;
+            FileUtils.getEffectFile(context, filename).delete();
         }
         return ret;
     }
@@ -189,6 +190,7 @@ public class ImageHelper {
 
                 while (!response.isSuccessful() && count < maxRetries) {
                     count++;
+                    response.close();
 
                     try {
                         // An interrupt is printed and swallowed, and the retry still runs.
