@@ -103,8 +103,8 @@ public class JsonParserHelper {
 
 	static class RealmDateAdapter implements JsonDeserializer<Date>, JsonSerializer<Date> {
 
-		final String [] formats = new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"
-				, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
+		final String [] formats = new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
+				, "yyyy-MM-dd"
 				, "MMM dd, yyyy HH:mm:ss"
 				, "MMM d, yyyy HH:mm:ss"
 		};
@@ -134,7 +134,7 @@ public class JsonParserHelper {
 			}
 			// Writes the ISO-like form with milliseconds and a numeric zone in the device zone.
 			// DateAdapter writes formats[0] instead.
-			final DateFormat formatter = new SimpleDateFormat(formats[3]);
+			final DateFormat formatter = new SimpleDateFormat(formats[2]);
 			String ret =  formatter.format(src);
 
 			return new JsonPrimitive(ret);
@@ -143,8 +143,8 @@ public class JsonParserHelper {
 
 	static class DateAdapter implements JsonDeserializer<Date>, JsonSerializer<Date> {
 
-		final String [] formats = new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"
-				, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
+		final String [] formats = new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
+				, "yyyy-MM-dd"
 				, "MMM dd, yyyy HH:mm:ss"
 				, "MMM d, yyyy HH:mm:ss"
 		};

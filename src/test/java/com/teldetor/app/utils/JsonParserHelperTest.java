@@ -82,11 +82,11 @@ public class JsonParserHelperTest {
     }
 
     @Test
-    public void dateFormatsAreTriedInOrderSoAnIsoValueMatchesTheDayPrefix() {
+    public void dateFormatsAreTriedInOrderSoAnIsoValueKeepsItsTime() {
         Gson realm = JsonParserHelper.createRealmGson();
-        assertEquals("2026-12-16 00:00:00",
+        assertEquals("2026-12-16 18:53:26",
                 local(realm.fromJson("\"2026-12-16T09:53:26.000+0000\"", Date.class)));
-        assertEquals("2026-12-16 00:00:00", local(read("{\"d\":\"2026-12-16T09:53:26.000+0900\"}").d));
+        assertEquals("2026-12-16 09:53:26", local(read("{\"d\":\"2026-12-16T09:53:26.000+0900\"}").d));
     }
 
     @Test
