@@ -25,7 +25,7 @@ public class KeyboardFocusHelper implements View.OnFocusChangeListener {
 	private List<EditText> editTexts;
 	private LayoutWatchThread watchThread;
 	private View focusedView;
-	private boolean awaitingKeyboard;
+	private volatile boolean awaitingKeyboard;
 	
 	/**
 	 * Constructor.
@@ -165,6 +165,7 @@ public class KeyboardFocusHelper implements View.OnFocusChangeListener {
 
 		private AtomicBoolean running;
 		private KeyboardCallback callback;
+		private boolean wakePending;
 
 		public LayoutWatchThread() {
 
@@ -174,6 +175,7 @@ public class KeyboardFocusHelper implements View.OnFocusChangeListener {
 		public void wake() {
 
 			synchronized (this) {
+				wakePending = true;
 				this.notify();
 			}
 		}
@@ -191,7 +193,10 @@ public class KeyboardFocusHelper implements View.OnFocusChangeListener {
 				synchronized (this) {
 					try {
 						// Each cycle starts here and blocks until wake() is called.
-						wait();
+						while (!wakePending) {
+							wait();
+						}
+						wakePending = false;
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
