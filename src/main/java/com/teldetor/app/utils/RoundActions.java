@@ -815,7 +815,7 @@ public class RoundActions {
             promise.done(new org.jdeferred2.DoneCallback<ClubMemberPageInfo>() {
                 @Override
                 public void onDone(ClubMemberPageInfo clubMemberPageInfo) {
-                    clubMembers.addAll(clubMemberPageInfo.getItems());
+                    clubMembers = new ArrayList<>(clubMemberPageInfo.getItems());
 
                     b.putSerializable("DATA", clubMembers);
                     page.setArguments(b);
