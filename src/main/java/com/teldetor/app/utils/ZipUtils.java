@@ -13,9 +13,8 @@ public class ZipUtils {
         File file = new File(outputDir);
         if (!file.exists()) file.mkdirs();
         byte[] buf = new byte[1024];
-        try {
-            FileInputStream fis = new FileInputStream(fileName);
-            ZipInputStream zis = new ZipInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(fileName);
+             ZipInputStream zis = new ZipInputStream(fis)) {
 
             // The canonical base gets a trailing separator, so "/out2/x" cannot pass the prefix
             // check for "/out".
@@ -33,14 +32,21 @@ public class ZipUtils {
                 if (!newFile.getCanonicalPath().startsWith(basePath)) {
                     throw new IOException("Entry is outside of the target directory: " + entryName);
                 }
+                if (zentry.isDirectory()) {
+                    newFile.mkdirs();
+                    zis.closeEntry();
+                    zentry = zis.getNextEntry();
+                    continue;
+                }
                 (new File(newFile.getParent())).mkdirs();
 
-                FileOutputStream fos = new FileOutputStream(newFile);
-                int n;
-                while ((n = zis.read(buf)) > 0) {
-                   fos.write(buf, 0, n);
+                try (FileOutputStream fos = new FileOutputStream(newFile)) {
+                    int n;
+                    while ((n = zis.read(buf)) > 0) {
+                       fos.write(buf, 0, n);
+                    }
+                    fos.close();
                 }
-                fos.close();
                 zis.closeEntry();
                 zentry = zis.getNextEntry();
             }
