@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Reads the source tracks and derives one output track per source track. It builds the per-track
@@ -74,7 +75,7 @@ public class VideoTranscoder {
     protected VideoTranscoder(Context context) {
         this.context = context;
 
-        // One worker runs tasks in submission order, and transcodeBlocking relies on that order.
+        // One worker runs tasks in submission order; startTranscode shuts it down after queuing its work.
         executor= Executors.newSingleThreadExecutor();
 
          jobRunner= new com.linkedin.android.litr.MediaTransformer(context,Looper.getMainLooper(),executor);
@@ -207,10 +208,9 @@ public class VideoTranscoder {
     }
 
     private void readSourceTracks() {
+        final MediaExtractor extractor = new MediaExtractor();
         try {
-            final MediaExtractor extractor = new MediaExtractor();
-            // Failures here are swallowed. If setDataSource throws, sourceTracks stays null, and
-            // computeOutputTracks then fails inside startTranscode's catch, which reports to the
+            // Failures here are passed on to startTranscode's catch, which reports them to the
             // listener.
             extractor.setDataSource(context, sourceUri, null);
             sourceTracks = new ArrayList<>();
@@ -231,9 +231,10 @@ public class VideoTranscoder {
 
                 sourceTracks.add(inTrack);
             }
-            extractor.release();
         } catch (Exception ex) {
-            // errors are ignored here
+            throw new RuntimeException(ex);
+        } finally {
+            extractor.release();
         }
     }
     /**
@@ -244,14 +245,9 @@ public class VideoTranscoder {
             startTranscode();
 
 
-            // The empty task acts as a barrier: get() returns once everything queued on the
-            // executor before it has run.
-            executor.submit(new Runnable() {
-                @Override
-                public void run() {
-
-                }
-            }).get();
+            // startTranscode shuts the executor down, so this returns once everything queued on
+            // it has run.
+            executor.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
 
 
 
@@ -320,6 +316,8 @@ public class VideoTranscoder {
             if (listener!=null) {
                 listener.onError(this.taskId,ex,null);
             }
+        } finally {
+            executor.shutdown();
         }
 
 
@@ -353,12 +351,12 @@ public class VideoTranscoder {
             // then resolves as a relative path.
             this.outputDir = context.getExternalCacheDir();
 
-            // Names have one-second resolution, so builders created in the same second share an
-            // output file name.
+            // Names carry the date and a random suffix, so builders created in the same second get
+            // distinct output file names.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA);
             String nowDate = sdf.format(new Date());
 
-            this.outputName = "VIDEO_" + nowDate + ".mp4";
+            this.outputName = "VIDEO_" + nowDate + "_" + UUID.randomUUID().toString() + ".mp4";
 
         }
 
