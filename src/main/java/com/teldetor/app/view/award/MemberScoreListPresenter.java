@@ -41,6 +41,7 @@ public class MemberScoreListPresenter extends StartStopController implements Mem
     @Override
     public void start() {
         super.start();
+        if (memberScoreResults == null) loadMemberScores(false);
     }
     
     @Override
@@ -48,6 +49,7 @@ public class MemberScoreListPresenter extends StartStopController implements Mem
         super.stop();
         if (memberScoreResults != null) {
             memberScoreResults.removeAllChangeListeners();
+            memberScoreResults = null;
         }
     }
     
@@ -60,7 +62,7 @@ public class MemberScoreListPresenter extends StartStopController implements Mem
     public void loadMemberScores(boolean forceRemote) {
         // Without both ids nothing is queried or fetched, and the view keeps what it shows.
         if (clubId == null || roundId == null) return;
-        // The query and its listener are set up once; later calls only fetch again, so listeners
+        // The query and its listener are set up once per start; later calls only fetch again, so listeners
         // do not pile up.
         if (memberScoreResults == null) {
             memberScoreResults = store.loadClubRoundMemberScores(clubId, roundId, forceRemote, null);
