@@ -316,7 +316,7 @@ public class PageAwardCreate extends BaseFragment implements MemberScoreView {
             type.setGroups(new ArrayList<>());
 
             awardTypes.add(type);
-            typeAdapter.notifyItemInserted(awardTypes.size());
+            typeAdapter.notifyItemInserted(awardTypes.size() - 1);
         }
 
         // Index awardTypes.size() is the trailing add row, since the adapter shows one extra row.
