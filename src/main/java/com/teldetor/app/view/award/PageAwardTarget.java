@@ -448,6 +448,7 @@ public class PageAwardTarget extends BaseFragment {
         if (reset) {
             pageInfo.setNextId(null);
             rounds.clear();
+            adapter.setState(State.loading);
         }
         // The page size of 10 must match the threshold in onLoadMore.
         roundStore.fetchClubRounds(clubId, pageInfo.getNextId(), 10, statuses, new ResultCallback<ApiRoundPageInfo>() {
@@ -467,6 +468,10 @@ public class PageAwardTarget extends BaseFragment {
             @Override
             public void onFail(int arg1, String errorMessage) {
                 // On failure, the loaded rounds and the paging cursor stay as they were.
+                if (rounds.size() == 0) {
+                    adapter.setState(State.empty);
+                }
+                showError(errorMessage);
                 hideLoading();
             }
 
