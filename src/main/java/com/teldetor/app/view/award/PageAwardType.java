@@ -150,8 +150,8 @@ public class PageAwardType extends BaseFragment implements MyAwardView {
                     this.awards.add(info);
                 }
             } else {
-                // allowNewPeriod is read only here, so it filters only lists that arrive after
-                // loadClubRoundScores has cleared it.
+                // allowNewPeriod filters lists that arrive after loadClubRoundScores has cleared it;
+                // loadClubRoundScores removes NewPerio awards already in the list.
                 if(info.getTypeEnum() == AwardTypeEnum.NewPerio && !allowNewPeriod) {
                 } else {
                     this.awards.add(info);
@@ -190,6 +190,13 @@ public class PageAwardType extends BaseFragment implements MyAwardView {
                 for (ClubRoundMemberScoreInfo info : entities) {
                     if (info.getClubRoundScoreTypeEnum() == ClubRoundScoreType.Simple) {
                         allowNewPeriod = false;
+                    }
+                }
+                if (!allowNewPeriod) {
+                    for (int i = awards.size() - 1; i >= 0; i--) {
+                        if (awards.get(i).getTypeEnum() == AwardTypeEnum.NewPerio) {
+                            awards.remove(i);
+                        }
                     }
                 }
                 adapter.notifyDataSetChanged();
@@ -351,6 +358,7 @@ public class PageAwardType extends BaseFragment implements MyAwardView {
                     // as it is recycled.
                     typeHolder.position = position;
                     if (info != null) {
+                        typeHolder.chkSelect.setChecked(info.isSelected());
                         typeHolder.textTitle.setText(info.getCatTitle());
                         AwardTypeEnum type = info.getTypeEnum();
                         typeHolder.textType.setText(type != null ? type.getName(): "");
