@@ -86,6 +86,7 @@ public class PageClubMemberAwardList extends BaseFragment {
 
     ClubAwardTrophyApi clubMemberService;
     ClubVotingService clubAwardService;
+    private int searchGeneration;
 
     private void setupViews() {
         mTitleView.setText(awardType.getTitle());
@@ -376,13 +377,14 @@ public class PageClubMemberAwardList extends BaseFragment {
         mEditSearch.clearFocus();
 
         showLoading();
+        final int generation = ++searchGeneration;
         Call<ApiMemberPageInfo> callFromServer = clubMemberService.getClubMemberPage(clubId, keyword, null, null, null, ClubMemberSortingEnum.Nickname.name());
         callFromServer.enqueue(new Callback<ApiMemberPageInfo>() {
             @Override
             public void onResponse(Call<ApiMemberPageInfo> call, Response<ApiMemberPageInfo> response) {
                 hideLoading();
 
-                if (response.isSuccessful() && response.body() != null) {
+                if (generation == searchGeneration && response.isSuccessful() && response.body() != null) {
                     List<ClubMemberInfo> list = response.body().getItems();
                     // The results are cleared only when a response succeeds. A failed or
                     // empty-bodied response leaves the previous results in place.
@@ -400,7 +402,7 @@ public class PageClubMemberAwardList extends BaseFragment {
                             clubAwardService.getClubMemberAwards(clubId, member.getCmMemId()).enqueue(new Callback<List<ClubAwardMemberHistoryInfo>>() {
                                 @Override
                                 public void onResponse(Call<List<ClubAwardMemberHistoryInfo>> call, Response<List<ClubAwardMemberHistoryInfo>> response) {
-                                    if (response.isSuccessful() && response.body() != null) {
+                                    if (generation == searchGeneration && response.isSuccessful() && response.body() != null) {
                                         if (response.body().size() == 0) {
                                             // The expanded flag records whether the member has any
                                             // award history, for the search row to mark.
