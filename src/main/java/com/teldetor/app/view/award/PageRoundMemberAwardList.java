@@ -561,6 +561,8 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
             }
         }
 
+        memberAdapter.notifyDataSetChanged();
+
         if (awardGroups.size() > 0) {
             for (AwardGroupInfo group : awardGroups) {
                 for (AwardMemberInfo info : group.getMembers()) {
