@@ -126,6 +126,9 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
     @Override
     public void destroy() {
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        if(roundMembers != null) roundMembers.removeAllChangeListeners();
+        if(roundGroups  != null) roundGroups.removeAllChangeListeners();
+        if(memberScores != null) memberScores.removeAllChangeListeners();
     }
     
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
@@ -193,9 +196,6 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         if (roundInfo != null) {
             roundInfo.removeAllChangeListeners();
         }
-        if(roundMembers != null) roundMembers.removeAllChangeListeners();
-        if(roundGroups  != null) roundGroups.removeAllChangeListeners();
-        if(memberScores != null) memberScores.removeAllChangeListeners();
     }
     
     @Override
