@@ -437,11 +437,12 @@ public class ClubDetailPresenter extends StartStopController
     if(tagList == null) {
       clubStore.refreshClubTags(clubId);
       tagList = clubStore.getClubTags(clubId);
-      // Every change to the stored tags triggers another refreshClubTags call.
-      tagList.addChangeListener(new RealmChangeListener<RealmResults<TagMapInfo>>() {
+      // Only the initial notification of the stored tags triggers another refreshClubTags call.
+      tagList.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<TagMapInfo>>() {
         @Override
-        public void onChange(RealmResults<TagMapInfo> tagMapInfos) {
-          clubStore.refreshClubTags(clubId);
+        public void onChange(RealmResults<TagMapInfo> tagMapInfos, OrderedCollectionChangeSet changeSet) {
+          if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL)
+            clubStore.refreshClubTags(clubId);
        }
       });
     }
@@ -509,11 +510,12 @@ public class ClubDetailPresenter extends StartStopController
       switch (result.getCommand()) {
         case PostList:
           postPageInfo = (ApiPostPageInfo) result.getData();
-          // An empty page stops loading more but leaves refreshing as it is. A non-empty page
+          // An empty page stops loading more and refreshing. A non-empty page
           // without a next id calls onLoadFailed.
           if(postPageInfo.getItems() == null ||
               postPageInfo.getItems().size() == 0) {
             view.setLoadingMore(false);
+            view.setRefreshing(false);
           } else {
             view.setLoadingMore(true);
             view.setRefreshing(false);
