@@ -120,7 +120,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
 
       @Override
       public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-
+        view.showError(t.getLocalizedMessage());
       }
     });
 
