@@ -169,6 +169,9 @@ public class PageClubRound extends BaseFragment implements ProcessingRoundView {
         AppLogger.logInfo("setDeletedItem >");
         processingItems.clear();
         completedItems.clear();
+        processingSection.setState(Section.State.EMPTY);
+        completedSection.setState(Section.State.EMPTY);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -205,7 +208,7 @@ public class PageClubRound extends BaseFragment implements ProcessingRoundView {
                 if (pos < processingItems.size())
                     adapter.notifyItemChangedInSection("PROCESSING", pos);
                 else
-                    adapter.notifyItemChangedInSection("COMPLETE", pos);
+                    adapter.notifyItemChangedInSection("COMPLETE", pos - processingItems.size());
             }
         }
     }
