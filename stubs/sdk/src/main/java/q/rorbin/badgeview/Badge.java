@@ -23,4 +23,6 @@ public interface Badge {
     Badge setBadgeGravity(int gravity);
 
     Badge setBadgeBackground(Drawable drawable);
+
+    void hide(boolean animate);
 }

@@ -115,6 +115,14 @@ public class QBadgeView extends View implements Badge {
     }
 
     /**
+     * Hides the badge until a text is set again; there is no animation here.
+     */
+    @Override
+    public void hide(boolean animate) {
+        setBadgeText(null);
+    }
+
+    /**
      * Takes no room of its own while the parent sizes itself, then fills what the parent gives.
      */
     @Override

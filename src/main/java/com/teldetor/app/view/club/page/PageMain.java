@@ -396,15 +396,11 @@ public class PageMain extends BaseFragment implements ClubPageView{
     @Override
     public void showPinnedBoards(int[] positions) {
         AppLogger.logInfo("notice delete");
-        // Only a single-position delete is applied. A batch of two or more positions changes
-        // nothing, not even the count.
-        if (positions.length > 1) {
-            return;
-        }
         // The count drops by positions.length before removal. A position at or past the end of the
         // list is skipped, but it is still subtracted here.
         showBoardDeleted((long) noticeList.size() - positions.length);
-        for (int position : positions) {
+        for (int k = positions.length - 1; k >= 0; k--) {
+            int position = positions[k];
             if (position < noticeList.size()) {
                 noticeList.remove(position);
                 AppLogger.logInfo("delete " + position);
@@ -794,6 +790,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
      * code path keeps the live button hidden.
      */
     private ClubRoundInfo liveRound = null;
+    private q.rorbin.badgeview.Badge roundBadge = null;
     private RealmResults<LiveRoundInfo> liveRoundResults = null;
     private MemberInfo loginMember;
 
@@ -810,9 +807,15 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             mBottomNavigationView.setTextVisibility(true);
 
             // The badge on navigation position 1 shows the count of ongoing rounds. It is created
-            // only when the count is above zero.
+            // once when the count is above zero, and is updated or hidden on later calls.
             if (clubInfo.getCRoundByIngCnt() > 0) {
-                createBadge(1, clubInfo.getCRoundByIngCnt());
+                if (roundBadge == null) {
+                    roundBadge = createBadge(1, clubInfo.getCRoundByIngCnt());
+                } else {
+                    roundBadge.setBadgeText(" " + clubInfo.getCRoundByIngCnt() + " ");
+                }
+            } else if (roundBadge != null) {
+                roundBadge.hide(false);
             }
             mBottomNavigationView.setOnNavigationItemSelectedListener(navigationListener);
 
