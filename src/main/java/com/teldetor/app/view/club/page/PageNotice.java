@@ -213,7 +213,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
 
             // The entry is replaced by a fresh lookup on its club id and notice id.
             notices.set(i, ClubNoticeInfo.get(clubId, noticeId));
-            adapter.notifyItemChanged(i + 1);
+            adapter.notifyItemChanged(i);
         }
     }
 
@@ -233,7 +233,8 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
 
     @Override
     public void showHiddenNotices(int[] ints) {
-        for (int i : ints) {
+        for (int k = ints.length - 1; k >= 0; k--) {
+            int i = ints[k];
             // Indexes at or past the current size are skipped; each removal shortens the list
             // before the next index is checked.
             if (i < notices.size()) {
