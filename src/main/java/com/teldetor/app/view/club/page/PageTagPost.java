@@ -187,7 +187,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     @OnClick(R.id.btn_post_create)
     void onClickCreatePost(View view) {
         // The create page is added on top of this one and gets the whole tag list as CLUB_VALUE.
-        // openPage reads club, so showClubInfo must have run first.
+        // Before showClubInfo has run, openPage passes no club title.
         openPage(new PageClubPostCreate(), true, tagList);
     }
 
@@ -206,6 +206,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
             tagId = selectTag.getTgId();
             tagName = selectTag.getTgName();
             updateTitle();
+            endlessScrollListener.reset();
             presenter.loadBoards(true, clubId, searchKeyword, tagId);
         }
     }
@@ -312,9 +313,14 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
             posts.clear();
         }
 
-        // New items are always inserted at index 0, whether or not the list was cleared. After a
-        // clear, the list equals boards in their given order.
-        posts.addAll(0, boards);
+        // A batch newer than the first post shown (one just written) is inserted at index 0, and a
+        // further page of older posts is appended. After a clear, the list equals boards in their
+        // given order.
+        if (posts.size() > 0 && boards.size() > 0 && posts.get(0).getCbId() < boards.get(0).getCbId()) {
+            posts.addAll(0, boards);
+        } else {
+            posts.addAll(boards);
+        }
         postAdapter.setState(PostRecyclerAdapter.State.done);
 
         // Inserting at the front shifts every position, so the whole list is redrawn.
@@ -352,7 +358,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
                     TagMapInfo tagMap = tagList.get(index);
                     // The click handler reads the TagMapInfo back from the view tag.
                     tagView.setTag(tagMap);
-                    tagView.setText(String.format(String.format(getString(R.string.club_tag_format), tagMap.getTgName())));
+                    tagView.setText(String.format(getString(R.string.club_tag_format), tagMap.getTgName()));
 
                     tagView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -364,6 +370,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
                                     tagId = selectTag.getTgId();
                                     tagName = selectTag.getTgName();
                                     updateTitle();
+                                    endlessScrollListener.reset();
                                     presenter.loadBoards(true, clubId, searchKeyword, tagId);
                                 }
                             }
@@ -442,7 +449,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
         if (club != null) {
             subTitle.setText(club.getCName());
         }
-        mTitleView.setText(String.format(String.format(getString(R.string.club_tag_format), tagName)));
+        mTitleView.setText(String.format(getString(R.string.club_tag_format), tagName));
     }
     // endregion
 
@@ -518,12 +525,12 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     // region Page Navigation
 
     boolean openPage(BaseFragment page, boolean addPage, Serializable value) {
-        // Requires a BaseActivity2 host, a non-null club (from showClubInfo) and a non-null
-        // clubId. A null clubId throws when it is unboxed for putLong.
+        // Requires a BaseActivity2 host and a non-null clubId. CLUB_TITLE is null until
+        // showClubInfo has set club. A null clubId throws when it is unboxed for putLong.
         BaseActivity2 activity = (BaseActivity2) getActivity();
         Bundle args = new Bundle();
         args.putLong("CLUB_ID", clubId);
-        args.putString("CLUB_TITLE", club.getCName());
+        args.putString("CLUB_TITLE", club != null ? club.getCName() : null);
         if (value != null) {
             args.putSerializable("CLUB_VALUE", value);
         }
