@@ -404,7 +404,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
                             // Only images are re-encoded into the external cache dir. In a mixed
                             // selection that starts with an image, videos are uploaded as picked.
                             File fn = ImageUtils.saveScaledJpeg(f, 1080, item.getOrientation(), 80, getContext().getExternalCacheDir().getAbsolutePath());
-                            ImageHelper2.copyExif(item.getPath(), f.getAbsolutePath(), new ArrayList<String>(Arrays.asList(ExifInterface.TAG_ORIENTATION)));
+                            ImageHelper2.copyExif(item.getPath(), fn.getAbsolutePath(), new ArrayList<String>(Arrays.asList(ExifInterface.TAG_ORIENTATION)));
                             files.add(fn);
                         }
                         else if (item.getMediaType() == GalleryActivity.MediaType.Video) {
