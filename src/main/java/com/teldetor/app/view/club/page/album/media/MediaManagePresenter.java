@@ -68,10 +68,10 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                         int[] deleteRanges = changeSet.getInsertions();
                         if (deleteRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
-                            for (int r : deleteRanges) {
-                                mediaList.add(list.get(r).getClubMedia());
+                            for (ClubMediaListInfo mediaInfo : list) {
+                                mediaList.add(mediaInfo.getClubMedia());
                             }
-                            view.addMediaList(mediaList, false);
+                            view.addMediaList(mediaList, true);
                         }
 
                         int[] changeRanges = changeSet.getChanges();
@@ -110,10 +110,10 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                         int[] deleteRanges = changeSet.getInsertions();
                         if (deleteRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
-                            for (int r : deleteRanges) {
-                                mediaList.add(list.get(r).getClubMedia());
+                            for (ClubAlbumMediaListInfo mediaInfo : list) {
+                                mediaList.add(mediaInfo.getClubMedia());
                             }
-                            view.addMediaList(mediaList, false);
+                            view.addMediaList(mediaList, true);
                         }
 
                         int[] changeRanges = changeSet.getChanges();
