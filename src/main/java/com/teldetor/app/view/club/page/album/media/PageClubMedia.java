@@ -165,6 +165,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
 
             PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(true));
           } catch (Exception exception) {
+            AppLogger.logException(exception);
           }
           break;
         case R.id.delete_album:
@@ -310,7 +311,8 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
 
   @Override
   public void onImageSizesChanged(int[] indices) {
-    for (int index : indices) {
+    for (int i = indices.length - 1; i >= 0; i--) {
+      int index = indices[i];
       if (index < this.mediaList.size())
         this.mediaList.remove(index);
     }
