@@ -107,6 +107,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
      * Overwritten on each save, so only the most recent download is reported.
      */
     private long downloadId;
+    private Context receiverContext = null;
 
     private ClubMediaPresenter presenter;
     /**
@@ -125,7 +126,10 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(PageClubMediaView.this.downloadId);
             Cursor c = downloadManager.query(query);
-            c.moveToFirst();
+            if(!c.moveToFirst()) {
+                c.close();
+                return;
+            }
             int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
             int status = c.getInt(columnIndex);
             c.close();
@@ -358,6 +362,15 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
         return view;
     }
 
+    @Override
+    public void onDestroy() {
+        if(receiverContext != null) {
+            receiverContext.unregisterReceiver(downloadReceiver);
+            receiverContext = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Saves the current item through DownloadManager to Downloads/<subDir>/<fileName>. The manager
@@ -369,7 +382,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
                 this.downloadManager = (DownloadManager)this.getBaseActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
             String subDir = ActivityFinder.getStorageDirName(getContext());
-            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + subDir + File.separator);
+            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator + subDir + File.separator);
             if(!dir.exists()) dir.mkdir();
             int pos = mMediaPager.getCurrentItem();
             ClubMediaInfo image = mediaList.get(pos);
@@ -388,7 +401,10 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
             IntentFilter filter = new IntentFilter(
                     DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             // Registered after enqueue, so downloadId already holds the id the receiver checks.
-            this.getBaseActivity().registerReceiver(downloadReceiver, filter);
+            if(receiverContext == null) {
+                receiverContext = this.getBaseActivity();
+                receiverContext.registerReceiver(downloadReceiver, filter);
+            }
         } catch (Exception e) {
             Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
