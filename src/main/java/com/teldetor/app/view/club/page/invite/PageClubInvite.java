@@ -317,6 +317,15 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.destroy();
+            presenter = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public Activity getHostActivity() {
         return super.getActivity();
     }
