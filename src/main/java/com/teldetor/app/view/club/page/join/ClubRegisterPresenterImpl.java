@@ -105,8 +105,10 @@ public class ClubRegisterPresenterImpl implements ClubRegisterPresenter {
         apiService.getGreetQuestions().enqueue(new Callback<ClubQuestionList>() {
            @Override
            public void onResponse(Call<ClubQuestionList> call, Response<ClubQuestionList> response) {
-               view.showQuestions(response.body().getQuestionList());
-               view.showQuestionFormat(response.body().getFormat());
+               if (response.isSuccessful() && response.body() != null) {
+                   view.showQuestions(response.body().getQuestionList());
+                   view.showQuestionFormat(response.body().getFormat());
+               }
            }
 
            @Override
@@ -272,14 +274,14 @@ public class ClubRegisterPresenterImpl implements ClubRegisterPresenter {
                 case UserProfileUpdate:
                     view.hideLoading();
                     view.showError(event.getMessage());
-                    break;
+                    return;
 
                 case ClubInfo:
                     return;
 
                 case UserLatestProfileImageList:
                     view.showError(event.getMessage());
-                    break;
+                    return;
             }
             view.showError(event.getMessage());
         }
