@@ -229,14 +229,14 @@ public class MemberJoinPresenterImpl implements MemberJoinPresenter {
                 case UserProfileUpdate:
                     view.hideLoading();
                     view.showError(event.getMessage());
-                    break;
+                    return;
 
                 case ClubInfo:
                     return;
 
                 case UserLatestProfileImageList:
                     view.showError(event.getMessage());
-                    break;
+                    return;
             }
             view.showError(event.getMessage());
         }
