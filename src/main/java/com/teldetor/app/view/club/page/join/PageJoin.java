@@ -638,7 +638,7 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
                     mBtnCheckNickname.setEnabled(true);
                 }
 
-            } else if (mNickname.hasFocus() && charSequence.toString().trim().length() > 31) {
+            } else if (mNickname.hasFocus() && charSequence.toString().trim().length() >= 31) {
                 mBtnCheckNickname.setEnabled(false);
                 showMessage(getResources().getString(R.string.profile_check_nickname_limit));
             } else {
