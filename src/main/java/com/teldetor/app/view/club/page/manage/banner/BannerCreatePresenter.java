@@ -47,7 +47,7 @@ public class BannerCreatePresenter implements BannerCreateActions {
 
             @Override
             public void onFail(int errorCode, String errorMessage) {
-
+                view.showError(errorMessage);
             }
         });
 
@@ -81,7 +81,7 @@ public class BannerCreatePresenter implements BannerCreateActions {
 
             @Override
             public void onFail(int errorCode, String errorMessage) {
-
+                view.showError(errorMessage);
             }
         });
     }
@@ -105,7 +105,7 @@ public class BannerCreatePresenter implements BannerCreateActions {
 
             @Override
             public void onFail(int errorCode, String errorMessage) {
-
+                view.showError(errorMessage);
             }
         });
     }
