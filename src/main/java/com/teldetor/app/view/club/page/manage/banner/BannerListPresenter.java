@@ -110,7 +110,8 @@ public class BannerListPresenter extends StartStopController implements BannerLi
 
             @Override
             public void onFail(int errorCode, String errorMessage) {
-
+                view.showError(errorMessage);
+                view.hideRefreshing();
             }
         });
     }
