@@ -86,6 +86,9 @@ public class BannerStatsPresenter implements BannerStatsActions {
 
                 // getLocalizedMessage may return null.
                 view.showError(t.getLocalizedMessage());
+
+                if( reset )
+                    view.hideLoading();
             }
         });
 
