@@ -413,7 +413,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                 }
             }
             if (!infinityCheck) {
-                if (startDateText == "" && endDateText == "") {
+                if (startDateText == "" || endDateText == "") {
                     mBtnCreate.setEnabled(false);
                 } else {
                     mBtnCreate.setEnabled(true);
@@ -587,6 +587,12 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
 
                     modBanner.setUnLinkYn(infiniteLinkCheck ? 1 : 0);
                     modBanner.setUnLimitYn(infiniteTermCheck ? 1 : 0);
+                    if (newBannerInfo.getStartDate() != null) {
+                        modBanner.setStartDate(newBannerInfo.getStartDate());
+                    }
+                    if (newBannerInfo.getEndDate() != null) {
+                        modBanner.setEndDate(newBannerInfo.getEndDate());
+                    }
 
                     modBanner.setRate(rateTitle.equals(BannerRateEnum.High.name()) ? BannerRateEnum.High.getSort() : BannerRateEnum.Low.getSort() );
                     modBanner.setUseYn(mUseRadioGroup.getCheckedRadioButtonId() == R.id.radiobtn_used ? 1 : 0);
@@ -671,9 +677,12 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
         if(linkTypeEnum  == LinkTypeEnum.Site) {
             mAppLayout.setVisibility(View.GONE);
             mSiteLayout.setVisibility(View.VISIBLE);
+            mBannerLink.setEnabled(true);
         } else if (linkTypeEnum == LinkTypeEnum.App) {
             mSiteLayout.setVisibility(View.GONE);
             mAppLayout.setVisibility(View.VISIBLE);
+            mAndroidLink.setEnabled(true);
+            mIosLink.setEnabled(true);
         }
     }
     @OnItemSelected(R.id.rate_spinner)
