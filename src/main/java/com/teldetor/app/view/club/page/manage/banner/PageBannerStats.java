@@ -337,7 +337,7 @@ public class PageBannerStats extends BaseFragment implements BannerStatsView {
         };
         recyclerView.addOnScrollListener(scrollListener);
         scrollListener.setLoading(false);
-        recyclerView.scrollTo(0, 0);
+        recyclerView.scrollToPosition(0);
         // The texts are fixed at each reload, so later onLoadMore pages use the same window until
         // the next reload.
         startDateText = TextFormatUtils.formatDate(startDate,datePattern);
