@@ -340,11 +340,17 @@ public class PageClubEmblem extends BaseFragment implements EmblemView {
     }
 
     /**
-     * This only marks items in the adapters and scrolls. groupId and the selected layer id fields
-     * are not changed here. An unknown set id leaves the layer lists as they were.
+     * This marks items in the adapters and scrolls. The given set and layer ids become the
+     * current picks and their layer images are loaded. An unknown set id leaves the layer lists
+     * as they were.
      */
     protected void selectEmblems(Long setId, Long layer1Id, Long layer2Id, Long layer3Id) {
         try {
+            selectedGroupId = setId;
+            groupId = setId;
+            selectedLayer1Id = layer1Id;
+            selectedLayer2Id = layer2Id;
+            selectedLayer3Id = layer3Id;
             for (EmblemSetInfo info : emblemSets) {
                 if (info.getEmsId().equals(setId)) {
                     showLayers(info);
@@ -360,17 +366,26 @@ public class PageClubEmblem extends BaseFragment implements EmblemView {
                 if (position > 3) {
                     mEmblemLayer1.scrollToPosition(position - 2);
                 }
+                if (position >= 0 && position < layer1Emblems.size()) {
+                    Picasso.get().load(ImageHelper.resolveUrl(layer1Emblems.get(position).getEmUri())).into(layer1Target);
+                }
             }
             if (layer2Id != null) {
                 int position = layer2Adapter.selectById(layer2Id);
                 if (position > 3) {
                     mEmblemLayer2.scrollToPosition(position - 2);
                 }
+                if (position >= 0 && position < layer2Emblems.size()) {
+                    Picasso.get().load(ImageHelper.resolveUrl(layer2Emblems.get(position).getEmUri())).into(layer2Target);
+                }
             }
             if (layer3Id != null) {
                 int position = layer3Adapter.selectById(layer3Id);
                 if (position > 3) {
                     mEmblemLayer3.scrollToPosition(position - 2);
+                }
+                if (position >= 0 && position < layer3Emblems.size()) {
+                    Picasso.get().load(ImageHelper.resolveUrl(layer3Emblems.get(position).getEmUri())).into(layer3Target);
                 }
             }
         }
