@@ -372,6 +372,11 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
     @OnClick
     void onClickButton(View view) {
 
+        if ((view.getId() == R.id.btn_modify || view.getId() == R.id.btn_preview) && originalClub == null) {
+            showMessageId(R.string.error_network_unknown);
+            return;
+        }
+
         if (view.getId() == R.id.btn_lb_select) {
             setViewKeyboardShown(getView(), false);
             // The library pick result arrives in onLibrarySelected, not through the crop flow.
@@ -788,6 +793,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                 // disabled.
                 if (s.toString().equals(originalName)) {
                     mButtonNmCheck.setEnabled(false);
+                    editingClub.setCName(originalName);
                     nameChecked = isInputValid(false);
                     mButtonModify.setEnabled(true);
                 } else {
@@ -982,7 +988,8 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
             promise.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
-
+                    AppLogger.logInfo("club info load failed: " + result);
+                    showMessageId(R.string.error_network_unknown);
                 }
             });
 
