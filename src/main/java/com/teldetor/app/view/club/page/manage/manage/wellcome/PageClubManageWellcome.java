@@ -81,8 +81,10 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
                         greetItems.remove(size - 1);
                     else
                         greetItems.remove(position);
-                    // Delete buttons only exist from row 4 on, so only that range is refreshed.
-                    adapter.notifyItemRangeChanged(4, size);
+                    // The removed row is announced and the rows after it are rebound.
+                    int removed = Math.min(position, size - 1);
+                    adapter.notifyItemRemoved(removed);
+                    adapter.notifyItemRangeChanged(removed, greetItems.size() - removed);
                     // Any deletion counts as an unsaved change.
                     mBtnCommit.setEnabled(true);
                     break;
@@ -125,7 +127,7 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
                 // New rows start enabled, because Add can only be pressed while the switch is on.
                 greetVo.setEnable(true);
                 greetItems.add(greetVo);
-                this.adapter.notifyItemRangeChanged(4, greetItems.size());
+                this.adapter.notifyItemInserted(greetItems.size() - 1);
                 mBtnCommit.setEnabled(true);
                 break;
 
@@ -376,9 +378,11 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
                         str = greetVo.getText();
                     }
 
+                    if (itemHolder.textWatcher != null)
+                        itemHolder.editText.removeTextChangedListener(itemHolder.textWatcher);
                     itemHolder.editText.setText(str);
                     itemHolder.editText.setEnabled(greetVo.getEnable());
-                    itemHolder.editText.addTextChangedListener(new TextWatcher() {
+                    itemHolder.textWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -403,7 +407,8 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
                         public void afterTextChanged(Editable s) {
 
                         }
-                    });
+                    };
+                    itemHolder.editText.addTextChangedListener(itemHolder.textWatcher);
                     // Limits each greeting to 50 characters.
                     itemHolder.editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(50)});
 
@@ -438,6 +443,8 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
 
         public class ItemHolder extends RecyclerView.ViewHolder {
             public int position;
+
+                    TextWatcher textWatcher;
 
                     CommentsEditText editText;
 
