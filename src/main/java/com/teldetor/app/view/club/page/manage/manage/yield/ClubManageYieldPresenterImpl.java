@@ -72,6 +72,7 @@ public class ClubManageYieldPresenterImpl implements ClubManageYieldPresenter {
             memberPage.setCId(clubId);
             memberPage.setKeyword(keyword);
         }
+        final ApiMemberPageInfo requestPage = memberPage;
         memberApi.getApi().getClubMemberPage(memberPage.getCId(), memberPage.getKeyword(), memberPage.getNextId(),
                 memberPage.getPerPage(), memberPage.getPrevId(), memberPage.getClubMemberSorting())
                 .enqueue(new Callback<ApiMemberPageInfo>() {
@@ -82,6 +83,9 @@ public class ClubManageYieldPresenterImpl implements ClubManageYieldPresenter {
 
                     @Override
                     public void onResponse(Call<ApiMemberPageInfo> call, Response<ApiMemberPageInfo> response) {
+                        if (memberPage != requestPage) {
+                            return;
+                        }
                         if (response.isSuccessful() && memberPage != null) {
                             // The server's page replaces the query object. The next request takes
                             // its club id, keyword and cursors from this response.
