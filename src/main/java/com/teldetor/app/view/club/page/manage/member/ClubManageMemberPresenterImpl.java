@@ -77,6 +77,8 @@ public class ClubManageMemberPresenterImpl implements ClubManageMemberPresenter 
             @Override
             public void onFail(final int code, final String message) {
 
+                view.showMessage(message);
+                view.hideRefresh();
             }
         });
         // User members are always reloaded from the first page too, so both refresh and re-sorting
