@@ -131,7 +131,8 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
     @Override
     public void removeMemberItems(int[] indexes) {
         // Only indexes inside the current list are removed; larger ones are skipped.
-        for(final int i : indexes){
+        for(int k = indexes.length - 1; k >= 0; k--){
+            final int i = indexes[k];
             if(i < members.size()){members.remove(i);}
         }
         sectionAdapter.notifyDataSetChanged();
@@ -153,7 +154,8 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
 
     @Override
     public void removeOperationItems(int[] n) {
-        for(final int i : n){
+        for(int k = n.length - 1; k >= 0; k--){
+            final int i = n[k];
             if(i < operationMembers.size()){operationMembers.remove(i);}
         }
         sectionAdapter.notifyDataSetChanged();
@@ -164,8 +166,13 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
     public void showOperationMembers(List<ClubMemberInfo> data, boolean isReset) {
         if(isReset){operationMembers.clear();}
 
+        final int pos = operationMembers.size();
         operationMembers.addAll(data);
-        sectionAdapter.notifyItemRangeInsertedInSection("PROCESSING", 0, data.size());
+        if(isReset){
+            sectionAdapter.notifyDataSetChanged();
+        }else{
+            sectionAdapter.notifyItemRangeInsertedInSection("PROCESSING", pos, data.size());
+        }
         presenter.loadOperationCount();
     }
 
