@@ -104,7 +104,7 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
         if(result.getResult() == CommandResult.Success) {
             switch(result.getCommand()) {
                 case MemberBestList:
-                    // Only a successful MemberBestList result ends the refresh spinner.
+                    // A MemberBestList result ends the refresh spinner, whatever its outcome.
                     view.hideRefreshing();
                     break;
             }
@@ -112,6 +112,8 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
         else {
             switch (result.getCommand()) {
                 case MemberBestList:
+                    view.hideRefreshing();
+                    view.showError(result.getMessage());
                     break;
             }
         }
