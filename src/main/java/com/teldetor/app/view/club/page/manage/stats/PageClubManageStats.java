@@ -167,10 +167,11 @@ public class PageClubManageStats extends BaseFragment implements ClubManageStats
 
     @Override
     public void removeMembers(int[] range) {
-        // Indices beyond the current size are skipped. Each removal shifts later items down, so
-        // later indices apply to the shortened list. For example, [0, 1] on [A, B, C] removes A,
-        // then C, leaving [B].
-        for(int i : range) {
+        // Indices beyond the current size are skipped. Indices refer to positions before any
+        // removal, so they are applied from the highest down. For example, [0, 1] on [A, B, C]
+        // removes B, then A, leaving [C].
+        for(int k = range.length - 1; k >= 0; k--) {
+            int i = range[k];
             if(i < members.size()) {
                 members.remove(i);
             }
