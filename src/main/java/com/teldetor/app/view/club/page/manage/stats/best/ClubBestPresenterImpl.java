@@ -55,6 +55,8 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
                     Long count = response.body();
                     if (count != null && count > 0l)
                         store.loadBestMembers(pageInfo);
+                    else // no page follows: an empty one ends the refresh and keeps the rows shown
+                        view.showMembers(new ArrayList<ClubBestMemberInfo>(), false);
                     view.showSearchCount(count);
                 } else {
                     view.showError("");
