@@ -250,9 +250,10 @@ public class PageClubManageBest extends BaseFragment implements ClubBestView {
 
     @Override
     public void removeMembers(int[] indexes) {
-        // Indexes at or past the end are skipped. Each removal shifts later rows down, so each
-        // index applies to the list as already shortened.
-        for (int index : indexes) {
+        // Indexes at or past the end are skipped. Indexes refer to the list before any removal,
+        // so they are applied from last to first.
+        for (int i = indexes.length - 1; i >= 0; i--) {
+            int index = indexes[i];
             if (index < members.size())
                 members.remove(index);
         }
