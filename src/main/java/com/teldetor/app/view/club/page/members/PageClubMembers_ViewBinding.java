@@ -50,7 +50,6 @@ public class PageClubMembers_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         target.onClickSearchCancel(v);
-        throw null;
       }
     });
     target.mTxtSearchCount = Utils.findRequiredViewAsType(source, R.id.txt_member_search_count, "field 'mTxtSearchCount'", TextView.class);
@@ -64,7 +63,6 @@ public class PageClubMembers_ViewBinding implements Unbinder {
       @Override
       public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
         target.onItemSelected(position);
-        throw null;
       }
 
       @Override
