@@ -16,8 +16,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds each ViewHolder field to its view by id. The required lookups throw if a view is missing
- * or has the wrong type. btn_more and btn_phone both route to target.onClick through a debouncing
- * listener, so rapid repeat taps are dropped.
+ * or has the wrong type. btn_more, btn_phone and img_profile route to target.onClick through a
+ * debouncing listener, so rapid repeat taps are dropped.
  */
 public class PageClubMembers_v2$MemberAdapter$ViewHolder_ViewBinding implements Unbinder {
   private PageClubMembers_v2.MemberAdapter.ViewHolder target;
@@ -26,13 +26,23 @@ public class PageClubMembers_v2$MemberAdapter$ViewHolder_ViewBinding implements 
 
   private View btnPhoneView;
 
+  private View imgProfileView;
+
   public PageClubMembers_v2$MemberAdapter$ViewHolder_ViewBinding(
       final PageClubMembers_v2.MemberAdapter.ViewHolder target, View source) {
     this.target = target;
 
     View view;
     target.listBg = Utils.findRequiredViewAsType(source, R.id.list_background, "field 'listBg'", LinearLayout.class);
-    target.imgProfile = Utils.findRequiredViewAsType(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_profile, "field 'imgProfile' and method 'onClick'");
+    target.imgProfile = Utils.castView(view, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
+    imgProfileView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
     target.imgMark = Utils.findRequiredViewAsType(source, R.id.img_mark, "field 'imgMark'", ImageView.class);
     target.txtName = Utils.findRequiredViewAsType(source, R.id.txt_realname, "field 'txtName'", TextView.class);
     target.txtNickname = Utils.findRequiredViewAsType(source, R.id.txt_nickname, "field 'txtNickname'", TextView.class);
@@ -94,5 +104,7 @@ public class PageClubMembers_v2$MemberAdapter$ViewHolder_ViewBinding implements 
     btnMoreView = null;
     btnPhoneView.setOnClickListener(null);
     btnPhoneView = null;
+    imgProfileView.setOnClickListener(null);
+    imgProfileView = null;
   }
 }

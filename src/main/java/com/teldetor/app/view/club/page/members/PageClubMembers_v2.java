@@ -66,6 +66,7 @@ import org.jdeferred2.FailCallback;
 import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -159,6 +160,11 @@ public class PageClubMembers_v2 extends BaseFragment {
     ClubMemberPageInfo pageInfo = new ClubMemberPageInfo();
 
     /**
+     * Raised by resetList; a response whose load started under an older value is dropped.
+     */
+    int loadGeneration;
+
+    /**
      * Both hold enum names (CommonSortingEnum and ClubMemberSortingEnum) that are passed to
      * fetchClubMember. The adapter also reads sortField at bind time to choose the extra column in
      * each row.
@@ -167,8 +173,8 @@ public class PageClubMembers_v2 extends BaseFragment {
     String sortField;
 
     /**
-     * bind() dereferences this without a null check to hide the more button on the user's own row,
-     * so it has to be set before any row is bound.
+     * bind() reads this to hide the more button on the user's own row, so it has to be set before
+     * any row is bound; when it is null, no row hides the button.
      */
     ClubMemberInfo myMemberInfo;
 
@@ -352,6 +358,7 @@ public class PageClubMembers_v2 extends BaseFragment {
      */
     private void loadMembers(boolean clear) {
         if(clear) resetList();
+        final int generation = loadGeneration;
 
         Integer[] areaCodes = null;
 
@@ -369,7 +376,7 @@ public class PageClubMembers_v2 extends BaseFragment {
 
         if (memberFilters != null && memberFilters.size() > 0) {
             for(String one : memberFilters) {
-                if(one == getString(R.string.common_filter_member_rival)) {
+                if(one.equals(getString(R.string.common_filter_member_rival))) {
                     authorityCodes = new String[memberFilters.size() -1];
                     rivalOnly = 1;
                 } else {
@@ -378,10 +385,11 @@ public class PageClubMembers_v2 extends BaseFragment {
             }
 
             for (int i = 0; i < memberFilters.size(); i++) {
-                if (memberFilters.get(i).equals(R.string.common_filter_member_manager)) {
+                if (memberFilters.get(i).equals(getString(R.string.common_filter_member_manager))) {
                     authorityCodes[i] = ClubAuthorityEnum.Staff.name();
-                    authorityCodes[i] = ClubAuthorityEnum.Sysop.name();
-                } else if(memberFilters.get(i).equals(R.string.common_filter_member_member)) {
+                    authorityCodes = Arrays.copyOf(authorityCodes, authorityCodes.length + 1);
+                    authorityCodes[authorityCodes.length - 1] = ClubAuthorityEnum.Sysop.name();
+                } else if(memberFilters.get(i).equals(getString(R.string.common_filter_member_member))) {
                     authorityCodes[i] = ClubAuthorityEnum.User.name();
                 }
             }
@@ -414,6 +422,7 @@ public class PageClubMembers_v2 extends BaseFragment {
         promise.done(new DoneCallback<List<ClubMemberInfo>>() {
             @Override
             public void onDone(final List<ClubMemberInfo> results) {
+                if(generation != loadGeneration) return;
                 // When no nextId cursor remains, the scroll listener is told this was the last
                 // page and stops calling onLoadMore.
                 scrollListener.setLoading(pageInfo.getNextId() == null);
@@ -456,6 +465,7 @@ public class PageClubMembers_v2 extends BaseFragment {
      * next onLoadMore would work from stale page counts or an old cursor.
      */
     void resetList() {
+        loadGeneration++;
         scrollListener.reset();
         members.clear();
         pageInfo.reset();
@@ -829,7 +839,7 @@ public class PageClubMembers_v2 extends BaseFragment {
             @BindView(R.id.img_sort)
             ImageView imgSortInfo;
 
-            @OnClick({R.id.btn_more, R.id.btn_phone})
+            @OnClick({R.id.btn_more, R.id.btn_phone, R.id.img_profile})
             void onClick(View v) {
                 itemClickListener.onItemClick(v, position);
             }
@@ -1047,7 +1057,7 @@ public class PageClubMembers_v2 extends BaseFragment {
 
                 // Hides the more button on the user's own row. INVISIBLE keeps its space so the
                 // row layout does not shift.
-                btnMore.setVisibility(myMemberInfo.getCmMemId().compareTo(info.getCmMemId()) == 0 ? View.INVISIBLE: View.VISIBLE);
+                btnMore.setVisibility(myMemberInfo != null && myMemberInfo.getCmMemId().compareTo(info.getCmMemId()) == 0 ? View.INVISIBLE: View.VISIBLE);
 
             }
         }
@@ -1069,16 +1079,18 @@ public class PageClubMembers_v2 extends BaseFragment {
 
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
-            // A failure in bind is only logged. The row then keeps whatever it showed before
-            // recycling.
+            // A failure in bind is logged and the row is hidden, so it does not show what it held
+            // before recycling.
             try {
                 ClubMemberInfo item = items.get(position);
 
                 AppLogger.logInfo("item " + item);
+                holder.itemView.setVisibility(View.VISIBLE);
                 holder.bind(position, item);
             }
             catch(Exception ex) {
                 AppLogger.logInfo("Exception >> " + ex);
+                holder.itemView.setVisibility(View.INVISIBLE);
             }
         }
 
