@@ -163,6 +163,7 @@ public class PostPresenterImpl implements PostPresenter {
         } else {
             switch (evt.getCommand()) {
                 case PostCreate:
+                case PostUpdate:
                     view.showError(evt.getMessage());
                     break;
 
