@@ -97,7 +97,7 @@ public class PageClubRoundSetting extends BaseFragment {
         initViews();
     }
 
-    @OnClick
+    @OnClick({R.id.btn_save, R.id.btn_award})
     void onClick(View view) {
         // Whichever field has focus loses it and the keyboard is hidden before either button's
         // action runs, so the keyboard does not stay up over the next page.
