@@ -334,7 +334,7 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
     }
 
 
-    @OnClick
+    @OnClick({R.id.profile_setting_btn, R.id.profile_withdraw_btn, R.id.club_setting, R.id.round_setting, R.id.myinfo_setting})
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.profile_setting_btn:
