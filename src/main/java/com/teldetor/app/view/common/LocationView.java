@@ -90,6 +90,14 @@ public class LocationView extends BaseFragment implements OnMapReadyCallback {
 
 
     @Override
+    public void onDestroyView() {
+        mapView.onPause();
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
+
+
+    @Override
     public void onMapReady(GoogleMap map) {
         AppLogger.logInfo("Google map ready");
         try {

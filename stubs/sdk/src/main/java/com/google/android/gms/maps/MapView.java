@@ -62,6 +62,14 @@ public class MapView extends FrameLayout {
     public void onResume() {
     }
 
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+        created = false;
+        waiting.clear();
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         if (created) {
             deliver(callback);
