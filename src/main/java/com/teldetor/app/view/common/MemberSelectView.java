@@ -394,14 +394,16 @@ public class MemberSelectView extends BaseFragment {
                 return false;
             }
         });
-        // Every touch event (down, move, up) applies the keyword and reloads. Returning true
-        // consumes the touch, so the field's own touch handling does not run.
+        // Only the touch release applies the keyword and reloads. Returning false leaves the
+        // touch unconsumed, so the field's own touch handling still runs.
         searchTextView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
-                pageInfo.setSearchKeyword(searchTextView.getText().toString().trim());
-                loadMembers(true);
-                return true;
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    pageInfo.setSearchKeyword(searchTextView.getText().toString().trim());
+                    loadMembers(true);
+                }
+                return false;
             }
         });
         searchTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -477,22 +479,18 @@ public class MemberSelectView extends BaseFragment {
         String[] authorities = null;
         Integer rivalYn = null;
         if (memberFilters != null && memberFilters.size() > 0) {
+            ArrayList<String> authorityList = new ArrayList<>();
             for (String item : memberFilters) {
-                if (item == getString(R.string.common_filter_member_rival)) {
+                if (item.equals(getString(R.string.common_filter_member_rival))) {
                     rivalYn = 1;
-                    authorities = new String[memberFilters.size() - 1];
-                } else {
-                    authorities = new String[memberFilters.size()];
+                } else if (item.equals(getString(R.string.common_filter_member_manager))) {
+                    authorityList.add(ClubAuthorityEnum.Staff.name());
+                    authorityList.add(ClubAuthorityEnum.Sysop.name());
+                } else if (item.equals(getString(R.string.common_filter_member_member))) {
+                    authorityList.add(ClubAuthorityEnum.User.name());
                 }
             }
-            for (int i = 0; i < memberFilters.size(); i++) {
-                if (memberFilters.get(i).equals(R.string.common_filter_member_manager)) {
-                    authorities[i] = ClubAuthorityEnum.Staff.name();
-                    authorities[i] = ClubAuthorityEnum.Sysop.name();
-                } else if (memberFilters.get(i).equals(R.string.common_filter_member_member)) {
-                    authorities[i] = ClubAuthorityEnum.User.name();
-                }
-            }
+            authorities = authorityList.toArray(new String[0]);
         }
 
         String[] genders = null;
@@ -662,6 +660,7 @@ public class MemberSelectView extends BaseFragment {
     void resetSearch() {
         scrollListener.reset();
         members.clear();
+        memberAdapter.notifyDataSetChanged();
         pageInfo.reset();
     }
 
