@@ -198,7 +198,7 @@ public class ScorecardPickerView extends BaseFragment {
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 // Further pages are requested only once the list holds at least pageSize rows.
                 // With pageSize 10, a first fetch that yields 7 rows never triggers a second.
-                if (!(scoreSummaries.size() < pageSize)) {
+                if (!(scoreSummaries.size() < pageSize) && pageInfo.getNextId() != null) {
                     loadScores(false);
                 }
             }
@@ -240,9 +240,14 @@ public class ScorecardPickerView extends BaseFragment {
     }
 
     void loadScores(boolean reset) {
+        if (reset) {
+            pageInfo = new ApiScorePageInfo();
+            pageInfo.setCId(clubId);
+        }
         this.scorecardStore.fetchClubUserScores(clubId, clubMemberId, pageInfo.getNextId(), pageSize, new ResultCallback<ApiScorePageInfo>() {
             @Override
             public void onSuccess(ApiScorePageInfo apiObject) {
+                pageInfo = apiObject;
                 ScorecardPickerView.this.hideLoading();
                 // fetchScoreSummaries registers its listener only once, so later fetches reach the
                 // list through that same listener.
@@ -360,6 +365,7 @@ public class ScorecardPickerView extends BaseFragment {
 
             // Rows are collected before any removal because each remove shifts later indices.
             // Deleting positions [1, 3] from 5 rows by index would take old rows 1 and 4.
+            ScoreSummaryInfo selectedScore = selectedPosition > -1 && selectedPosition < scoreSummaries.size() ? scoreSummaries.get(selectedPosition) : null;
             List<ScoreSummaryInfo> deletedScores = new ArrayList<>();
             for (int position : deletions) {
                 deletedScores.add(scoreSummaries.get(position));
@@ -370,6 +376,8 @@ public class ScorecardPickerView extends BaseFragment {
                 // remove(Object) drops the first element equal to the collected one.
                 scoreSummaries.remove(scoreSummaryInfo);
             }
+            selectedPosition = selectedScore != null ? scoreSummaries.indexOf(selectedScore) : -1;
+            updateBarButtonVisibility();
 
             adapter.notifyDataSetChanged();
         }
