@@ -141,6 +141,7 @@ public class SponsorCreateView extends BaseFragment {
                         DialogHelper.showTwoButtonDialog(getContext(), R.string.sponsor_btn_delete, R.string.sponsor_delete_confirm, R.string.action_menu_ok, R.string.action_menu_cancel,
                             (dialog,which) -> {
                                 items.remove(selectedPosition);
+                                selectedPosition = -1;
                                 adapter.notifyDataSetChanged();
                             }, null, null);
                     }
@@ -202,13 +203,14 @@ public class SponsorCreateView extends BaseFragment {
     }
 
     /**
-     * No ids are given here; the binding class wires this to R.id.btn_create.
+     * Wired to R.id.btn_create.
      */
-    @OnClick
+    @OnClick(R.id.btn_create)
     void onClickCreate() {
         // Every row needs a non-blank who and what. The flag is reset for each row and the loop
         // stops at the first blank field. On an empty list the loop does not run and the flag
-        // keeps its last value.
+        // stays true.
+        allItemsValid = true;
         for (SponsorItem item : items) {
             if (item.getWho() == null || item.getWho().trim().length() == 0) {
                 allItemsValid = false;
@@ -496,6 +498,8 @@ public class SponsorCreateView extends BaseFragment {
 
                     if(pos == 0) {
                         vh.mBtnDelete.setVisibility(View.GONE);
+                    } else {
+                        vh.mBtnDelete.setVisibility(View.VISIBLE);
                     }
 
                     if(item != null) {
@@ -597,9 +601,9 @@ public class SponsorCreateView extends BaseFragment {
             }
 
             /**
-             * No ids are given here; the binding class wires btn_add_image and btn_delete to this.
+             * Wired to btn_add_image and btn_delete.
              */
-            @OnClick
+            @OnClick({R.id.btn_add_image, R.id.btn_delete})
             void onClick(View v) {
                 itemClickListener.onItemClick(v, position);
             }
@@ -621,7 +625,7 @@ public class SponsorCreateView extends BaseFragment {
 
             }
 
-            @OnClick
+            @OnClick(R.id.btn_sponsor)
             void onClick(View v) {
                 itemClickListener.onItemClick(v, position);
             }
