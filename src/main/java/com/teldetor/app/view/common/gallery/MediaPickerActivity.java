@@ -1,5 +1,6 @@
 package com.teldetor.app.view.common.gallery;
 
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -112,6 +113,9 @@ public class MediaPickerActivity extends AppCompatActivity {
                     item.setThumbnailPath(cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)));
                     cursor.close();
                 } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     // Caches the miss as an empty string so later binds of this item skip the
                     // query.
                     item.setThumbnailPath("");
@@ -164,7 +168,8 @@ public class MediaPickerActivity extends AppCompatActivity {
                     thumbnailView.setImageBitmap(thumb);
                 }
             } catch(Exception e) {
-                // Failures are only logged, and no image is set by this method.
+                // Failures clear the cell's image and are logged.
+                thumbnailView.setImageDrawable(null);
                 Log.i("MediaPickerActivity", e.getLocalizedMessage());
             }
         }
@@ -437,6 +442,9 @@ public class MediaPickerActivity extends AppCompatActivity {
                 items.add(item);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
 
         Log.d("MediaPickerActivity", "Load Completed");
         mediaAdapter.notifyDataSetChanged();
@@ -484,6 +492,9 @@ public class MediaPickerActivity extends AppCompatActivity {
                 item.setHeight( cursor.getInt(columnIndexHeight) );
                 items.add(item);
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
+            cursor.close();
         }
 
         Log.d("MediaPickerActivity", "Load Completed");
@@ -539,7 +550,7 @@ public class MediaPickerActivity extends AppCompatActivity {
         if(item == null) {return;}
 
         if(item.getMediaType() == GalleryActivity.MediaType.Video) {
-            Uri uri = Uri.parse(item.getPath());
+            Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, item.getId());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setDataAndType(uri, "video/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -613,6 +624,7 @@ public class MediaPickerActivity extends AppCompatActivity {
                 case MotionEvent.ACTION_DOWN:
                     View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                     dragging = false;
+                    dragPosition = -1;
                     if(child != null) {
                         pressPosition = recyclerView.getChildLayoutPosition(child);
                     } else {
@@ -666,7 +678,8 @@ public class MediaPickerActivity extends AppCompatActivity {
     };
 
     /**
-     * Acts only on a visibility change, so repeated calls with the same value do nothing. Hiding
+     * Acts only on a visibility change or while a hide is still sliding, so repeated calls with the
+     * same value do nothing. Hiding
      * slides down 200 px, then sets GONE; showing sets VISIBLE first, then slides to 0.
      */
     protected void showOrigSizeOption(boolean show) {
@@ -679,7 +692,7 @@ public class MediaPickerActivity extends AppCompatActivity {
                     origSizeLayout.setVisibility(View.GONE);
                 }
             });
-        } else if (!currentVisible && show) {
+        } else if ((!currentVisible || origSizeLayout.getTranslationY() != 0) && show) {
             origSizeLayout.animate().translationY(0).setDuration(300).withStartAction(new Runnable() {
                 @Override
                 public void run() {
