@@ -361,7 +361,7 @@ public class PageClubPreView extends BaseFragment implements ClubInfoView {
                             tv.setText(getString(ClubAnswerVo.getAswDesc(2), getString(R.string.club_create_answer_other_format_count_2, count2, count1)));
                         }
                         noClubMsg.addView(tv);
-                    } else {
+                    } else if (answerVo.size() == 1) {
                         String count1 = answerVo.get(0).getAswOther().replaceAll("[^0-9]", "");
 
                         TextView tv = new TextView(new ContextThemeWrapper(getContext(), R.style.CheckBox_Club_Selecte));
