@@ -428,6 +428,8 @@ public class PageCreateClub extends BaseFragment implements ClubCreateView {
                         ClubCustomTextInput key2 = mLayoutQuestion2.findViewById(162);
                         key1.setValue("");
                         key2.setValue("");
+                        startYear = 0;
+                        endYear = 0;
                         // Answer 20 is always selected on its own, replacing whatever was
                         // selected.
                         if (sa.getAswId() == 20) {
@@ -942,6 +944,8 @@ public class PageCreateClub extends BaseFragment implements ClubCreateView {
         club.setcApprovalTypeEnum(mGroupJoinType.getCheckedRadioButtonId() ==
                 R.id.radiobtn_manual ?
                 ApprovalTypeEnum.Manual : ApprovalTypeEnum.Auto);
+        club.setCChandyGen(mGroupHandy.getCheckedRadioButtonId() == R.id.radio_only_regular ?
+                ClubHandyGenEnum.A.name() : ClubHandyGenEnum.B.name());
         club.setClubPublicityImageList(publicityImages);
         // validate club
         if (validateClub(true)) {
@@ -1276,6 +1280,7 @@ public class PageCreateClub extends BaseFragment implements ClubCreateView {
                 if (publicityImages.size() < 6) {
                     pickingPublicity = true;
                     pickingBackground = false;
+                    editingPublicityIndex = -1;
                     Intent photoPicker = new Intent(getContext(), GalleryActivity.class);
                     photoPicker.putExtra("MEDIA_TYPE",
                             GalleryActivity.MediaType.Image.name());
