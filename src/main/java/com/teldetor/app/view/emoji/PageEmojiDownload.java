@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -137,6 +138,15 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
     }
 
     @Override
+    public void onDestroy() {
+        try {
+            this.getActivity().unregisterReceiver(downloadReceiver);
+        } catch (Exception e) {
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showEmojiItems(List<EmoticonItemInfo> emoticonItems) {
         this.emoticonItems = emoticonItems;
         // Appends one cell per item. The grid is never cleared, so a second call adds another full
@@ -180,7 +190,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
 
             // A fresh list on each click, so ids from an earlier attempt cannot keep the receiver
             // waiting.
-            downloadIds = new ArrayList<>();
+            downloadIds = Collections.synchronizedList(new ArrayList<Long>());
             if (downloadManager == null)
                 downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
@@ -207,6 +217,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
             }).start();
         } catch (Exception e) {
             hideLoading();
+            mBtnDownload.setEnabled(true);
             Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -230,14 +241,16 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
             query.setFilterById(referenceId);
             final Cursor cursor = downloadManager.query(query);
 
-            cursor.moveToFirst();
-
-            int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
-            int status = cursor.getInt(columnIndex);
+            int status = 0;
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
+                status = cursor.getInt(columnIndex);
+            }
             cursor.close();
             // Other statuses, such as pending, running or paused, show nothing.
             switch (status) {
                 case DownloadManager.STATUS_FAILED:
+                    mBtnDownload.setEnabled(true);
                     Toast.makeText(context, R.string.download_error, Toast.LENGTH_SHORT).show();
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
@@ -252,7 +265,6 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
                             if (!hasPermission()) {
                                 // Ends the Timer's thread. Nothing else was scheduled on it.
                                 timer.cancel();
-                                onDownloadFinished();
 
                                 // Unzip the downloaded file
                                 if (isExternalStorageMounted()) {
@@ -261,6 +273,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
                                     // "Emoji", then "/", then the id and ".zip".
                                     ZipUtils.unzip(context.getExternalFilesDir("Emoji").getPath() + "/" + emojiId + ".zip", file.getAbsolutePath());
                                 }
+                                onDownloadFinished();
                             }
                         }
                     }, 500);
