@@ -117,6 +117,9 @@ public class DialogSelectCourse extends BottomSheetDialogFragment {
      * the in picker starts at 1.
      */
     private void updatePickers() {
+        if(courses.isEmpty()) {
+            return;
+        }
         String[] courseNames = new String[courses.size()];
         int outCourseIdx = -1;
         int inCourseIdx = -1;
