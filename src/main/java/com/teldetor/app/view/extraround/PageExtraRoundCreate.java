@@ -452,6 +452,9 @@ public class PageExtraRoundCreate extends BaseFragment {
             @Override
             public void onFail(Object result) {
                 AppLogger.logDebug(result.toString());
+                outCourse = null;
+                inCourse = null;
+                mTextCourses.setText("");
             }
         });
         // Re-run so the course field becomes clickable now that golfCompany is set.
@@ -714,9 +717,9 @@ public class PageExtraRoundCreate extends BaseFragment {
             String str = editText.getText().toString();
             if (!TextFormatUtils.isBlank(str)) {
                 Integer score = Integer.parseInt(str);
-                // Both bounds are exclusive here. A value outside them clears the member's score
+                // Both bounds are inclusive here. A value outside them clears the member's score
                 // and shows an error, and validateInput then reports it as missing.
-                if (score > RoundActions.MAX_DEFAULT && score < RoundActions.MAX_LIMIT) {
+                if (score >= RoundActions.MAX_DEFAULT && score <= RoundActions.MAX_LIMIT) {
                     vo.setScore(score);
                 } else {
                     vo.setScore(null);
