@@ -643,8 +643,8 @@ public class PageRoundRecordLinkView extends BaseFragment {
              */
             void setEditMode(boolean editMode){
 
-                mEditScore.setText(editMode ? "" : member.getScore().toString());
-                mTextScore.setText(member.getScore().toString());
+                mEditScore.setText(editMode || member.getScore() == null ? "" : member.getScore().toString());
+                mTextScore.setText(member.getScore() == null ? "" : member.getScore().toString());
                 mEditScore.setVisibility(editMode ? View.VISIBLE : View.GONE);
                 mTextScore.setVisibility(editMode ? View.GONE : View.VISIBLE);
 
