@@ -94,8 +94,7 @@ public class PageRoundRecordView extends BaseFragment {
     boolean ghandyChecked = false;
     /**
      * At most one member row edits a score at a time. This is set by setEditMode(true) and cleared
-     * only when that row's saveScore rejects its input, so after a valid save it can still point
-     * at that row.
+     * when that row's saveScore finishes, whether it accepts or rejects the input.
      */
     RoundRecordMemberAdapter.WaitMemberViewHolder editingHolder = null;
 
@@ -743,7 +742,7 @@ public class PageRoundRecordView extends BaseFragment {
             }
 
             /**
-             * member.getScore() must be non-null here, since both branches call toString on it.
+             * member.getScore() may be null here; the score text then shows it the same way bind does.
              */
             void setEditMode(boolean visible) {
                 if ( visible ) {
@@ -755,8 +754,8 @@ public class PageRoundRecordView extends BaseFragment {
                 }
                 // Entering edit mode empties the box so a fresh score is typed. Leaving it puts
                 // the saved score back.
-                mEditScore.setText(visible? "":member.getScore().toString());
-                mTextScore.setText(member.getScore().toString());
+                mEditScore.setText(visible? "":member.getScore() + "");
+                mTextScore.setText(member.getScore() + "");
 
                 mEditScore.setVisibility(visible?View.VISIBLE:View.GONE);
                 mTextScore.setVisibility(visible?View.GONE:View.VISIBLE);
@@ -778,9 +777,11 @@ public class PageRoundRecordView extends BaseFragment {
                     // rejected.
                     if ( intVal > RoundActions.MAX_DEFAULT && intVal < RoundActions.MAX_LIMIT ) {
                         member.setScore(intVal);
-                        // A valid save leaves edit mode, but editingHolder still points at this
-                        // row.
+                        // A valid save leaves edit mode and releases editingHolder.
                         setEditMode(false);
+                        if ( editingHolder == this ) {
+                            editingHolder = null;
+                        }
                         isValid = true;
                     }
                 }
