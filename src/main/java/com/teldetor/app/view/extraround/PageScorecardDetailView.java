@@ -227,7 +227,7 @@ public class PageScorecardDetailView extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_upload)
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_upload:
