@@ -68,7 +68,7 @@ public class RoundRecordInfoView extends LinearLayout {
         super.onAttachedToWindow();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_scorecard_view)
     void onClickScorecard(View view) {
         // Works only when the context is a BaseActivity2. Otherwise the cast failure is logged and
         // the click does nothing.
