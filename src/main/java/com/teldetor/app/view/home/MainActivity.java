@@ -300,7 +300,9 @@ public class MainActivity extends BaseActivity2 {
         showPage(R.id.container, new PageMain(), PageMain.class.getSimpleName());
         // Delayed 500 ms so the runnable runs after onCreate returns, by which time apiService
         // below is assigned.
-        handlePushIntent(this, getIntent(), 500);
+        if (savedInstanceState == null) {
+            handlePushIntent(this, getIntent(), 500);
+        }
         // Registered here and unregistered in onDestroy; the two calls must stay paired.
         registerReceiver(refreshReceiver, new IntentFilter("INTENT_FILTER"));
         apiService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
