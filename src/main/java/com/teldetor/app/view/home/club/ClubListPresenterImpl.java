@@ -64,7 +64,7 @@ public class ClubListPresenterImpl implements ClubListPresenter {
         }
         AppLogger.logInfo("mClubStore :"+clubStore.getActivityAreas());
         AppLogger.logInfo("list : "+list);
-        return clubStore.getActivityAreas();
+        return list;
     }
 
     /**
