@@ -56,7 +56,7 @@ public class ClubQuestionPresenterImpl implements ClubQuestionPresenter {
         for (ActivityArea activityArea: clubStore.getActivityAreas()) {
             list.add(activityArea.toBuilder().build());
         }
-        return clubStore.getActivityAreas();
+        return list;
     }
 
     @Override
