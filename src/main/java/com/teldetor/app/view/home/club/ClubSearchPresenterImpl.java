@@ -81,7 +81,7 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
         for (ActivityArea activityArea : clubStore.getActivityAreas()) {
             list.add(activityArea.toBuilder().build());
         }
-        return clubStore.getActivityAreas();
+        return list;
     }
 
     @Override
@@ -127,7 +127,9 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
     @Override
     public void searchClubs(boolean doFirst, Integer largeAreaId, String title, Integer[] areaIds, TendencyEnum tyepTendency, ClubMemberRangeEnum memberRange, ClubSortingEnum clubSort, Integer[] cPrefIds, CommonSortingEnum opentypeSort, ClubRegularRoundNumEnum roundNum) {
         view.setLoading(true);
-        searchVo = new ClubSearchVo();
+        if (doFirst || searchVo == null) {
+            searchVo = new ClubSearchVo();
+        }
         if (doFirst) {
             nextId = null;
             seed = null;
@@ -181,9 +183,11 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
                     view.showClubs(response.body().getItem());
                     nextId = response.body().getNextId();
                     seed = response.body().getSeed();
+                    searchVo = response.body();
                 } else {
                     nextId = null;
                     seed = null;
+                    searchVo = new ClubSearchVo();
                 }
 
                 view.setLoading(false);
@@ -199,6 +203,7 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
                 // A failure leaves nextId and seed unchanged, so calling again requests the same
                 // page.
                 view.setLoading(false);
+                view.showError(t.getMessage());
             }
         });
     }
