@@ -153,7 +153,9 @@ public class PageClubList extends BaseFragment{
         promise.fail(new org.jdeferred2.FailCallback() {
             @Override
             public void onFail(Object errorCause) {
-
+                mRefreshLayout.setRefreshing(false);
+                AppLogger.toastAndLogException(getContext(), errorCause instanceof Exception
+                        ? (Exception) errorCause : new Exception(String.valueOf(errorCause)));
             }
         });
     }
