@@ -424,6 +424,16 @@ public class PageClubSearch extends BaseFragment implements ClubSearchView {
                     searchClubs(true);
                 });
                 break;
+            case "ROUND_NUM":
+                chip.setOnClickListener(v -> {
+                    mFlexbox.removeView(v);
+                    roundNum = null;
+                    if (mFlexbox.getChildCount() == 0) {
+                        mFlexbox.setVisibility(View.GONE);
+                    }
+                    searchClubs(true);
+                });
+                break;
         }
         mFlexbox.addView(chip);
         // The first chip added makes the flexbox visible again.
