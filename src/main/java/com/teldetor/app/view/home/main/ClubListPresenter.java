@@ -7,6 +7,7 @@ import com.teldetor.app.database.realm.ClubScoreRecordInfo;
 import com.teldetor.app.database.realm.ClubTransferInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
 import com.teldetor.app.enums.DeepLinkTypeEnum;
+import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.ResultCallback;
@@ -46,6 +47,10 @@ public class ClubListPresenter implements ClubTransferPresenter {
      * shown when this count equals the list size.
      */
     int pendingCount = 0;
+    /**
+     * Increased on each bind, so score callbacks from an earlier bind are ignored.
+     */
+    private int bindGeneration = 0;
     /**
      * Live club query. It is created once in start and released in destroy.
      */
@@ -105,8 +110,12 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
-                        // This message goes through showError and is shown for any response. The
-                        // club is then fetched again and the result is ignored.
+                        // This message goes through showError and is shown for a successful
+                        // response. The club is then fetched again and the result is ignored.
+                        if (!response.isSuccessful()) {
+                            view.showError(RetrofitFactory.errorMessage(response));
+                            return;
+                        }
                         view.showError(String.format(view.getString(R.string.transfer_accept), clubName));
                         ClubInfo.fetch(true, clubId).done(new org.jdeferred2.DoneCallback() {
                             @Override
@@ -119,7 +128,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-
+                        view.showError(t.getMessage());
                     }
                 });
 
@@ -143,9 +152,12 @@ public class ClubListPresenter implements ClubTransferPresenter {
         // Each slot first holds the original club until its copy is set.
         clubs.clear();
         clubs.addAll(clubList);
-        // The count is reset on each bind. An empty list never reaches showClubs, because only the
-        // loop calls it.
+        // The count is reset on each bind. An empty list is shown right away.
         pendingCount = 0;
+        final int generation = ++bindGeneration;
+        if (clubList.isEmpty()) {
+            view.showClubs(clubs);
+        }
         for (int i = 0; i < clubList.size(); ++i) {
             ClubInfo info = clubList.get(i);
             ClubScoreRecordInfo record = store.getClubScoreRecord(info.getCId(), info.getClubMemberId());
@@ -167,6 +179,9 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
                     @Override
                     public void onSuccess(ClubScoreRecordInfo record) {
+                        if (generation != bindGeneration) {
+                            return;
+                        }
                         copied.setRecord(record);
                         clubs.set(position, copied);
                         pendingCount++;
@@ -178,6 +193,13 @@ public class ClubListPresenter implements ClubTransferPresenter {
                     @Override
                     public void onFail(int code, String message) {
                         AppLogger.logDebug(message);
+                        if (generation != bindGeneration) {
+                            return;
+                        }
+                        pendingCount++;
+                        if (pendingCount == clubList.size()) {
+                            view.showClubs(clubs);
+                        }
                     }
                 });
             }
@@ -219,12 +241,16 @@ public class ClubListPresenter implements ClubTransferPresenter {
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
-                        view.showMessageId(R.string.transfer_refuse);
+                        if (response.isSuccessful()) {
+                            view.showMessageId(R.string.transfer_refuse);
+                        } else {
+                            view.showError(RetrofitFactory.errorMessage(response));
+                        }
                     }
 
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-
+                        view.showError(t.getMessage());
                     }
                 });
     }
@@ -320,7 +346,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
                     @Override
                     public void onFail(int code, String message) {
-
+                        view.showError(message);
                     }
                 });
 
