@@ -475,6 +475,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
             items.add(menuInfo);
         }
         AppLogger.logDebug("mItems.size() :: " + items.size());
+        adapter.notifyDataSetChanged();
         loadLiveRounds();
     }
 
