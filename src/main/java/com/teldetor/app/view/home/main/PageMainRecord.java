@@ -195,8 +195,7 @@ public class PageMainRecord extends BaseFragment {
     View firstPopupView;
 
     /**
-     * Set only by a successful loadRecordInfos. Several click branches and refresh paths read it
-     * without a null check.
+     * Set only by a successful loadRecordInfos, so it is null until the first fetch succeeds.
      */
     RoundRecordVo roundRecord;
 
@@ -229,8 +228,9 @@ public class PageMainRecord extends BaseFragment {
     private SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
-            // Pull-to-refresh reuses the exrYn of the last loaded record, not the switch state.
-            loadRecordInfos(roundRecord.getExrYn());
+            // Pull-to-refresh reuses the exrYn of the last loaded record, or the switch state
+            // before one has loaded.
+            loadRecordInfos(roundRecord != null ? roundRecord.getExrYn() : (mExtSwitch.isChecked() ? 1 : 0));
         }
     };
 
@@ -526,6 +526,7 @@ public class PageMainRecord extends BaseFragment {
             }
 
             mExtSwitch.setEnabled(true);
+            arrRecord.setVisibility(View.VISIBLE);
             dim.setVisibility(View.GONE);
         } else {
             txtRate.setText("--");
@@ -638,7 +639,7 @@ public class PageMainRecord extends BaseFragment {
      */
     public void setRefreshing(final boolean isRefresh) {
 
-        if (isRefresh == false) {
+        if (isRefresh == false && getActivity() != null) {
             getActivity().runOnUiThread(new Runnable() {
                 public void run() {
                     refreshLayout.setRefreshing(false);
@@ -672,6 +673,7 @@ public class PageMainRecord extends BaseFragment {
                     }
 
                     mExtSwitch.setEnabled(true);
+                    arrRecord.setVisibility(View.VISIBLE);
                     dim.setVisibility(View.GONE);
                 } else {
                     txtRate.setText("--");
@@ -683,9 +685,10 @@ public class PageMainRecord extends BaseFragment {
                 }
 
                 myRivals.clear();
-                // getRivalVoList is passed to addAll with no null check. In showRecordSummary the
-                // same list is checked for null.
-                myRivals.addAll(recordVo.getRivalVoList());
+                // A null rival list leaves the list empty, as in showRecordSummary.
+                if (recordVo.getRivalVoList() != null) {
+                    myRivals.addAll(recordVo.getRivalVoList());
+                }
 
                 layoutNoRival.setVisibility(myRivals.size() == 0 ? View.VISIBLE : View.GONE);
 
@@ -693,9 +696,10 @@ public class PageMainRecord extends BaseFragment {
 
                 myRivalAdapter.notifyDataSetChanged();
 
-                // Recommendations are reloaded only while their section is hidden. A visible list
-                // keeps its current rival toggles.
-                if (layoutRecommendRival.getVisibility() == View.GONE) {
+                // Recommendations are reloaded only while their section is hidden and the new
+                // list is not empty. A visible list keeps its current rival toggles.
+                if (layoutRecommendRival.getVisibility() == View.GONE
+                        && recordVo.getRecommentVoList() != null && recordVo.getRecommentVoList().size() != 0) {
                     layoutRecommendRival.setVisibility(View.VISIBLE);
                     recommendRivals.clear();
 
@@ -735,8 +739,8 @@ public class PageMainRecord extends BaseFragment {
         switch (v.getId()) {
             case R.id.btn_add_rival:
             case R.id.layout_member_cnt:
-                // Does nothing when the record has no round members.
-                if(roundRecord.getRoundMemberCnt() == 0){
+                // Does nothing when no record is loaded or it has no round members.
+                if(roundRecord == null || roundRecord.getRoundMemberCnt() == 0){
                     break;
                 }
 
@@ -773,7 +777,7 @@ public class PageMainRecord extends BaseFragment {
 
             // Taps do nothing when there is no rival score record.
             case R.id.layout_my_score:
-                if (roundRecord.getRivalScoreRecordVo() != null) {
+                if (roundRecord != null && roundRecord.getRivalScoreRecordVo() != null) {
 
                     // The server badge flag is cleared only when it is currently true. The local
                     // badge is hidden either way.
@@ -803,7 +807,7 @@ public class PageMainRecord extends BaseFragment {
                 break;
 
             case R.id.layout_bestscore:
-                // These two scorecard branches are the only ones that check roundRecord for null.
+                // These two scorecard branches do nothing until a record with that round is loaded.
                 if(roundRecord == null || roundRecord.getBestRound() == null){
                     break;
                 }
@@ -829,7 +833,7 @@ public class PageMainRecord extends BaseFragment {
             case R.id.layout_average:
                 // Does nothing when there are no rounds. Otherwise it opens the score list sorted
                 // by RECENT.
-                if(roundRecord.getTotalRoundCnt() == 0){
+                if(roundRecord == null || roundRecord.getTotalRoundCnt() == 0){
                     break;
                 }
 
@@ -847,7 +851,7 @@ public class PageMainRecord extends BaseFragment {
                 break;
 
             case R.id.layout_round_cnt:
-                if(roundRecord.getTotalRoundCnt() == 0){
+                if(roundRecord == null || roundRecord.getTotalRoundCnt() == 0){
                     break;
                 }
 
@@ -860,7 +864,7 @@ public class PageMainRecord extends BaseFragment {
             case R.id.layout_golf_cnt:
                 // Does nothing when no golf courses are counted. Otherwise it opens the score list
                 // sorted by GOLF.
-                if(roundRecord.getGolfCompanyCnt() == 0){
+                if(roundRecord == null || roundRecord.getGolfCompanyCnt() == 0){
                     break;
                 }
 
@@ -899,7 +903,7 @@ public class PageMainRecord extends BaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadRecordInfos(roundRecord.getExrYn());
+                        loadRecordInfos(roundRecord != null ? roundRecord.getExrYn() : (mExtSwitch.isChecked() ? 1 : 0));
                     }
                 }, 500);
             }
@@ -927,10 +931,10 @@ public class PageMainRecord extends BaseFragment {
         AppLogger.logInfo("======> fragment isVisibleToUser" + isVisibleToUser);
 
         // The first-run popup is considered only when the tab becomes visible and the cached
-        // record has zero rounds. The cached record is dereferenced without a null check.
+        // record exists and has zero rounds.
         if (isVisibleToUser) {
             RoundRecordVo roundRecordInfo = RoundRecordVo.get();
-            if (roundRecordInfo.getTotalRoundCnt() == 0) {
+            if (roundRecordInfo != null && roundRecordInfo.getTotalRoundCnt() == 0) {
                 showFirstPopupIfNeeded();
             }
         }
@@ -962,7 +966,8 @@ public class PageMainRecord extends BaseFragment {
         // other string is only logged.
         if ("MAIN_RECORD_UPDATE".equals(str)) {
             AppLogger.logInfo("str : " + str);
-            loadRecordInfos(RoundRecordVo.get().getExrYn());
+            RoundRecordVo cachedRecord = RoundRecordVo.get();
+            loadRecordInfos(cachedRecord != null ? cachedRecord.getExrYn() : (mExtSwitch.isChecked() ? 1 : 0));
         }
     }
 }
