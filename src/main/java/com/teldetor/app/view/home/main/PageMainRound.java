@@ -227,6 +227,7 @@ public class PageMainRound extends BaseFragment implements RoundListView {
             AppLogger.logInfo("update result -->" + result);
                 // selectedPosition must still point at the same round when the result arrives.
                 items.set(selectedPosition, result);
+                adapter.notifyItemChanged(selectedPosition);
             }
         });
 
