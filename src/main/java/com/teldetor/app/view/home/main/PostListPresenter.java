@@ -38,6 +38,7 @@ public class PostListPresenter extends StartStopController
     PostStore postStore;
     GClubApplication app;
     ApiPostPageInfo pageInfo;
+    private final Handler loadHandler = new Handler();
     /**
      * Live post query. It is created by the delayed load and released in destroy.
      */
@@ -138,6 +139,7 @@ public class PostListPresenter extends StartStopController
     @Override
     public void destroy() {
 
+        loadHandler.removeCallbacksAndMessages(null);
         if (postList != null) {
             postList.removeAllChangeListeners();
             postList = null;
@@ -218,7 +220,7 @@ public class PostListPresenter extends StartStopController
         }
 
         // Loading starts 500 ms after start. A stop before then does not cancel it.
-        new Handler().postDelayed(new Runnable() {
+        loadHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadPostList();
@@ -252,9 +254,14 @@ public class PostListPresenter extends StartStopController
                     } else if (clubBoardInfos.size() == 0) {
                         view.showEmptyView();
                     } else {
+                        // Positions from b() index into the old results and are passed on first.
                         // Positions from a() index into the current results and are added.
-                        // Positions from c() and b() are then passed on as they are, in that
-                        // order.
+                        // Positions from c() are then passed on as they are.
+                        int[] dels = collectionChangeSet.getDeletions();
+                        if(dels.length>0) {
+                            AppLogger.logInfo("del cnt " + dels.length);
+                            view.removePosts(dels);
+                        }
                         int[] insts = collectionChangeSet.getInsertions();
                         if(insts.length>0) {
                             AppLogger.logInfo("inst cnt " + insts.length);
@@ -269,11 +276,6 @@ public class PostListPresenter extends StartStopController
                         if(mods.length>0) {
                             AppLogger.logInfo("mod cnt " + mods.length);
                             view.updatePosts(mods);
-                        }
-                        int[] dels = collectionChangeSet.getDeletions();
-                        if(dels.length>0) {
-                            AppLogger.logInfo("del cnt " + dels.length);
-                            view.removePosts(dels);
                         }
                     }
                 }
