@@ -38,6 +38,7 @@ public class RoundListPresenterImpl extends StartStopController
     private Long nextId = null;
     RealmResults<AllRoundListInfo> roundList;
     private long memberId;
+    private final Handler handler = new Handler();
 
     public RoundListPresenterImpl(final RoundListView view) {
         this.view = view;
@@ -107,16 +108,16 @@ public class RoundListPresenterImpl extends StartStopController
                                 output.add(roundInfo);
                             }
                         }
+                        int[] dels = collectionChangeSet.getDeletions();
+                        if (dels.length > 0) {
+                            view.removeRounds(dels);
+                        }
                         // Called even with an empty list when only modifications or deletions
                         // arrived.
                         view.addRounds(output);
                         int[] mods = collectionChangeSet.getChanges();
                         if (mods.length > 0) {
                             view.updateRounds(mods);
-                        }
-                        int[] dels = collectionChangeSet.getDeletions();
-                        if (dels.length > 0) {
-                            view.removeRounds(dels);
                         }
                     }
                 }
@@ -153,6 +154,7 @@ public class RoundListPresenterImpl extends StartStopController
      */
     @Override
     public void destroy() {
+        handler.removeCallbacksAndMessages(null);
         if (roundList != null) {
             roundList.removeAllChangeListeners();
             roundList = null;
@@ -203,7 +205,7 @@ public class RoundListPresenterImpl extends StartStopController
             EventBus.getDefault().register(this);
         }
         // Loading starts 500 ms after start and is not cancelled by stop.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadRoundList();
