@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -158,7 +159,7 @@ public class PageBrag extends BaseFragment {
     private void loadPhotos(boolean refresh) {
         scrollListener.reset();
         // With refresh false this is the first load; swipe-to-refresh and a finished upload pass
-        // true. On failure the spinner is not stopped here.
+        // true. On failure the spinner is stopped as well.
         MemberPhotoVo.fetch(refresh, memberId).done(new DoneCallback<List<MemberPhotoVo>>() {
             @Override
             public void onDone(List<MemberPhotoVo> result) {
@@ -171,6 +172,7 @@ public class PageBrag extends BaseFragment {
             @Override
             public void onFail(String result) {
                 showError(result);
+                setRefreshingState(false);
             }
         });
     }
@@ -192,7 +194,7 @@ public class PageBrag extends BaseFragment {
             } else if (view.getId() == R.id.btn_more) {
                 final BragMenuDialog menuDialog = new BragMenuDialog();
                 menuDialog.setListener(menuListener);
-                // The position is passed along so a later delete can remove the same row.
+                // The position is passed along as the menu expects; a delete looks the photo up again.
                 menuDialog.showMenu(getContext(), photos.get(position), position);
             }
 
@@ -212,10 +214,15 @@ public class PageBrag extends BaseFragment {
                 MemberPhotoVo.delete(photo.getUmId()).done(new DoneCallback<Integer>() {
                     @Override
                     public void onDone(Integer result) {
-                        // Removes by the position captured when the menu opened, not by looking up
-                        // the photo again.
-                        photos.remove(position);
-                        adapter.notifyDataSetChanged();
+                        // Removes by looking up the photo again, not by the position captured
+                        // when the menu opened.
+                        for (int i = 0; i < photos.size(); i++) {
+                            if (Objects.equals(photos.get(i).getUmId(), photo.getUmId())) {
+                                photos.remove(i);
+                                adapter.notifyDataSetChanged();
+                                break;
+                            }
+                        }
                     }
                 }).fail(new FailCallback<String>() {
                     @Override
