@@ -245,7 +245,7 @@ public class PageRound extends BaseFragment implements RoundView {
                     adapter.notifyItemChangedInSection("PROCESSING", index);
                 }
                 else{
-                    adapter.notifyItemChangedInSection("COMPLETE", index);
+                    adapter.notifyItemChangedInSection("COMPLETE", index - progressRounds.size());
                 }
             }
         }
