@@ -137,7 +137,7 @@ public class PageScore extends BaseFragment implements ScoreView {
                 // the reload with reset true.
                 adapter.setLoading(true);
                 loadMoreListener.setLoading(false);
-                mRecyclerView.scrollTo(0,0);
+                mRecyclerView.scrollToPosition(0);
 
                 presenter.loadScores(true);
             }
