@@ -54,6 +54,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
     MemberStore emoticonStore;
     Long clubId;
     Long memberId;
+    private boolean destroyed;
 
     public ClubMessagePresenterImpl(ClubMessageView view, Long clubId, Long memberId) {
         this.view = view;
@@ -75,13 +76,18 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
         clubStore.refreshClub(this.clubId, new ResultCallback<ClubInfo>() {
             @Override
             public void onSuccess(ClubInfo data) {
+                if (destroyed) {
+                    return;
+                }
                 clubInfo = data;
                 checkClub(clubInfo);
             }
 
             @Override
             public void onFail(int code, String message) {
-
+                if (!destroyed) {
+                    view.showError(message);
+                }
             }
         });
 
@@ -163,6 +169,11 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
 
                         // Positions and messages are passed together in the same order, so the
                         // view can place each message.
+                        int[] deletions = changeSet.getDeletions();
+                        if (deletions.length > 0) {
+                            view.removeItems(deletions);
+                        }
+
                         int[] insertions = changeSet.getInsertions();
                         if (insertions.length > 0) {
                             ArrayList<ClubMemberMessageInfo> messages = new ArrayList<>();
@@ -175,11 +186,6 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
                         int[] updates = changeSet.getChanges();
                         if (updates.length > 0) {
                             view.updateItems(updates);
-                        }
-
-                        int[] deletions = changeSet.getDeletions();
-                        if (deletions.length > 0) {
-                            view.removeItems(deletions);
                         }
                     }
                 }
@@ -204,6 +210,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
 
     @Override
     public void destroy() {
+        destroyed = true;
         EventBus.getDefault().unregister(this);
         if (results != null) {
             results.removeAllChangeListeners();
