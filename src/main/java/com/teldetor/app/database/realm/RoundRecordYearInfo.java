@@ -87,11 +87,13 @@ public class RoundRecordYearInfo extends RealmObject {
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();
+                                deferred.reject(RetrofitFactory.errorMessageForCode(0));
+                                return;
                             } finally {
                                 realm.close();
                             }
                         }
-                        // Reached for an empty list and after a cancelled save as well.
+                        // Reached for an empty list and after a successful save.
                         deferred.resolve(data);
                     } else {
                         deferred.reject(RetrofitFactory.errorMessage(response));
@@ -120,7 +122,9 @@ public class RoundRecordYearInfo extends RealmObject {
 
         // Builds a new object from the stored row instead of returning the query result. Null when
         // no year matches.
-        return data != null? data.toBuilder().build() : null;
+        RoundRecordYearInfo year = data != null? realm.copyFromRealm(data).toBuilder().build() : null;
+        realm.close();
+        return year;
     }
 
     private static void clearRoundRecordRoundYearInfo(){
