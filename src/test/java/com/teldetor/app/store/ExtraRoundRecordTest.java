@@ -218,4 +218,15 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         assertEquals("2", ((TextView) page.getView().findViewById(R.id.txt_game_cnt)).getText().toString());
         assertEquals(home.getString(R.string.record_partner_best_score, 86), ((TextView) page.getView().findViewById(R.id.txt_best)).getText().toString());
     }
+
+    /** A club round in the record has no extra round (exrId null, as the server sends it): its handicap score takes the round's own handy. */
+    @Test
+    public void clubRoundInTheRecordGivesItsHandicapScore() {
+        RoundRecordRoundInfo round = new RoundRecordRoundInfo();
+        round.setRoundtype(RoundTypeEnum.ClubRound.name());
+        round.setScore(85);
+        round.setGolfTotPar(72);
+        round.setHandy(10.5f);
+        assertEquals(String.format("+%.1f", 2.5f), round.getHandicapScore());
+    }
 }
