@@ -3,12 +3,16 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.teldetor.app.GClubApplication;
 import com.teldetor.app.database.realm.CarPoolVo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundSponsorVo;
+import com.teldetor.app.database.realm.SponsorImgVo;
+import com.teldetor.app.network.RetrofitFactory;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.jdeferred2.Promise;
 import org.junit.Before;
@@ -42,6 +46,17 @@ public class RoundAddOnsTest extends ClubWithMembersTest {
         assertEquals("A dozen balls", sponsor.getCrsWhat());
         ClubRoundSponsorVo liked = (ClubRoundSponsorVo) ClubWithMembers.await(sponsor.insertLike("Good"));
         assertEquals("Good", liked.getMyLikeVo().getCblType());
+    }
+
+    /** The sponsor page's preset images, fetched with the server down, fail with the network message that the page shows. */
+    @Test
+    public void sponsorImagesWithTheServerDownFailWithAMessage() throws Exception {
+        GClubApplication.getInstance().putPreference("SERVER_API", "http://127.0.0.1:1");
+        AtomicReference<Object> message = new AtomicReference<>();
+        Promise promise = SponsorImgVo.fetch(false);
+        promise.fail(message::set);
+        SignedInClub.waitUntil(() -> !promise.isPending());
+        assertEquals(RetrofitFactory.errorMessageForCode(0), message.get());
     }
 
     @Test
