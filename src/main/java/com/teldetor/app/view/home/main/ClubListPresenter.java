@@ -370,7 +370,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
                     @Override
                     public void onFail(int code, String message) {
-
+                        view.showError(message);
                     }
                 });
 
