@@ -605,8 +605,8 @@ public class PageMainRecord extends BaseFragment {
                 layoutNoRival.setVisibility(View.GONE);
             }
 
-            // getRecommentVoList is dereferenced without a null check here and in the loop below.
-            if(info.getRecommentVoList().size() != 0){
+            // A null recommendation list is shown as an empty one.
+            if(info.getRecommentVoList() != null && info.getRecommentVoList().size() != 0){
                 layoutRecommendRival.setVisibility(View.VISIBLE);
             }else {
                 layoutRecommendRival.setVisibility(View.GONE);
@@ -614,7 +614,7 @@ public class PageMainRecord extends BaseFragment {
 
             recommendRivals.clear();
 
-            for (RivalVo rivalVo : info.getRecommentVoList()) {
+            for (RivalVo rivalVo : info.getRecommentVoList() != null ? info.getRecommentVoList() : new ArrayList<RivalVo>()) {
                 // Recommended entries always start with rivalYn 0, whatever the server sent.
                 rivalVo.setRivalYn(0);
                 recommendRivals.add(rivalVo);
