@@ -245,8 +245,8 @@ public class MyPostListPresenter
                 @Override
                 public void onChange(RealmResults<MyPostListInfo> myPostListInfos, OrderedCollectionChangeSet changeSet) {
                     // If all three index arrays of the change set are empty, the whole list is
-                    // sent. An empty result clears the view. Otherwise the first array is added,
-                    // the second refreshed and the third removed, in that order.
+                    // sent. An empty result clears the view. Otherwise the removals (old
+                    // positions) go first, then the additions and the refreshes (new positions).
                     if (myPostListInfos.size() > 0
                             && changeSet.getInsertions().length == 0
                             && changeSet.getChanges().length == 0
@@ -261,6 +261,11 @@ public class MyPostListPresenter
                         // clear all
                         view.clearItems();
                     } else {
+                        int[] deleteRanges = changeSet.getDeletions();
+                        if (deleteRanges.length > 0) {
+                            view.removeItems(deleteRanges);
+                        }
+
                         int[] addRanges = changeSet.getInsertions();
                         if (addRanges.length > 0) {
                             ArrayList<ClubBoardInfo> list = new ArrayList<>();
@@ -273,11 +278,6 @@ public class MyPostListPresenter
                         int[] updateRanges = changeSet.getChanges();
                         if (updateRanges.length > 0) {
                             view.refreshItems(updateRanges);
-                        }
-
-                        int[] deleteRanges = changeSet.getDeletions();
-                        if (deleteRanges.length > 0) {
-                            view.removeItems(deleteRanges);
                         }
                     }
                 }
