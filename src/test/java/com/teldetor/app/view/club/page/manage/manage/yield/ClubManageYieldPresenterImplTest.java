@@ -57,6 +57,24 @@ public class ClubManageYieldPresenterImplTest extends ClubWithMembersTest {
     }
 
     @Test
+    public void offerCancelledBeforeTheMemberAcceptsIsNotReportedAsAccepted() throws Exception {
+        ViewCalls page = new ViewCalls();
+        ClubManageYieldPresenterImpl presenter = yieldPage(page);
+        presenter.searchMember("Member Kim");
+        ClubWithMembers.waitUntil(() -> page.last("showMembers") != null);
+        presenter.confirmTransfer(((ClubMemberInfo) ((List<?>) page.last("showMembers")[1]).get(0)).getCmMemId());
+        ClubWithMembers.waitUntil(() -> page.last("showTransferInfo") != null && page.last("showTransferInfo")[1] != null);
+        presenter.cancelTransfer();
+        ClubWithMembers.waitUntil(() -> page.last("showTransferInfo")[1] == null);
+
+        club.signIn(ClubWithMembers.MEMBER);
+        ClubListCalls home = new ClubListCalls();
+        home.presenter.acceptTransfer(club.cId, "Lakeside Weekenders");
+        ClubWithMembers.waitUntil(() -> home.calls.last("showError") != null);
+        assertEquals("No transfer of club " + club.cId, home.calls.last("showError")[1]);
+    }
+
+    @Test
     public void requestIsCancelledAndOnlyTheSysopMayHandOver() throws Exception {
         ViewCalls page = new ViewCalls();
         ClubManageYieldPresenterImpl presenter = yieldPage(page);
