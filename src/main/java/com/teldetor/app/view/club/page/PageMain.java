@@ -1354,10 +1354,10 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
     @Override
     public void showLikedBoards(int[] positions) {
-        // Positions are removed one by one in the given order, and each removal shifts later items
-        // down. For example, [1, 3] on five posts removes the items that were at 1 and 4. Pass
-        // positions in descending order to hit the intended items.
-        for (int position : positions) {
+        // Positions are removed from the last one back, so a removal does not shift the items
+        // that later positions name. For example, [1, 3] on five posts removes the items at 1 and 3.
+        for (int k = positions.length - 1; k >= 0; k--) {
+            int position = positions[k];
             if (position < postList.size()) {
                 postList.remove(position);
                 AppLogger.logInfo("delete " + position);
