@@ -486,7 +486,7 @@ public class ClubDetailPresenter extends StartStopController
 
   /**
    * Any response, error status included, reloads notices from page one. A network failure is
-   * ignored.
+   * shown as an error.
    */
   @Override public void reportBoard(Long postId, Long id, Integer reportType) {
     postService.lockNotice(postId, id, reportType).enqueue(new retrofit2.Callback<Integer>() {
@@ -497,7 +497,7 @@ public class ClubDetailPresenter extends StartStopController
 
       @Override
       public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-
+        view.showError(t.getLocalizedMessage());
       }
     });
 
