@@ -1123,13 +1123,14 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     /**
-     * Each removal shifts the later items, so every index applies to the list as already
-     * shortened. For example, [2, 3] applied to a, b, c, d, e removes c and then e. Indexes at or
-     * past the current size are skipped.
+     * Indexes are removed from the last one back, so a removal does not shift the items that
+     * earlier indexes name. For example, [2, 3] applied to a, b, c, d, e removes d and then c.
+     * Indexes at or past the current size are skipped.
      */
     @Override
     public void showEmojiCounts(int[] deletedIndex) {
-        for (int i : deletedIndex) {
+        for (int k = deletedIndex.length - 1; k >= 0; k--) {
+            int i = deletedIndex[k];
             if (i < this.comments.size()) {
                 this.comments.remove(i);
 
