@@ -148,13 +148,13 @@ public class PageMainPost extends BaseFragment implements PostListView {
     }
 
     /**
-     * Positions are applied one at a time in the order given. Each removal shifts the later items
-     * down by one before the next position is used. A position at or past the current size is
-     * skipped.
+     * Positions are applied one at a time from the last one back, so a removal does not shift the
+     * items that earlier positions name. A position at or past the current size is skipped.
      */
     @Override
     public void removePosts(int[] positions) {
-        for (int pos : positions) {
+        for (int k = positions.length - 1; k >= 0; k--) {
+            int pos = positions[k];
             if (pos < boardList.size()) {
                 boardList.remove(pos);
                 AppLogger.logInfo("delete " + pos);
