@@ -173,7 +173,8 @@ public class PageRequestClub
     @Override
     public void removeRequests(int[] positions) {
         AppLogger.logInfo("setRequest Delete" + positions);
-        for (int position : positions) {
+        for (int k = positions.length - 1; k >= 0; k--) {
+            int position = positions[k];
             // Positions at or beyond the current size are skipped.
             if (position < registerList.size()) {
                 registerList.remove(position);
