@@ -37,6 +37,13 @@ public class ZipUtilsTest {
     }
 
     @Test
+    public void unzipsAPackageThatListsItsFolders() throws Exception {
+        File out = new File(tmp.getRoot(), "emoji");
+        ZipUtils.unzip(zip("set/", "", "set/b.txt", "two").getPath(), out.getPath());
+        assertEquals("two", new String(Files.readAllBytes(new File(out, "set/b.txt").toPath()), "UTF-8"));
+    }
+
+    @Test
     public void stopsAtAnEntryOutsideTheFolder() throws Exception {
         File out = new File(tmp.getRoot(), "out");
         ZipUtils.unzip(zip("../out2/x.txt", "evil", "later.txt", "never").getPath(), out.getPath());
