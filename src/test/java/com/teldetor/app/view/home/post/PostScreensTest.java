@@ -1,6 +1,7 @@
 package com.teldetor.app.view.home.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,8 @@ import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.editor.control.RoundPreviewControl;
+import com.teldetor.library.clubeditor.model.EditorMode;
 import com.teldetor.app.view.club.page.post.PageClubPostCreate;
 import com.teldetor.app.view.common.CommonActivity;
 import com.teldetor.app.view.home.post.report.PageReport;
@@ -71,6 +74,16 @@ public class PostScreensTest extends ClubWithMembersTest {
 
     private ClubBoardInfo board(Long cbId) throws Exception {
         return club.readPost(cbId);
+    }
+
+    /** G1: a round preview in a post being edited, tapped, opens its delete menu. */
+    @Test
+    public void roundPreviewTappedInTheEditorOpensItsMenu() throws Exception {
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        RoundPreviewControl preview = new RoundPreviewControl(activity, EditorMode.EDIT);
+        activity.setContentView(preview);
+        preview.findViewById(R.id.layout_frame).performClick();
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     @Test
