@@ -9,7 +9,9 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldetor.app.R;
+import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.CommonImageInfo;
+import com.teldetor.app.database.realm.TableInfo;
 import com.teldetor.app.database.realm.TermInfo;
 import com.teldetor.app.enums.CommonImageKindEnum;
 import com.teldetor.app.enums.ListViewTypeEnum;
@@ -54,6 +56,22 @@ public class CommonDataPagesTest extends SignedInClubTest {
     @After
     public void unregister() {
         EventBus.getDefault().unregister(this);
+    }
+
+    /** Q14: the next start's update check takes the tables' new update rows over those already cached. */
+    @Test
+    public void nextUpdateCheckRefreshesTheCachedTableRows() throws Exception {
+        CommonStore store = new CommonStore(club.context);
+        Realm realm = Realm.getDefaultInstance();
+        store.checkUpdates();
+        SignedInClub.waitUntil(() -> realm.where(TableInfo.class).equalTo("tableName", "club").count() == 1);
+        TableInfo board = realm.where(TableInfo.class).equalTo("tableName", "board").findFirst();
+        long posts = board == null ? 0 : board.getTableRows();
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc("Greens are fast today");
+        club.writePost(post);
+        store.checkUpdates();
+        SignedInClub.waitUntil(() -> realm.where(TableInfo.class).equalTo("tableName", "board").equalTo("tableRows", posts + 1).count() == 1);
     }
 
     @Test
