@@ -115,6 +115,10 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
             }
         } else {
             switch (result.getCommand()) {
+                case MemberBestList:
+                    view.showMembers(new ArrayList<ClubBestMemberInfo>(), false);
+                    view.showError(result.getMessage());
+                    break;
                 default:
                     break;
             }
