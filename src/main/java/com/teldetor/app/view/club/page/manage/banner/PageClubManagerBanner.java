@@ -125,11 +125,13 @@ public class PageClubManagerBanner extends BaseFragment implements BannerListVie
     }
 
     /**
-     * Indices at or past the current size are skipped instead of throwing.
+     * Indices at or past the current size are skipped instead of throwing. They refer to the list
+     * before any removal, so they are applied from last to first.
      */
     @Override
     public void removeBanners(int[] deletionRanges) {
-        for( int i : deletionRanges) {
+        for( int k = deletionRanges.length - 1; k >= 0; k--) {
+            int i = deletionRanges[k];
             if ( i < bannerList.size() )
                 bannerList.remove(i);
         }
