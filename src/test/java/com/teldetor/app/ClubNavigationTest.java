@@ -90,6 +90,14 @@ public class ClubNavigationTest {
         assertTrue(host.describe(), host.describe().contains("txt_realname"));
     }
 
+    /** A member's photo in the list opens that member's profile. */
+    @Test
+    public void membersPhotoOpensTheProfile() throws Exception {
+        tap(2);
+        host.act("member_recyclerview:0:img_profile");
+        assertTrue(host.describe(), host.describe().startsWith("== UserActivity"));
+    }
+
     /** A club the server holds with no tendency (as the guide club) listens to its bar too. */
     @Test
     public void clubWithNoTendencyOpensMembersFromItsBar() {
