@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.AppRunner;
 import com.teldetor.app.R;
+import com.teldetor.app.database.realm.ActivityArea;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
@@ -65,6 +66,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** E2, E4, E5, E6 and E8: the sysop's club management tabs, opened from the club home's menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +162,38 @@ public class PageClubManageTest extends ClubWithMembersTest {
         assertEquals(R.id.radiobtn_qa_unused, ((RadioGroup) info.findViewById(R.id.radiogroup_qa)).getCheckedRadioButtonId());
         // its home stops listening, so the next test's join request does not reload this club
         opened.pause().stop();
+    }
+
+    /** A taken name checked, then the club's own name typed back: the info is saved with it. */
+    @Test
+    public void ownNameTypedBackAfterATakenOneIsSaved() throws Exception {
+        ClubInfo other = new ClubInfo();
+        other.setCName("Dawn Patrol");
+        other.setCDesc("First tee at six");
+        other.setcTendencyEnum(TendencyEnum.values()[0]);
+        other.setcOpenTypeEnum(OpentypeEnum.Public);
+        other.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+        new ClubStore(club.context).createClub(other, null);
+        club.awaitResult(StoreCommand.ClubCreate);
+        // the area the save reads, as the start's common data stores it
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        ActivityArea area = new ActivityArea();
+        area.setId(1L);
+        area.setName("Seoul");
+        realm.insertOrUpdate(area);
+        realm.commitTransaction();
+
+        View info = tab(manage(), PageClubManageInfo.class).getView();
+        TextView name = info.findViewById(R.id.edit_club_name);
+        ClubWithMembers.waitUntil(() -> "Lakeside Weekenders".equals(name.getText().toString()));
+        name.requestFocus();
+        name.setText("Dawn Patrol");
+        info.findViewById(R.id.btn_nm_check).performClick();
+        ClubWithMembers.waitUntil(() -> club.context.getString(R.string.error_club_create_name_exist).equals(ShadowToast.getTextOfLatestToast()));
+        name.setText("Lakeside Weekenders");
+        info.findViewById(R.id.btn_modify).performClick();
+        assertEquals(CommandResult.Success, club.awaitResult(StoreCommand.ClubUpdate).getResult());
     }
 
     @Test
