@@ -25,13 +25,14 @@ public class ClubStopDialog extends androidx.fragment.app.DialogFragment {
         this.actionListener = actionListener;
     }
     /**
-     * actionListener is called without a null check, so it must be set before either button is
-     * tapped. It runs before cancel, while the dialog is still open.
+     * actionListener, if one is set, runs before cancel, while the dialog is still open.
      */
     View.OnClickListener sharedClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            actionListener.onClick(view);
+            if (actionListener != null) {
+                actionListener.onClick(view);
+            }
             getDialog().cancel();
         }
     };
