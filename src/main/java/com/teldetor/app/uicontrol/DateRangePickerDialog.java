@@ -54,11 +54,11 @@ public class DateRangePickerDialog extends DialogFragment {
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancels first, then calls both listeners with a null picker view. Both listeners
-                // must be set, and the months they receive are 0-based as DatePicker gives them.
+                // Cancels first, then calls the listeners that are set with a null picker view. The
+                // months they receive are 0-based as DatePicker gives them.
                 getDialog().cancel();
-                startListener.onDateSet(null, startPicker.getYear(), startPicker.getMonth(), startPicker.getDayOfMonth());
-                endListener.onDateSet(null, endPicker.getYear(), endPicker.getMonth(), endPicker.getDayOfMonth());
+                if (startListener != null) startListener.onDateSet(null, startPicker.getYear(), startPicker.getMonth(), startPicker.getDayOfMonth());
+                if (endListener != null) endListener.onDateSet(null, endPicker.getYear(), endPicker.getMonth(), endPicker.getDayOfMonth());
             }
         });
 
