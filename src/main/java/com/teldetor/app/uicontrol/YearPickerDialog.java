@@ -42,8 +42,7 @@ public class YearPickerDialog extends DialogFragment {
     public void onCancel(DialogInterface dialog) {
         AppLogger.logDebug("CANCLE!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
         // Runs on every cancel, including after confirm, since confirm also closes by cancelling.
-        // cancelListener must be set.
-        cancelListener.onCancel(dialog);
+        if (cancelListener != null) cancelListener.onCancel(dialog);
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -66,7 +65,7 @@ public class YearPickerDialog extends DialogFragment {
             public void onClick(View v) {
                 // Month and day are fixed at 0; only the year carries a value. The listener runs
                 // before cancel, so onCancel follows it.
-                dateListener.onDateSet(null, yeas_picker.getValue(), 0, 0);
+                if (dateListener != null) dateListener.onDateSet(null, yeas_picker.getValue(), 0, 0);
                 getDialog().cancel();
             }
         });
