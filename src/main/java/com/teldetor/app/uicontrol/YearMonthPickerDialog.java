@@ -67,7 +67,7 @@ public class YearMonthPickerDialog extends DialogFragment {
             public void onClick(View v) {
                 // Month is 1 to 12 here, not the 0-based month DatePickerDialog reports. The view
                 // passed is null and the day is always 0.
-                dateSetListener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0);
+                if (dateSetListener != null) dateSetListener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0);
                 getDialog().cancel();
             }
         });
