@@ -78,8 +78,7 @@ public class TimePickerDialog extends DialogFragment {
     }
 
     /**
-     * Must be set before the user confirms, because the confirm handler calls it without a null
-     * check.
+     * Called by the confirm handler, if set.
      */
     public void setOnTimeChangedListener(TimePicker.OnTimeChangedListener listener) {
 
@@ -139,7 +138,7 @@ public class TimePickerDialog extends DialogFragment {
                 }
 
                 // The picker itself is passed as the view argument.
-                timeChangedListener.onTimeChanged(timePicker, selectedHour, selectedMinute);
+                if (timeChangedListener != null) timeChangedListener.onTimeChanged(timePicker, selectedHour, selectedMinute);
 
                 // Reset on confirm as on cancel, so an initial time applies to one showing only.
                 hasInitialTime = false;
