@@ -207,14 +207,14 @@ public class ShareSelectClubDialog extends androidx.fragment.app.DialogFragment 
             public void onClick(View v) {
                 // confirmListener receives the clicked view for both cancel and OK, so it must
                 // check the view id to tell them apart.
-                confirmListener.onClick(v);
+                if (confirmListener != null) confirmListener.onClick(v);
                 getDialog().cancel();
             }
         });
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmListener.onClick(v);
+                if (confirmListener != null) confirmListener.onClick(v);
                 getDialog().cancel();
             }
         });
