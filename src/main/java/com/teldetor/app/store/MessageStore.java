@@ -98,12 +98,17 @@ public class MessageStore extends BaseStore {
                                 realm.commitTransaction();
                             } catch(Exception ex) {
                                 realm.cancelTransaction();
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.MessageList, CommandResult.Fail, ex.getLocalizedMessage()));
+                                return;
                             }
                         }
 
                         // Posted even when the page holds no messages, so subscribers still
                         // receive the paging ids.
                         EventBus.getDefault().post(new StoreResult(StoreCommand.MessageList, info));
+                    }
+                    else {
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.MessageList, CommandResult.Fail, errorMessageForCode(response.code())));
                     }
                 }
                 else {
