@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,29 @@ public class MyPageTest extends SignedInClubTest {
         SignedInClub.waitUntil(() -> realm.where(MyProfileListInfo.class).count() == 2);
         MyProfileListInfo profile = realm.where(MyProfileListInfo.class).equalTo("cId", club.cId).findFirst();
         assertEquals("Sunday Eighteen", profile.getCName());
+    }
+
+    @Test
+    public void myClubProfilesHoldEachClubOnceAndNoClubLeftEarlier() throws Exception {
+        MyProfileListInfo left = new MyProfileListInfo();
+        left.setCId(999L);
+        realm.beginTransaction();
+        realm.insert(left);
+        realm.commitTransaction();
+        StoreResults events = new StoreResults();
+        EventBus.getDefault().register(events);
+        try {
+            MemberStore members = new MemberStore(club.context);
+            members.fetchUserProfileList();
+            events.awaitResult(StoreCommand.UserProfileList);
+            members.fetchUserProfileList();
+            events.awaitResult(StoreCommand.UserProfileList);
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
+        // the club's profile and the guide club's, each once; the club left earlier is gone
+        assertEquals(2, realm.where(MyProfileListInfo.class).count());
+        assertEquals(1, realm.where(MyProfileListInfo.class).equalTo("cId", club.cId).count());
     }
 
     /** The profile page as ProfilePresenterImpl sees it: records what setNicknameValid is told. */
