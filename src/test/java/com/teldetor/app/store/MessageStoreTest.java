@@ -73,6 +73,15 @@ public class MessageStoreTest extends StoreResultsTest {
     }
 
     @Test
+    public void aConversationWithNoMessagesYetReportsItsPage() throws Exception {
+        ApiClubMemberMessagePageInfo page = new ApiClubMemberMessagePageInfo();
+        page.setPerPage(100);
+        store.saveClubMessagePage(club.cId, member, page);
+        assertEquals(CommandResult.Success, awaitResult(StoreCommand.ClubMessageList).getResult());
+        assertEquals(0, store.queryClubMessages(member).size());
+    }
+
+    @Test
     public void inboxHoldsTheConversationWithItsLatestMessage() throws Exception {
         send("Tee time is 7:40");
         send("Bring the scorecard");
