@@ -35,8 +35,8 @@ public class CommentsTextView extends AppCompatTextView {
             if (action == MotionEvent.ACTION_DOWN) {
                 Layout layout = ((TextView) v).getLayout();
 
-                float x = event.getX() + getScrollX();
-                float y = event.getY() + getScrollY();
+                float x = event.getX() - getTotalPaddingLeft() + getScrollX();
+                float y = event.getY() - getTotalPaddingTop() + getScrollY();
 
                 int line = layout.getLineForVertical((int) y);
                 int offset = layout.getOffsetForHorizontal(line, x);
