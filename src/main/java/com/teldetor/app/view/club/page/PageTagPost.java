@@ -405,10 +405,10 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     @Override
     public void showLikedBoards(int[] positions) {
 
-        // Positions are removed one at a time in the given order, and out-of-range ones are
-        // skipped. Each removal shifts later items left: positions {1, 2} on [a, b, c, d] remove
-        // b, then d.
-        for (int position : positions) {
+        // Positions are removed from the last one down, so no removal shifts a position still to
+        // come, and out-of-range ones are skipped: positions {1, 2} on [a, b, c, d] remove c, then b.
+        for (int k = positions.length - 1; k >= 0; k--) {
+            int position = positions[k];
             if (position < posts.size()) {
                 posts.remove(position);
                 AppLogger.logInfo("Post delete " + position);
