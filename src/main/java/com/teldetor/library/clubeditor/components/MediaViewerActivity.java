@@ -59,6 +59,7 @@ public class MediaViewerActivity extends AppCompatActivity {
     private MediaPagerAdapter adapter;
     private DownloadManager downloadManager=null;
     private long downloadId;
+    private boolean receiverRegistered = false;
     private String baseUrl=null;
     private int startIndex=0;
     private boolean autoPlay=false;
@@ -237,7 +238,7 @@ public class MediaViewerActivity extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
 
             String folderName = ActivityFinder.getFolderName(this);
-            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     .getAbsolutePath() + File.separator + folderName + File.separator);
 
             if (!folder.exists()) {
@@ -266,7 +267,10 @@ public class MediaViewerActivity extends AppCompatActivity {
             Toast.makeText(this, FolderStrings.downloadStarted, Toast.LENGTH_SHORT).show();
 
             IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-            registerReceiver(downloadReceiver, intentFilter);
+            if (!receiverRegistered) {
+                registerReceiver(downloadReceiver, intentFilter);
+                receiverRegistered = true;
+            }
         } catch (Exception err) {
             // Any failure, such as a bad URI or missing storage access, is shown as a toast with
             // the exception message.
@@ -286,7 +290,10 @@ public class MediaViewerActivity extends AppCompatActivity {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);
             Cursor c = downloadManager.query(query);
-            c.moveToFirst();
+            if (!c.moveToFirst()) {
+                c.close();
+                return;
+            }
             int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
             int status = c.getInt(columnIndex);
             c.close();
@@ -480,6 +487,15 @@ public class MediaViewerActivity extends AppCompatActivity {
         }
     }
     //endregion
+
+    @Override
+    protected void onDestroy() {
+        if (receiverRegistered) {
+            unregisterReceiver(downloadReceiver);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
