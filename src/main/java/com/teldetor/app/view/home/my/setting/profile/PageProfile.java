@@ -1221,8 +1221,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
 
             // The check button is updated only while the field has focus, so text set from code
             // leaves it untouched. A trimmed length of 1 to 30 enables it unless the text equals
-            // the original nickname. Above 31 it is disabled with a limit message, and at exactly
-            // 31 it is disabled without one.
+            // the original nickname. From 31 on it is disabled with a limit message.
             if (mNickname.hasFocus() && s.toString().trim().length() > 0 && s.toString().trim().length() < 31) {
                 if (originalNickname.equals(s.toString()))
                     mBtnCheckID.setEnabled(false);
@@ -1231,7 +1230,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
 
 
                 getActivity().invalidateOptionsMenu();
-            } else if (mNickname.hasFocus() && s.toString().trim().length() > 31) {
+            } else if (mNickname.hasFocus() && s.toString().trim().length() >= 31) {
                 mBtnCheckID.setEnabled(false);
                 showMessage(getResources().getString(R.string.profile_check_nickname_limit));
             } else {
@@ -1253,10 +1252,10 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-            // Handicap input is tracked only while the field is editable. A lone "." or "-" is a
-            // partial entry and is not parsed.
+            // Handicap input is tracked only while the field is editable. A lone ".", "-" or "-." is
+            // a partial entry and is not parsed.
             if (handyEditable) {
-                if (s.length() > 0 && !s.toString().equals(".") && !s.toString().equals("-")) {
+                if (s.length() > 0 && !s.toString().equals(".") && !s.toString().equals("-") && !s.toString().equals("-.")) {
                     Float value = Float.parseFloat(s.toString());
                     // An out-of-range value only shows a message here and is still stored.
                     // onBarButtonClick repeats the range check before saving.
@@ -1265,7 +1264,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
                     }
                     handyValue = value;
                     handyInvalid = false;
-                } else if (s.length() > 0 && s.toString().equals("-")) {
+                } else if (s.length() > 0 && (s.toString().equals("-") || s.toString().equals("-."))) {
                     showMessage(getString(R.string.mypage_handy_error_comment));
                     handyInvalid = true;
                 } else if (s.length() == 0) {
