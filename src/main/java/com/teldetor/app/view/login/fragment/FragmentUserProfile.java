@@ -399,7 +399,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
             // A trimmed length of 1 to 30 enables the check button. Longer text disables it.
             if (mNickname.hasFocus() && s.toString().trim().length() > 0 && s.toString().trim().length() < 31)
                 mBtnCheckID.setEnabled(true);
-            else if (mNickname.hasFocus() && s.toString().trim().length() > 31) {
+            else if (mNickname.hasFocus() && s.toString().trim().length() >= 31) {
                 mBtnCheckID.setEnabled(false);
                 showMessage(getResources().getString(R.string.profile_check_nickname_limit));
             } else
