@@ -11,8 +11,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.AppRunner;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ActivityArea;
+import com.teldetor.app.database.realm.ClubBannerInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
@@ -39,7 +42,9 @@ import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.store.CommandResult;
+import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.club.ClubActivity;
 import com.teldetor.app.view.club.page.manage.PageClubManage;
 import com.teldetor.app.view.club.page.manage.banner.PageBannerCreate;
@@ -57,6 +62,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -143,6 +149,57 @@ public class PageClubManageTest extends ClubWithMembersTest {
         form.findViewById(R.id.btn_create).performClick();
 
         ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) == manage && banners.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void bannerEditedWithNewDatesSavesTheNewTerm() throws Exception {
+        ClubBannerInfo made = new ClubBannerInfo();
+        made.setTitle("Spring open");
+        made.setUnLimitYn(1);
+        made.setUnLinkYn(1);
+        made.setUseYn(1);
+        assertNull(ClubWithMembers.<ClubBannerInfo>failureOf(done -> new ClubStore(club.context).updateBanner(club.cId, made, null, done)));
+        ClubWithMembers.waitUntil(() -> Realm.getDefaultInstance().where(ClubBannerInfo.class).count() == 1);
+        Long cbnId = Realm.getDefaultInstance().where(ClubBannerInfo.class).findFirst().getCbnId();
+
+        // the edit page as the banner menu's edit opens it; the term made limited and picked
+        PageClubManage manage = manage();
+        PageBannerCreate edit = new PageBannerCreate();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_VALUE", cbnId);
+        edit.setArguments(args);
+        ((BaseActivity2) manage.getActivity()).showPage(R.id.container, edit, PageBannerCreate.class.getSimpleName());
+        ClubWithMembers.waitUntil(() -> edit.getView() != null
+                && "Spring open".equals(((TextView) edit.getView().findViewById(R.id.banner_name)).getText().toString()));
+        View form = edit.getView();
+        ((CheckBox) form.findViewById(R.id.checkbox_infinite)).setChecked(false);
+        form.findViewById(R.id.banner_term).performClick();
+        android.app.FragmentManager dialogs = manage.getActivity().getFragmentManager();
+        dialogs.executePendingTransactions();
+        android.app.Dialog picker = ((android.app.DialogFragment) dialogs.findFragmentByTag("DatePickerStartEnd")).getDialog();
+        ((DatePicker) picker.findViewById(R.id.start_picker)).updateDate(2027, 2, 1);
+        ((DatePicker) picker.findViewById(R.id.end_picker)).updateDate(2027, 2, 31);
+        picker.findViewById(R.id.btn_confirm).performClick();
+        ClubWithMembers.waitUntil(() -> "2027.03.01~2027.03.31".equals(((TextView) form.findViewById(R.id.banner_term)).getText().toString()));
+        form.findViewById(R.id.btn_create).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) == manage);
+
+        // what the server keeps, read back as the edit page loads it
+        AtomicReference<ClubBannerInfo> stored = new AtomicReference<>();
+        new ClubStore(club.context).loadBanner(club.cId, cbnId, new ResultCallback<ClubBannerInfo>() {
+            @Override
+            public void onSuccess(ClubBannerInfo result) {
+                stored.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        ClubWithMembers.waitUntil(() -> stored.get() != null);
+        assertEquals("2027-03-01", stored.get().getPeriodSt());
+        assertEquals("2027-03-31", stored.get().getPeriodEd());
     }
 
     /** E1: a club made by the create page (its preview's create sends no handicap rule) shows its question choice on the info tab. */
