@@ -76,4 +76,33 @@ public class ClubHomeTest {
             server.stop();
         }
     }
+
+    /** My profile from the club settings: a negative handicap typed there passes through "-." on its way. */
+    @Test
+    public void negativeHandicapIsTypedIntoMyProfile() throws Exception {
+        GolfClubServer server = GolfClubServer.start(0);
+        try {
+            AppRunner host = new AppRunner();
+            host.start("http://127.0.0.1:" + server.getPort());
+            for (String step : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "app_start"}) {
+                host.act(step);
+            }
+            ClubInfo club = new ClubInfo();
+            club.setCName("Sunday Eagles");
+            club.setcOpenTypeEnum(OpentypeEnum.Public);
+            club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+            club.setcTendencyEnum(TendencyEnum.Friend);
+            new ClubStore(host.current).createClub(club, null);
+            host.settle();
+            ClubInfo stored = Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Sunday Eagles").findFirst();
+            host.show(Robolectric.buildActivity(ClubActivity.class, new Intent(host.current, ClubActivity.class).putExtra("CLUB_ID", stored.getCId())).setup());
+            host.settle();
+            for (String step : new String[]{"wait:2", "menu:navigation_settings", "myinfo_setting", "tv_golf_handy=-", "tv_golf_handy=-.", "tv_golf_handy=-.5"}) {
+                host.act(step);
+            }
+            assertTrue(host.describe(), host.describe().contains("PageProfile") && host.describe().contains("tv_golf_handy: -.5"));
+        } finally {
+            server.stop();
+        }
+    }
 }
