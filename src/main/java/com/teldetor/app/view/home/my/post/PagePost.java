@@ -270,7 +270,8 @@ public class PagePost extends BaseFragment implements PostView {
      */
     @Override
     public void removeItems(int[] index) {
-        for (int idx : index) {
+        for (int k = index.length - 1; k >= 0; k--) {
+            int idx = index[k];
             if (idx < boardList.size()) {
                 boardList.remove(idx);
             }
