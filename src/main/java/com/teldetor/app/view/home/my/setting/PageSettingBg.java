@@ -335,10 +335,11 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
         if (indexes == null || indexes.length == 0)
             return;
 
-        // Removals run in the given order, so each later index refers to the already shortened
-        // list. For example, [1, 2] on five items removes original items 1 and 3. Indexes past the
+        // Removals run from the last index back, so each index refers to the list as it was.
+        // For example, [1, 2] on five items removes original items 2 and 1. Indexes past the
         // end are skipped.
-        for(int index : indexes) {
+        for(int k = indexes.length - 1; k >= 0; k--) {
+            int index = indexes[k];
             if (index < photos.size()) {
                 photos.remove(index);
                 AppLogger.logInfo("delete " + index);
