@@ -728,9 +728,10 @@ public class PageMessageSend extends BaseFragment
 	@Override
 	public void removeItems(int[] indexes) {
 		// Each remove shifts the later items down by one, so the indexes must come in descending
-		// order to hit the intended rows. With [2, 5], removing 2 first moves the old item 5 to
+		// order to hit the intended rows; walked from the last back, [2, 5] never moves item 5 to
 		// index 4. Indexes at or past the end are skipped.
-		for(int index : indexes) {
+		for(int k = indexes.length - 1; k >= 0; k--) {
+			int index = indexes[k];
 			if(index < messages.size()){
 				messages.remove(index);
 				AppLogger.logInfo("delete " + index);
