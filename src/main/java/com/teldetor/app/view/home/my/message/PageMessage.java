@@ -180,10 +180,11 @@ public class PageMessage extends BaseFragment implements MemberMessageView {
 
     @Override
     public void removeItems(int[] deleted) {
-        // Indexes are removed one by one, and each removal shifts later entries. With [a,b,c,d]
-        // and indexes [1,2], b is removed first, then d instead of c. Indexes past the end are
+        // Indexes are removed from the last one back, so no removal shifts an entry still to go.
+        // With [a,b,c,d] and indexes [1,2], c is removed first, then b. Indexes past the end are
         // skipped.
-        for (final int i : deleted) {
+        for (int k = deleted.length - 1; k >= 0; k--) {
+            final int i = deleted[k];
 
             if (i < this.messages.size()) {
                 this.messages.remove(i);
