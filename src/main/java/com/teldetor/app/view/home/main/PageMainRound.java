@@ -247,13 +247,14 @@ public class PageMainRound extends BaseFragment implements RoundListView {
         }
 
         /**
-         * Each position indexes allItems as it stands at that step. Every round in items that
+         * Positions index allItems as sent, the last applied first. Every round in items that
          * equals that entry is removed as well.
          */
         @Override
         public void removeRounds(int[] pisitions) {
-            for(int position : pisitions)
+            for(int k = pisitions.length - 1; k >= 0; k--)
             {
+                int position = pisitions[k];
 
                 ClubRoundInfo removeItem = allItems.get(position);
                 Iterator<ClubRoundInfo> iterator = items.iterator();
