@@ -389,10 +389,11 @@ public class PageUserPost extends BaseFragment implements UserPostView {
 
     @Override
     public void removeDeletedPosts(int[] removePositions) {
-        // Positions are applied one by one to the shrinking list, and out-of-range ones are
-        // skipped. For example, [2, 5] on 7 items removes index 2, then the item that was at index
-        // 6.
-        for(int repPos : removePositions) {
+        // Positions are applied from the last one back, and out-of-range ones are
+        // skipped. For example, [2, 5] on 7 items removes index 5, then the item at index
+        // 2.
+        for(int k = removePositions.length - 1; k >= 0; k--) {
+            int repPos = removePositions[k];
             if(repPos < this.boardList.size()) {
                 this.boardList.remove(repPos);
             }
