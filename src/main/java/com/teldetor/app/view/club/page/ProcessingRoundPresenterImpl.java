@@ -94,6 +94,10 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 					} else if(roundListInfos.size() == 0) {
 						view.showEmpty();
 					} else {
+						int[] insert = changeSet.getDeletions();
+						if (insert.length > 0) {
+							view.showDeletedRounds(insert);
+						}
 						int[] delete = changeSet.getInsertions();
 						ArrayList<ClubRoundInfo> roundInfoList = new ArrayList<>();
 
@@ -110,11 +114,6 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 						int[] update = changeSet.getChanges();
 						if (update.length > 0) {
 							view.showUpdatedRounds(update);
-						}
-
-						int[] insert = changeSet.getDeletions();
-						if (insert.length > 0) {
-							view.showDeletedRounds(insert);
 						}
 					}
 				}
