@@ -136,6 +136,11 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                         } else {
 
                             // 변경 사항 반영
+                            int[] modifications = changeSet.getDeletions();
+                            if (modifications.length > 0) {
+                                // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
+                                view.showEmojiCounts(modifications);
+                            }
                             int[] deletions = changeSet.getInsertions();
                             if (deletions.length > 0) {
                                 ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
@@ -157,12 +162,6 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                                     comments.add(commentListInfos.get(index).getComment());
                                 }
                                 view.showEmojiComments(insertions, comments);
-                            }
-
-                            int[] modifications = changeSet.getDeletions();
-                            if (modifications.length > 0) {
-                                // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
-                                view.showEmojiCounts(modifications);
                             }
                         }
 
