@@ -229,6 +229,9 @@ public class ClubAlbumPresenterImpl implements ClubAlbumPresenter {
           } else if (results.size() == 0) {
             ClubAlbumPresenterImpl.this.view.clearAlbums();
           } else {
+            int[] deletedIndices = changeSet.getDeletions();
+            if (deletedIndices.length > 0)
+              ClubAlbumPresenterImpl.this.view.onAlbumDeleted(deletedIndices);
             int[] addedIndices = changeSet.getInsertions();
             if (addedIndices.length > 0) {
               ArrayList<ClubAlbumInfo> inserted = new ArrayList();
@@ -242,10 +245,6 @@ public class ClubAlbumPresenterImpl implements ClubAlbumPresenter {
             int[] modifiedIndices = changeSet.getChanges();
             if (modifiedIndices.length > 0)
               ClubAlbumPresenterImpl.this.view.onAlbumUpdated(modifiedIndices);
-
-            int[] deletedIndices = changeSet.getDeletions();
-            if (deletedIndices.length > 0)
-              ClubAlbumPresenterImpl.this.view.onAlbumDeleted(deletedIndices);
           }
         }
       });
