@@ -373,6 +373,8 @@ public class ClubDetailPresenter extends StartStopController
               view.showEmptyBoards();
               return;
             }
+            int[] deleted = changeSet.getDeletions();
+            if(deleted.length > 0) view.showLikedBoards(deleted);
             int[] insertions = changeSet.getInsertions();
             if(insertions.length > 0) {
               List<ClubBoardInfo> items = new ArrayList<>();
@@ -381,8 +383,6 @@ public class ClubDetailPresenter extends StartStopController
             }
             int[] changed = changeSet.getChanges();
             if(changed.length > 0) view.showReportedBoards(changed);
-            int[] deleted = changeSet.getDeletions();
-            if(deleted.length > 0) view.showLikedBoards(deleted);
           }
         }
       });
