@@ -256,9 +256,10 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
 
     @Override
     public void onMediaDeleted(int[] items) {
-        // Each index applies to the list as already shrunk by earlier removals. For example, [1,
-        // 2] on A,B,C,D leaves A,C. Indices past the end are skipped.
-        for (int item : items) {
+        // Walked from the last index back, so earlier removals do not shift the later ones. For
+        // example, [1, 2] on A,B,C,D leaves A,D. Indices past the end are skipped.
+        for (int k = items.length - 1; k >= 0; k--) {
+            int item = items[k];
             if (item < mediaList.size())
                 mediaList.remove(item);
         }
@@ -279,7 +280,8 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
 
     @Override
     public void onAlbumDeleted(int[] items) {
-        for (int item : items) {
+        for (int k = items.length - 1; k >= 0; k--) {
+            int item = items[k];
             if (item < albumList.size())
                 albumList.remove(item);
         }
