@@ -744,7 +744,7 @@ public class PageMessageSend extends BaseFragment
 	public void updateItems(int[] indexes) {
 		for(int index : indexes) {			
 			AppLogger.logInfo("update " + index);
-			adapter.notifyItemChanged(index + 1);
+			adapter.notifyItemChanged(index);
 		}
 	}
 
