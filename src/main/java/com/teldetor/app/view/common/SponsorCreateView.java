@@ -126,6 +126,7 @@ public class SponsorCreateView extends BaseFragment {
                         // Reads selectedPosition when OK is pressed, not the position at the time
                         // of the click.
                         items.remove(selectedPosition);
+                        selectedPosition = -1;
                         adapter.notifyDataSetChanged();
                     }, null, null);
             }
