@@ -773,9 +773,9 @@ public class PageRoundRecordView extends BaseFragment {
                 if ( text != null && text.length() > 0 ) {
                     AppLogger.logDebug("focus " + text);
                     Integer intVal = Integer.parseInt(text);
-                    // Both bounds are exclusive: a value equal to MAX_DEFAULT or MAX_LIMIT is
-                    // rejected.
-                    if ( intVal > RoundActions.MAX_DEFAULT && intVal < RoundActions.MAX_LIMIT ) {
+                    // Both bounds are inclusive: a value equal to MAX_DEFAULT or MAX_LIMIT is
+                    // accepted.
+                    if ( intVal >= RoundActions.MAX_DEFAULT && intVal <= RoundActions.MAX_LIMIT ) {
                         member.setScore(intVal);
                         // A valid save leaves edit mode and releases editingHolder.
                         setEditMode(false);
