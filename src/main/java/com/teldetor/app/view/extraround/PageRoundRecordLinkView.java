@@ -613,9 +613,9 @@ public class PageRoundRecordLinkView extends BaseFragment {
                             if(value != null && value.length() > 0){
                                 AppLogger.logDebug("focus " + value);
                                 Integer sval = Integer.parseInt(value);
-                                // Both bounds are exclusive: only values strictly between
-                                // RoundActions.MAX_DEFAULT and RoundActions.MAX_LIMIT are stored.
-                                if(sval > RoundActions.MAX_DEFAULT && sval < RoundActions.MAX_LIMIT){
+                                // Both bounds are inclusive: only values from
+                                // RoundActions.MAX_DEFAULT to RoundActions.MAX_LIMIT are stored.
+                                if(sval >= RoundActions.MAX_DEFAULT && sval <= RoundActions.MAX_LIMIT){
                                     member.setScore(sval);
                                     // Edit mode ends only on an accepted value.
                                     setEditMode(false);
