@@ -512,6 +512,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
             if (publicityImages.size() < maxPublicityImages) {
                 pickingPublicity = true;
                 pickingBackground = false;
+                editingPublicityIndex = -1;
 
                 Intent intent = new Intent(getContext(), GalleryActivity.class);
                 intent.putExtra("MEDIA_TYPE", GalleryActivity.MediaType.Image.name());
@@ -1581,6 +1582,8 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                         // need clear input
                         inputStart.setValue("");
                         inputEnd.setValue("");
+                        startYear = 0;
+                        endYear = 0;
 
                         if (answer.getAswId() == 20L) {
                                 // the "all" option replaces every other age selection
