@@ -395,6 +395,13 @@ public class LocationPickerView extends BaseFragment implements OnMapReadyCallba
 
 
     @Override
+    public void onDestroyView() {
+        mapView.onPause();
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
