@@ -254,6 +254,16 @@ public class ClubMemberJobsTest {
     }
 
     @Test
+    public void clubCreatedFromItsPreviewKeepsItsHandicapChoice() throws Exception {
+        fillClubForm("Dawn Regulars");
+        host.act("radio_only_regular");
+        host.act("btn_preview");
+        host.act("btn_create");
+        assertEquals(host.describe(), ClubActivity.class, host.current.getClass());
+        assertTrue(http(myToken(), "GET", "api/v2/members/clubs", null).contains("\"cChandyGen\":\"A\""));
+    }
+
+    @Test
     public void nicknameTakenInTheClubIsRefused() throws Exception {
         long cId = seedClub("owner", "Named Club", "Manual");
         openClub(cId);
