@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ import com.teldetor.app.AppRunner;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ActivityArea;
 import com.teldetor.app.database.realm.ClubBannerInfo;
+import com.teldetor.app.database.realm.ClubAnswerVo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
@@ -55,14 +57,17 @@ import com.teldetor.app.view.club.page.manage.manage.PageClubManageManage;
 import com.teldetor.app.view.club.page.manage.register.PageClubManageRegister;
 import com.teldetor.app.view.club.page.manage.register.PageJoinRequest;
 import com.teldetor.app.view.club.page.manage.tag.PageClubManageTag;
+import com.teldetor.app.view.createclub.PageClubPreView;
 
 import com.yalantis.ucrop.UCrop;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -251,6 +256,38 @@ public class PageClubManageTest extends ClubWithMembersTest {
         name.setText("Lakeside Weekenders");
         info.findViewById(R.id.btn_modify).performClick();
         assertEquals(CommandResult.Success, club.awaitResult(StoreCommand.ClubUpdate).getResult());
+    }
+
+    /** The info tab's preview of a club with no round-count answer still shows its other answers. */
+    @Test
+    public void infoPreviewShowsTheAnswersOfAClubWithoutARoundCount() throws Exception {
+        ClubInfo made = new ClubInfo();
+        made.setCName("Dawn Answers");
+        made.setcTendencyEnum(TendencyEnum.values()[0]);
+        made.setcOpenTypeEnum(OpentypeEnum.Public);
+        made.setcApprovalTypeEnum(ApprovalTypeEnum.Manual);
+        ClubAnswerVo kind = new ClubAnswerVo();
+        kind.setQstId(1L);
+        kind.setAswId(1L);
+        made.setClubAnswerList(new RealmList<>(kind));
+        new ClubStore(club.context).createClub(made, null);
+        Long cId = ((ClubInfo) club.awaitResult(StoreCommand.ClubCreate).getData()).getCId();
+        // the activity areas the app keeps from its common data, which the info tab lists
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insert(ActivityArea.builder().id(1L).name("Seoul").build());
+        realm.commitTransaction();
+
+        View info = tab(manage(cId), PageClubManageInfo.class).getView();
+        ClubWithMembers.waitUntil(() -> "Dawn Answers".equals(((TextView) info.findViewById(R.id.edit_club_name)).getText().toString()));
+        info.findViewById(R.id.btn_preview).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageClubPreView
+                && pages.findFragmentById(R.id.container).getView() != null);
+        ViewGroup answers = pages.findFragmentById(R.id.container).getView().findViewById(R.id.club_msg);
+        String kindText = club.context.getString(R.string.club_no_member_answer_format_5);
+        ClubWithMembers.waitUntil(() -> IntStream.range(0, answers.getChildCount())
+                .anyMatch(i -> kindText.equals(((TextView) answers.getChildAt(i)).getText().toString())));
+        opened.pause().stop();
     }
 
     @Test
