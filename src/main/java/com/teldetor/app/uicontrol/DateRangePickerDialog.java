@@ -54,11 +54,11 @@ public class DateRangePickerDialog extends DialogFragment {
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancels first, then calls both listeners with a null picker view. Both listeners
-                // must be set, and the months they receive are 0-based as DatePicker gives them.
+                // Cancels first, then calls the listeners that are set with a null picker view. The
+                // months they receive are 0-based as DatePicker gives them.
                 getDialog().cancel();
-                startListener.onDateSet(null, startPicker.getYear(), startPicker.getMonth(), startPicker.getDayOfMonth());
-                endListener.onDateSet(null, endPicker.getYear(), endPicker.getMonth(), endPicker.getDayOfMonth());
+                if (startListener != null) startListener.onDateSet(null, startPicker.getYear(), startPicker.getMonth(), startPicker.getDayOfMonth());
+                if (endListener != null) endListener.onDateSet(null, endPicker.getYear(), endPicker.getMonth(), endPicker.getDayOfMonth());
             }
         });
 
@@ -79,7 +79,7 @@ public class DateRangePickerDialog extends DialogFragment {
 
         // With no end date, the end picker is initialised from the start date's parts.
         if (endDate == null || endDate.equals(""))
-            endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]), Integer.parseInt(tmp[2]), null);
+            endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1])-1, Integer.parseInt(tmp[2]), null);
         else {
             // The end date is used only when it has exactly three parts; otherwise the start
             // date's parts are used.
@@ -89,7 +89,7 @@ public class DateRangePickerDialog extends DialogFragment {
             }        if (tmp2.length == 3) {
                 endPicker.init(Integer.parseInt(tmp2[0]), Integer.parseInt(tmp2[1])-1, Integer.parseInt(tmp2[2]), null);
             } else {
-                endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]), Integer.parseInt(tmp[2]), null);
+                endPicker.init(Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1])-1, Integer.parseInt(tmp[2]), null);
             }
             AppLogger.logInfo("end : " + tmp2);
         }

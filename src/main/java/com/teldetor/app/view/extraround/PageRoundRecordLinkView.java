@@ -613,9 +613,9 @@ public class PageRoundRecordLinkView extends BaseFragment {
                             if(value != null && value.length() > 0){
                                 AppLogger.logDebug("focus " + value);
                                 Integer sval = Integer.parseInt(value);
-                                // Both bounds are exclusive: only values strictly between
-                                // RoundActions.MAX_DEFAULT and RoundActions.MAX_LIMIT are stored.
-                                if(sval > RoundActions.MAX_DEFAULT && sval < RoundActions.MAX_LIMIT){
+                                // Both bounds are inclusive: only values from
+                                // RoundActions.MAX_DEFAULT to RoundActions.MAX_LIMIT are stored.
+                                if(sval >= RoundActions.MAX_DEFAULT && sval <= RoundActions.MAX_LIMIT){
                                     member.setScore(sval);
                                     // Edit mode ends only on an accepted value.
                                     setEditMode(false);
@@ -643,8 +643,8 @@ public class PageRoundRecordLinkView extends BaseFragment {
              */
             void setEditMode(boolean editMode){
 
-                mEditScore.setText(editMode ? "" : member.getScore().toString());
-                mTextScore.setText(member.getScore().toString());
+                mEditScore.setText(editMode || member.getScore() == null ? "" : member.getScore().toString());
+                mTextScore.setText(member.getScore() == null ? "" : member.getScore().toString());
                 mEditScore.setVisibility(editMode ? View.VISIBLE : View.GONE);
                 mTextScore.setVisibility(editMode ? View.GONE : View.VISIBLE);
 

@@ -373,6 +373,8 @@ public class ClubDetailPresenter extends StartStopController
               view.showEmptyBoards();
               return;
             }
+            int[] deleted = changeSet.getDeletions();
+            if(deleted.length > 0) view.showLikedBoards(deleted);
             int[] insertions = changeSet.getInsertions();
             if(insertions.length > 0) {
               List<ClubBoardInfo> items = new ArrayList<>();
@@ -381,8 +383,6 @@ public class ClubDetailPresenter extends StartStopController
             }
             int[] changed = changeSet.getChanges();
             if(changed.length > 0) view.showReportedBoards(changed);
-            int[] deleted = changeSet.getDeletions();
-            if(deleted.length > 0) view.showLikedBoards(deleted);
           }
         }
       });
@@ -437,11 +437,12 @@ public class ClubDetailPresenter extends StartStopController
     if(tagList == null) {
       clubStore.refreshClubTags(clubId);
       tagList = clubStore.getClubTags(clubId);
-      // Every change to the stored tags triggers another refreshClubTags call.
-      tagList.addChangeListener(new RealmChangeListener<RealmResults<TagMapInfo>>() {
+      // Only the initial notification of the stored tags triggers another refreshClubTags call.
+      tagList.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<TagMapInfo>>() {
         @Override
-        public void onChange(RealmResults<TagMapInfo> tagMapInfos) {
-          clubStore.refreshClubTags(clubId);
+        public void onChange(RealmResults<TagMapInfo> tagMapInfos, OrderedCollectionChangeSet changeSet) {
+          if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL)
+            clubStore.refreshClubTags(clubId);
        }
       });
     }
@@ -485,7 +486,7 @@ public class ClubDetailPresenter extends StartStopController
 
   /**
    * Any response, error status included, reloads notices from page one. A network failure is
-   * ignored.
+   * shown as an error.
    */
   @Override public void reportBoard(Long postId, Long id, Integer reportType) {
     postService.lockNotice(postId, id, reportType).enqueue(new retrofit2.Callback<Integer>() {
@@ -496,7 +497,7 @@ public class ClubDetailPresenter extends StartStopController
 
       @Override
       public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-
+        view.showError(t.getLocalizedMessage());
       }
     });
 
@@ -509,11 +510,12 @@ public class ClubDetailPresenter extends StartStopController
       switch (result.getCommand()) {
         case PostList:
           postPageInfo = (ApiPostPageInfo) result.getData();
-          // An empty page stops loading more but leaves refreshing as it is. A non-empty page
+          // An empty page stops loading more and refreshing. A non-empty page
           // without a next id calls onLoadFailed.
           if(postPageInfo.getItems() == null ||
               postPageInfo.getItems().size() == 0) {
             view.setLoadingMore(false);
+            view.setRefreshing(false);
           } else {
             view.setLoadingMore(true);
             view.setRefreshing(false);

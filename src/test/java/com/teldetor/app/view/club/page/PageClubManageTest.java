@@ -11,8 +11,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -24,6 +27,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.AppRunner;
 import com.teldetor.app.R;
+import com.teldetor.app.database.realm.ActivityArea;
+import com.teldetor.app.database.realm.ClubBannerInfo;
+import com.teldetor.app.database.realm.ClubAnswerVo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
@@ -38,7 +44,9 @@ import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.store.CommandResult;
+import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.club.ClubActivity;
 import com.teldetor.app.view.club.page.manage.PageClubManage;
 import com.teldetor.app.view.club.page.manage.banner.PageBannerCreate;
@@ -49,13 +57,17 @@ import com.teldetor.app.view.club.page.manage.manage.PageClubManageManage;
 import com.teldetor.app.view.club.page.manage.register.PageClubManageRegister;
 import com.teldetor.app.view.club.page.manage.register.PageJoinRequest;
 import com.teldetor.app.view.club.page.manage.tag.PageClubManageTag;
+import com.teldetor.app.view.createclub.PageClubPreView;
 
 import com.yalantis.ucrop.UCrop;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +77,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** E2, E4, E5, E6 and E8: the sysop's club management tabs, opened from the club home's menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +156,57 @@ public class PageClubManageTest extends ClubWithMembersTest {
         ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) == manage && banners.getAdapter().getItemCount() == 1);
     }
 
+    @Test
+    public void bannerEditedWithNewDatesSavesTheNewTerm() throws Exception {
+        ClubBannerInfo made = new ClubBannerInfo();
+        made.setTitle("Spring open");
+        made.setUnLimitYn(1);
+        made.setUnLinkYn(1);
+        made.setUseYn(1);
+        assertNull(ClubWithMembers.<ClubBannerInfo>failureOf(done -> new ClubStore(club.context).updateBanner(club.cId, made, null, done)));
+        ClubWithMembers.waitUntil(() -> Realm.getDefaultInstance().where(ClubBannerInfo.class).count() == 1);
+        Long cbnId = Realm.getDefaultInstance().where(ClubBannerInfo.class).findFirst().getCbnId();
+
+        // the edit page as the banner menu's edit opens it; the term made limited and picked
+        PageClubManage manage = manage();
+        PageBannerCreate edit = new PageBannerCreate();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_VALUE", cbnId);
+        edit.setArguments(args);
+        ((BaseActivity2) manage.getActivity()).showPage(R.id.container, edit, PageBannerCreate.class.getSimpleName());
+        ClubWithMembers.waitUntil(() -> edit.getView() != null
+                && "Spring open".equals(((TextView) edit.getView().findViewById(R.id.banner_name)).getText().toString()));
+        View form = edit.getView();
+        ((CheckBox) form.findViewById(R.id.checkbox_infinite)).setChecked(false);
+        form.findViewById(R.id.banner_term).performClick();
+        android.app.FragmentManager dialogs = manage.getActivity().getFragmentManager();
+        dialogs.executePendingTransactions();
+        android.app.Dialog picker = ((android.app.DialogFragment) dialogs.findFragmentByTag("DatePickerStartEnd")).getDialog();
+        ((DatePicker) picker.findViewById(R.id.start_picker)).updateDate(2027, 2, 1);
+        ((DatePicker) picker.findViewById(R.id.end_picker)).updateDate(2027, 2, 31);
+        picker.findViewById(R.id.btn_confirm).performClick();
+        ClubWithMembers.waitUntil(() -> "2027.03.01~2027.03.31".equals(((TextView) form.findViewById(R.id.banner_term)).getText().toString()));
+        form.findViewById(R.id.btn_create).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) == manage);
+
+        // what the server keeps, read back as the edit page loads it
+        AtomicReference<ClubBannerInfo> stored = new AtomicReference<>();
+        new ClubStore(club.context).loadBanner(club.cId, cbnId, new ResultCallback<ClubBannerInfo>() {
+            @Override
+            public void onSuccess(ClubBannerInfo result) {
+                stored.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        ClubWithMembers.waitUntil(() -> stored.get() != null);
+        assertEquals("2027-03-01", stored.get().getPeriodSt());
+        assertEquals("2027-03-31", stored.get().getPeriodEd());
+    }
+
     /** E1: a club made by the create page (its preview's create sends no handicap rule) shows its question choice on the info tab. */
     @Test
     public void newClubsInfoTabShowsItsQuestionChoice() throws Exception {
@@ -159,6 +223,70 @@ public class PageClubManageTest extends ClubWithMembersTest {
         ClubWithMembers.waitUntil(() -> "Dawn Patrol".equals(((TextView) info.findViewById(R.id.edit_club_name)).getText().toString()));
         assertEquals(R.id.radiobtn_qa_unused, ((RadioGroup) info.findViewById(R.id.radiogroup_qa)).getCheckedRadioButtonId());
         // its home stops listening, so the next test's join request does not reload this club
+        opened.pause().stop();
+    }
+
+    /** A taken name checked, then the club's own name typed back: the info is saved with it. */
+    @Test
+    public void ownNameTypedBackAfterATakenOneIsSaved() throws Exception {
+        ClubInfo other = new ClubInfo();
+        other.setCName("Dawn Patrol");
+        other.setCDesc("First tee at six");
+        other.setcTendencyEnum(TendencyEnum.values()[0]);
+        other.setcOpenTypeEnum(OpentypeEnum.Public);
+        other.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+        new ClubStore(club.context).createClub(other, null);
+        club.awaitResult(StoreCommand.ClubCreate);
+        // the area the save reads, as the start's common data stores it
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        ActivityArea area = new ActivityArea();
+        area.setId(1L);
+        area.setName("Seoul");
+        realm.insertOrUpdate(area);
+        realm.commitTransaction();
+
+        View info = tab(manage(), PageClubManageInfo.class).getView();
+        TextView name = info.findViewById(R.id.edit_club_name);
+        ClubWithMembers.waitUntil(() -> "Lakeside Weekenders".equals(name.getText().toString()));
+        name.requestFocus();
+        name.setText("Dawn Patrol");
+        info.findViewById(R.id.btn_nm_check).performClick();
+        ClubWithMembers.waitUntil(() -> club.context.getString(R.string.error_club_create_name_exist).equals(ShadowToast.getTextOfLatestToast()));
+        name.setText("Lakeside Weekenders");
+        info.findViewById(R.id.btn_modify).performClick();
+        assertEquals(CommandResult.Success, club.awaitResult(StoreCommand.ClubUpdate).getResult());
+    }
+
+    /** The info tab's preview of a club with no round-count answer still shows its other answers. */
+    @Test
+    public void infoPreviewShowsTheAnswersOfAClubWithoutARoundCount() throws Exception {
+        ClubInfo made = new ClubInfo();
+        made.setCName("Dawn Answers");
+        made.setcTendencyEnum(TendencyEnum.values()[0]);
+        made.setcOpenTypeEnum(OpentypeEnum.Public);
+        made.setcApprovalTypeEnum(ApprovalTypeEnum.Manual);
+        ClubAnswerVo kind = new ClubAnswerVo();
+        kind.setQstId(1L);
+        kind.setAswId(1L);
+        made.setClubAnswerList(new RealmList<>(kind));
+        new ClubStore(club.context).createClub(made, null);
+        Long cId = ((ClubInfo) club.awaitResult(StoreCommand.ClubCreate).getData()).getCId();
+        // the activity areas the app keeps from its common data, which the info tab lists
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insert(ActivityArea.builder().id(1L).name("Seoul").build());
+        realm.commitTransaction();
+
+        View info = tab(manage(cId), PageClubManageInfo.class).getView();
+        ClubWithMembers.waitUntil(() -> "Dawn Answers".equals(((TextView) info.findViewById(R.id.edit_club_name)).getText().toString()));
+        info.findViewById(R.id.btn_preview).performClick();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageClubPreView
+                && pages.findFragmentById(R.id.container).getView() != null);
+        ViewGroup answers = pages.findFragmentById(R.id.container).getView().findViewById(R.id.club_msg);
+        String kindText = club.context.getString(R.string.club_no_member_answer_format_5);
+        ClubWithMembers.waitUntil(() -> IntStream.range(0, answers.getChildCount())
+                .anyMatch(i -> kindText.equals(((TextView) answers.getChildAt(i)).getText().toString())));
         opened.pause().stop();
     }
 

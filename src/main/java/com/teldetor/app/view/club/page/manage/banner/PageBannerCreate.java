@@ -225,14 +225,14 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
             if (buttonView.getId() == R.id.checkbox_link) {
                 if (isChecked) {
                     mLinkSpinner.setEnabled(false);
-                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getName()) {
+                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getCode()) {
                         mSiteLayout.setVisibility(View.GONE);
                     } else {
                         mAppLayout.setVisibility(View.GONE);
                     }
                 } else {
                     mLinkSpinner.setEnabled(true);
-                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getName()) {
+                    if (mLinkSpinner.getSelectedItem().toString() == LinkTypeEnum.Site.getCode()) {
                         mSiteLayout.setVisibility(View.VISIBLE);
                     } else {
                         mAppLayout.setVisibility(View.VISIBLE);
@@ -398,7 +398,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
             }
         } else {
 
-            if (linkTypeTitle == LinkTypeEnum.Site.getName()) {
+            if (linkTypeTitle == LinkTypeEnum.Site.getCode()) {
                 if (mBannerLink.getText().toString().trim().length() > 0) {
                     mBtnCreate.setEnabled(true);
                 } else {
@@ -413,7 +413,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                 }
             }
             if (!infinityCheck) {
-                if (startDateText == "" && endDateText == "") {
+                if (startDateText == "" || endDateText == "") {
                     mBtnCreate.setEnabled(false);
                 } else {
                     mBtnCreate.setEnabled(true);
@@ -577,7 +577,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                     // as they were.
                     if (!infiniteLinkCheck) {
                         modBanner.setLinkType(linkTypeTitle); //link_type 데이터 넣음
-                        if (linkTypeTitle == LinkTypeEnum.App.getName()) {
+                        if (linkTypeTitle == LinkTypeEnum.App.getCode()) {
                             modBanner.setAosLink(mAndroidLink.getText().toString());
                             modBanner.setIosLink(mIosLink.getText().toString());
                         } else {
@@ -587,6 +587,12 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
 
                     modBanner.setUnLinkYn(infiniteLinkCheck ? 1 : 0);
                     modBanner.setUnLimitYn(infiniteTermCheck ? 1 : 0);
+                    if (newBannerInfo.getStartDate() != null) {
+                        modBanner.setStartDate(newBannerInfo.getStartDate());
+                    }
+                    if (newBannerInfo.getEndDate() != null) {
+                        modBanner.setEndDate(newBannerInfo.getEndDate());
+                    }
 
                     modBanner.setRate(rateTitle.equals(BannerRateEnum.High.name()) ? BannerRateEnum.High.getSort() : BannerRateEnum.Low.getSort() );
                     modBanner.setUseYn(mUseRadioGroup.getCheckedRadioButtonId() == R.id.radiobtn_used ? 1 : 0);
@@ -612,7 +618,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                     // used.
                     if (!infiniteLinkCheck) {
                         newBannerInfo.setLinkType(linkTypeTitle); //link_type 데이터 넣음
-                        if (linkTypeTitle == LinkTypeEnum.App.getName()) {
+                        if (linkTypeTitle == LinkTypeEnum.App.getCode()) {
                             newBannerInfo.setAosLink(mAndroidLink.getText().toString());
                             newBannerInfo.setIosLink(mIosLink.getText().toString());
                         } else {
@@ -671,9 +677,12 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
         if(linkTypeEnum  == LinkTypeEnum.Site) {
             mAppLayout.setVisibility(View.GONE);
             mSiteLayout.setVisibility(View.VISIBLE);
+            mBannerLink.setEnabled(true);
         } else if (linkTypeEnum == LinkTypeEnum.App) {
             mSiteLayout.setVisibility(View.GONE);
             mAppLayout.setVisibility(View.VISIBLE);
+            mAndroidLink.setEnabled(true);
+            mIosLink.setEnabled(true);
         }
     }
     @OnItemSelected(R.id.rate_spinner)

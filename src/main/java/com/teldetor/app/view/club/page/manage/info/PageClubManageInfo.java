@@ -372,6 +372,11 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
     @OnClick
     void onClickButton(View view) {
 
+        if ((view.getId() == R.id.btn_modify || view.getId() == R.id.btn_preview) && originalClub == null) {
+            showMessageId(R.string.error_network_unknown);
+            return;
+        }
+
         if (view.getId() == R.id.btn_lb_select) {
             setViewKeyboardShown(getView(), false);
             // The library pick result arrives in onLibrarySelected, not through the crop flow.
@@ -507,6 +512,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
             if (publicityImages.size() < maxPublicityImages) {
                 pickingPublicity = true;
                 pickingBackground = false;
+                editingPublicityIndex = -1;
 
                 Intent intent = new Intent(getContext(), GalleryActivity.class);
                 intent.putExtra("MEDIA_TYPE", GalleryActivity.MediaType.Image.name());
@@ -788,6 +794,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                 // disabled.
                 if (s.toString().equals(originalName)) {
                     mButtonNmCheck.setEnabled(false);
+                    editingClub.setCName(originalName);
                     nameChecked = isInputValid(false);
                     mButtonModify.setEnabled(true);
                 } else {
@@ -982,7 +989,8 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
             promise.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
-
+                    AppLogger.logInfo("club info load failed: " + result);
+                    showMessageId(R.string.error_network_unknown);
                 }
             });
 
@@ -1574,6 +1582,8 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                         // need clear input
                         inputStart.setValue("");
                         inputEnd.setValue("");
+                        startYear = 0;
+                        endYear = 0;
 
                         if (answer.getAswId() == 20L) {
                                 // the "all" option replaces every other age selection
