@@ -44,14 +44,7 @@ public class ClubHomeTest {
             host.act("app_start");
             assertEquals(MainActivity.class, host.current.getClass());
 
-            ClubInfo club = new ClubInfo();
-            club.setCName("Sunday Eagles");
-            club.setcOpenTypeEnum(OpentypeEnum.Public);
-            club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
-            club.setcTendencyEnum(TendencyEnum.Friend);
-            new ClubStore(host.current).createClub(club, null);
-            host.settle();
-            ClubInfo stored = Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Sunday Eagles").findFirst();
+            ClubInfo stored = createClub(host);
             ClubBoardInfo notice = new ClubBoardInfo();
             notice.setCbDesc("Tee times move to 7:30");
             new PostStore(host.current).createPostWithCallback(stored.getCId(), notice, null, null, null);
@@ -87,14 +80,7 @@ public class ClubHomeTest {
             for (String step : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "app_start"}) {
                 host.act(step);
             }
-            ClubInfo club = new ClubInfo();
-            club.setCName("Sunday Eagles");
-            club.setcOpenTypeEnum(OpentypeEnum.Public);
-            club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
-            club.setcTendencyEnum(TendencyEnum.Friend);
-            new ClubStore(host.current).createClub(club, null);
-            host.settle();
-            ClubInfo stored = Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Sunday Eagles").findFirst();
+            ClubInfo stored = createClub(host);
             host.show(Robolectric.buildActivity(ClubActivity.class, new Intent(host.current, ClubActivity.class).putExtra("CLUB_ID", stored.getCId())).setup());
             host.settle();
             for (String step : new String[]{"wait:2", "menu:navigation_settings", "myinfo_setting", "tv_golf_handy=-", "tv_golf_handy=-.", "tv_golf_handy=-.5"}) {
@@ -104,5 +90,17 @@ public class ClubHomeTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The club "Sunday Eagles" made through the store, as stored on the device. */
+    private static ClubInfo createClub(AppRunner host) {
+        ClubInfo club = new ClubInfo();
+        club.setCName("Sunday Eagles");
+        club.setcOpenTypeEnum(OpentypeEnum.Public);
+        club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+        club.setcTendencyEnum(TendencyEnum.Friend);
+        new ClubStore(host.current).createClub(club, null);
+        host.settle();
+        return Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Sunday Eagles").findFirst();
     }
 }

@@ -207,7 +207,7 @@ public class PageClubManageTest extends ClubWithMembersTest {
         assertEquals("2027-03-31", stored.get().getPeriodEd());
     }
 
-    /** E1: a club made by the create page (its preview's create sends no handicap rule) shows its question choice on the info tab. */
+    /** E1: a club made by the create page shows its question choice on the info tab. */
     @Test
     public void newClubsInfoTabShowsItsQuestionChoice() throws Exception {
         ClubInfo made = new ClubInfo();
@@ -226,6 +226,14 @@ public class PageClubManageTest extends ClubWithMembersTest {
         opened.pause().stop();
     }
 
+    /** The activity area the info tab lists and its save reads, as the start's common data stores it. */
+    private static void storeArea() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insertOrUpdate(ActivityArea.builder().id(1L).name("Seoul").build());
+        realm.commitTransaction();
+    }
+
     /** A taken name checked, then the club's own name typed back: the info is saved with it. */
     @Test
     public void ownNameTypedBackAfterATakenOneIsSaved() throws Exception {
@@ -237,14 +245,7 @@ public class PageClubManageTest extends ClubWithMembersTest {
         other.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
         new ClubStore(club.context).createClub(other, null);
         club.awaitResult(StoreCommand.ClubCreate);
-        // the area the save reads, as the start's common data stores it
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        ActivityArea area = new ActivityArea();
-        area.setId(1L);
-        area.setName("Seoul");
-        realm.insertOrUpdate(area);
-        realm.commitTransaction();
+        storeArea();
 
         View info = tab(manage(), PageClubManageInfo.class).getView();
         TextView name = info.findViewById(R.id.edit_club_name);
@@ -272,11 +273,7 @@ public class PageClubManageTest extends ClubWithMembersTest {
         made.setClubAnswerList(new RealmList<>(kind));
         new ClubStore(club.context).createClub(made, null);
         Long cId = ((ClubInfo) club.awaitResult(StoreCommand.ClubCreate).getData()).getCId();
-        // the activity areas the app keeps from its common data, which the info tab lists
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.insert(ActivityArea.builder().id(1L).name("Seoul").build());
-        realm.commitTransaction();
+        storeArea();
 
         View info = tab(manage(cId), PageClubManageInfo.class).getView();
         ClubWithMembers.waitUntil(() -> "Dawn Answers".equals(((TextView) info.findViewById(R.id.edit_club_name)).getText().toString()));
