@@ -16,6 +16,7 @@ public class PageMyRecord$RecordSection$ItemViewHolder_ViewBinding implements Un
   private PageMyRecord$RecordSection$ItemViewHolder target;
 
   public PageMyRecord$RecordSection$ItemViewHolder_ViewBinding(PageMyRecord$RecordSection$ItemViewHolder target, View source) {
+    this.target = target;
     target.textNickName = Utils.findRequiredViewAsType(source, R.id.text_nick_name, "field 'textNickName'", AppCompatTextView.class);
     target.textClubName = Utils.findRequiredViewAsType(source, R.id.text_club_name, "field 'textClubName'", AppCompatTextView.class);
     target.textRate = Utils.findRequiredViewAsType(source, R.id.text_rate, "field 'textRate'", AppCompatTextView.class);
