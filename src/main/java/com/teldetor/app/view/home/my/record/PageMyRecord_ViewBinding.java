@@ -23,6 +23,8 @@ public class PageMyRecord_ViewBinding implements Unbinder {
   private View clickView;
 
   public PageMyRecord_ViewBinding(final PageMyRecord target, View source) {
+    this.target = target;
+
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
     target.subTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
@@ -34,7 +36,6 @@ public class PageMyRecord_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0){
         PageMyRecord_ViewBinding.this.target.onClick();
-        throw null;
       }
     });
   }
