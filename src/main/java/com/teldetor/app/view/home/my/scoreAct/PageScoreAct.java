@@ -123,7 +123,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
                 adapter.setLoading(true);
                 // Clears the end-of-list flag so paging can start again after the refresh.
                 endlessScrollListener.setLoading(false);
-                mRecyclerView.scrollTo(0,0);
+                mRecyclerView.scrollToPosition(0);
                 presenter.loadPage(true);
             }
         });
@@ -141,8 +141,8 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
                     Bundle configBundle = new Bundle();
                     configBundle.putLong("CLUB_ID",scoreAct.getCId());
                     configBundle.putLong("CLUB_ROUND_ID",scoreAct.getCrId());
-                    configBundle.putLong("CLUB_ROUND_GROUP_ID",scoreAct.getCrgId().intValue());
-                    configBundle.putLong("CLUB_ROUND_SCORE_ACT_ID",scoreAct.getAsId().intValue());
+                    configBundle.putLong("CLUB_ROUND_GROUP_ID",scoreAct.getCrgId().longValue());
+                    configBundle.putLong("CLUB_ROUND_SCORE_ACT_ID",scoreAct.getAsId().longValue());
                     detail.setArguments(configBundle);
                     ((BaseActivity2)getActivity()).showPage(R.id.container,detail, PageScoreActDetail.class.getSimpleName());
                 }
@@ -225,7 +225,8 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
                 AppLogger.logInfo("Score Input Event : REQUEST_IMAGE_CAPTURE :  "+event.getData());
 
                 Fragment roundCreateView = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
-                roundCreateView.onActivityResult(event.getRequestCode(),event.getResultCode(), event.getData());
+                if (roundCreateView != null)
+                    roundCreateView.onActivityResult(event.getRequestCode(),event.getResultCode(), event.getData());
 
                 break;
             }
@@ -233,7 +234,8 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
 
                 AppLogger.logInfo("Score Input Event : Request Crop");
                 Fragment roundCreateView = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
-                roundCreateView.onActivityResult(event.getRequestCode(),event.getResultCode(), event.getData());
+                if (roundCreateView != null)
+                    roundCreateView.onActivityResult(event.getRequestCode(),event.getResultCode(), event.getData());
                 break;
             }
             case 200: {
