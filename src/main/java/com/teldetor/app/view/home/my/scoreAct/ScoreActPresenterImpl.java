@@ -150,7 +150,6 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
                     @Override
                     public void run() {
                         loadPage(true);
-                        view.hideLoading();
                     }
                 },100);
 
