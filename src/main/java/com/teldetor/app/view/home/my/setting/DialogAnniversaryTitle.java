@@ -91,11 +91,17 @@ public class DialogAnniversaryTitle extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        unbinder = null;
     }
 
     @Override
     public void onStart() {
         super.onStart();
+
+        // The views are already bound and filled when the dialog is started again.
+        if (unbinder != null) {
+            return;
+        }
 
         // This must follow super.onStart(), which shows the dialog and so inflates the layout
         // passed to setView. Binding earlier would find no views.
