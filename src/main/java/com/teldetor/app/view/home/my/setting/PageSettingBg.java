@@ -296,8 +296,10 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
             }
         }
 
-        if (found == false)
+        if (found == false) {
             mCurrentImage.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_primary));
+            selectedPhoto = null;
+        }
     }
 
     @Override
@@ -435,7 +437,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
                     if (PageSettingBg.BackgroundAdapter.this.clickListener != null) {
                         PageSettingBg.BackgroundAdapter.this.clickListener.onItemLongClick(v, holder.position);
                     }
-                    return false;
+                    return true;
                 }
             });
             return holder;
