@@ -25,6 +25,7 @@ import com.teldetor.app.enums.YnEnum;
 import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.MemberStore;
+import com.teldetor.app.store.StoreCommand;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.view.BaseFragment;
 
@@ -141,6 +142,13 @@ public class PageSettingOpenProfile extends BaseFragment {
         if (e.getResult() == CommandResult.Success) {
             refreshSwitch();
             showMessageId(R.string.mysetting_open_profile_message_success);
+        } else if (e.getCommand() == StoreCommand.UserProfileUpdate) {
+            MemberInfo saved = MemberInfo.getLoginUser();
+            if (saved != null) {
+                mSwitchOpenProfile.setChecked(saved.getOpenProfileEnum() == YnEnum.Y);
+            }
+            refreshSwitch();
+            showError(e.getMessage());
         }
     }
 
