@@ -112,8 +112,9 @@ public class PageSettingPush extends BaseFragment implements PushView {
 
     @Override
     public void showMemberInfo(MemberInfo memberInfo) {
-        // The initial state is set before the listener is attached, so showing the stored value
-        // does not send an update.
+        // The stored value is set while no listener is attached, so showing it (again, after a
+        // failed update) does not send an update.
+        mSwitchPush.setOnCheckedChangeListener(null);
         mSwitchPush.setChecked(memberInfo.getReceivePushEnum() == YnEnum.Y);
         mSwitchPush.setOnCheckedChangeListener(switchListener);
         syncPushSwitch();

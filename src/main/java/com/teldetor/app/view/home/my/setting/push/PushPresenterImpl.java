@@ -102,8 +102,13 @@ public class PushPresenterImpl implements PushPresenter {
                     break;
             }
         } else {
-            // Failed results are ignored here.
+            // A failed profile update restores the switches from the stored member and shows the
+            // error.
             switch (storeResult.getCommand()) {
+                case UserProfileUpdate:
+                    view.showMemberInfo(memberStore.findCurrentMember());
+                    view.showError(storeResult.getMessage());
+                    break;
                 default:
 
                     break;
