@@ -814,6 +814,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                     pendingEmoji = new EmojiInfo();
                     pendingEmoji.setPath(emoji.getPath());
                     pendingEmoji.setId(emoji.getId());
+                    this.mLayoutEditorCommentMediaPreview.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     AppLogger.logException(ex);
                 }
@@ -1037,6 +1038,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     public void showClubInfo(ClubInfo club) {
         if (club == null) return;
         this.club = club;
+        bindBoardInfo();
     }
 
     @Override
@@ -1370,6 +1372,8 @@ public class PagePost extends BaseFragment implements PagePostView {
         }
         attachedImage = null;
         pendingEmoji = null;
+        pendingUploadId = null;
+        selectedEmoticon = null;
 
         // Consumed once by appendComments or showEmojiComments, which scroll to the first changed
         // position and reset the flag.
