@@ -31,6 +31,11 @@ public class LikeTabPresenterImpl implements LikeTabPresenter {
      */
     private final Integer perPage = 10;
 
+    /**
+     * The most recently issued request; answers from older requests are ignored.
+     */
+    private Call<ApiPostLikePageInfo> pendingCall;
+
     public LikeTabPresenterImpl(LikeTabView view, Long clubId, Long boardId, String likeType) {
         this.view = view;
         // Registers with the view, which then holds the only reference to this presenter.
@@ -81,6 +86,7 @@ public class LikeTabPresenterImpl implements LikeTabPresenter {
                             response.getNextId(), response.getPerPage(), response.getPrevId());
         }
         
+        pendingCall = call;
         call.enqueue(new Callback<ApiPostLikePageInfo>() {
             @Override
             public void onFailure(Call<ApiPostLikePageInfo> call, Throwable t) {
@@ -89,6 +95,9 @@ public class LikeTabPresenterImpl implements LikeTabPresenter {
 
             @Override
             public void onResponse(Call<ApiPostLikePageInfo> call, Response<ApiPostLikePageInfo> result) {
+                if (call != pendingCall) {
+                    return;
+                }
                 if (result.isSuccessful()) {
                     // The server's page becomes the new cursor, so the next call continues from
                     // its nextId.
