@@ -1,5 +1,6 @@
 package com.teldetor.app.view.home.post.report;
 
+import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.store.PostStore;
 
 import retrofit2.Call;
@@ -38,8 +39,12 @@ implements PostReportPresenter {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                // Any HTTP response, including an error status, counts as complete. Only transport
-                // failures reach onFailure.
+                // Only a successful HTTP status counts as complete; an error status is shown as an
+                // error. Transport failures reach onFailure.
+                if (!response.isSuccessful()) {
+                    PostReportPresenterImpl.this.view.showError(RetrofitFactory.errorMessage(response));
+                    return;
+                }
                 PostReportPresenterImpl.this.view.onReportComplete();
             }
         });
