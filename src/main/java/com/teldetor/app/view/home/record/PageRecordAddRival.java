@@ -194,8 +194,8 @@ public class PageRecordAddRival extends BaseFragment {
             @Override
             public void onDone(RoundRecordResultPageInfo result) {
 
-                // Visibility follows the size of this response alone, not the accumulated list.
-                if (result.getList().size() == 0) mRecyclerView.setVisibility(View.GONE);
+                // The list is hidden only when no rows remain after this response is applied.
+                if (result.getList().size() == 0 && (refresh || scoreRecords.isEmpty())) mRecyclerView.setVisibility(View.GONE);
                 else mRecyclerView.setVisibility(View.VISIBLE);
 
                 if (refresh) {
@@ -219,7 +219,8 @@ public class PageRecordAddRival extends BaseFragment {
             @Override
             public void onFail(String error) {
 
-                // The refresh spinner is stopped only on success.
+                // The refresh spinner is stopped on failure as well as on success.
+                setRefreshing(false);
                 showError(error);
             }
         });
