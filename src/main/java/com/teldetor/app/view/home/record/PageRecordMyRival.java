@@ -198,6 +198,7 @@ public class PageRecordMyRival extends BaseFragment {
 			@Override
 			public void onFail(String result) {
 				showError(result);
+				finishRefresh(false);
 			}
 		});
 	}
