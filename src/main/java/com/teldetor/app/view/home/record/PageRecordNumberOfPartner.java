@@ -83,13 +83,14 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 				}
 				String _text = getString(putRivalYn == 1 ? R.string.record_add_rival_success : R.string.record_remove_rival_success);
 				final String message = String.format(_text, partners.get(position).getMemName());
+				final RoundRecordSimpleMemberScoreVo partner = partners.get(position);
 				Promise promise = RoundRecordSimpleMemberScoreVo.putRival(partners.get(position).getMemId(), partners.get(position).getPhone(), putRivalYn);
 				promise.done(new DoneCallback() {
 					@Override
 					public void onDone(Object result) {
-						// Here the entry is looked up by position when onDone runs, not captured
-						// at click time.
-						partners.get(position).setRivalYn(putRivalYn);
+						// Here the entry captured at click time is updated, not looked up by
+						// position when onDone runs.
+						partner.setRivalYn(putRivalYn);
 						adapter.notifyDataSetChanged();
 						showError(message);
 					}
@@ -166,6 +167,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 			@Override
 			public void onFail(String result) {
 				showError(result);
+				finishRefresh(false);
 			}
 		});
 	}
