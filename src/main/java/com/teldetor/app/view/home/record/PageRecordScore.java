@@ -328,6 +328,7 @@ public class PageRecordScore extends BaseFragment {
         searchUpIcon.setBounds(0, 0, searchUpIcon.getIntrinsicWidth(), searchUpIcon.getIntrinsicHeight());
 
         // The order of these entries defines the spinner positions read by onItemSelected.
+        searchTypes.clear();
         searchTypes.add(RecordSearchTypeEnum.Name.getName());
         searchTypes.add(RecordSearchTypeEnum.GolfCompany.getName());
         searchTypes.add(RecordSearchTypeEnum.ClubName.getName());
@@ -419,7 +420,7 @@ public class PageRecordScore extends BaseFragment {
         });
 
         // Only GOLF from the arguments gets its own start. Any other value starts on the
-        // latest-first round list, and scoreType keeps the value that was passed.
+        // latest-first round list, with scoreType set to RECENT.
         if (RecordScoreType.GOLF.name().equals(scoreType)) {
             scoreSort.setTextColor(getResources().getColor(R.color.colorTextGrey));
             recentSort.setTextColor(getResources().getColor(R.color.colorTextGrey));
@@ -441,6 +442,7 @@ public class PageRecordScore extends BaseFragment {
             applySortStyle(scoreSort, CommonSortingEnum.No.getSort());
 
             sortOrder = RoundScoreSortEnum.LatestDesc.name();
+            scoreType = RecordScoreType.RECENT.name();
 
             mRecyclerView.setAdapter(recordAdapter);
 
@@ -454,8 +456,7 @@ public class PageRecordScore extends BaseFragment {
 
     /**
      * Picks the loader by scoreType. SCORE and RECENT share loadRecent and differ only by
-     * sortOrder. A scoreType that matches no branch, such as null when no argument was given,
-     * loads nothing here.
+     * sortOrder. A scoreType that matches no branch loads nothing here.
      */
     private void loadRecords(boolean flush) {
         if (RecordScoreType.GOLF.name().equals(scoreType)) {
