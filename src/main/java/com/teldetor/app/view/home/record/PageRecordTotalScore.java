@@ -409,8 +409,8 @@ public class PageRecordTotalScore extends BaseFragment {
         mSwitchRecord.setOnCheckedChangeListener(switchListener);
         mBtnSortGame.setTextColor(getResources().getColor(R.color.searchOrange));
         // Desc makes applySortButton issue the first fetch.
-        applySortButton(mBtnSortGame, CommonSortingEnum.Desc.getSort());
         sortType = RecordResultSortTypeEnum.RoundCntDesc.name();
+        applySortButton(mBtnSortGame, CommonSortingEnum.Desc.getSort());
     }
 
     @Override
@@ -439,8 +439,8 @@ public class PageRecordTotalScore extends BaseFragment {
         promise.done(new DoneCallback<RoundRecordResultPageInfo>() {
             @Override
             public void onDone(RoundRecordResultPageInfo scorePageInfo) {
-                // An empty result page hides the list view; any other page shows it.
-                if (scorePageInfo.getList().size() == 0) {
+                // An empty first page hides the list view; any other page shows it.
+                if (reload && scorePageInfo.getList().size() == 0) {
                     mRecyclerView.setVisibility(View.GONE);
                 } else {
                     mRecyclerView.setVisibility(View.VISIBLE);
@@ -467,6 +467,7 @@ public class PageRecordTotalScore extends BaseFragment {
             @Override
             public void onFail(String message) {
                 showError(message);
+                stopRefreshing(false);
             }
         });
     }
