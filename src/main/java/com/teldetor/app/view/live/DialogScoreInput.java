@@ -195,7 +195,10 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
                 compareMemberScores.get(i).setCurrentHole(holeId);
             }
 
-            intArray[i] = holeId > 9 ? compareMemberScores.get(i).getHoleScore(holeId - 9) : compareMemberScores.get(i).getHoleScore(holeId);
+            Integer holeScore = holeId > 9 ? compareMemberScores.get(i).getHoleScore(holeId - 9) : compareMemberScores.get(i).getHoleScore(holeId);
+            if (holeScore != null) {
+                intArray[i] = holeScore;
+            }
         }
 
         AppLogger.logInfo(" >>> score" + intArray);
@@ -419,7 +422,7 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
         DialogHelper.dismissProgressDialog();
     }
 
-    // The result reflects the score of the last member in the list
+    // True only when every member has a score for the current hole
     boolean isAllHoleScored() {
         // An empty member list returns false.
         boolean allScored = false;
@@ -443,7 +446,7 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
             AppLogger.logInfo("compareScore ----" + compareScore);
 
             if (compareScore == null) {
-                allScored = false;
+                return false;
             } else {
                 allScored = true;
             }
@@ -631,6 +634,14 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set up style and apply as Dialog
+        int styleResId = R.style.LiveBottomSheetDialogTheme;
+        setStyle(BottomSheetDialogFragment.STYLE_NORMAL, styleResId);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.layout_live_score_input, null);
@@ -689,10 +700,6 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
 
 
         this.rootView.getViewTreeObserver().addOnGlobalLayoutListener(this.globalLayoutListener);
-
-        // Set up style and apply as Dialog
-        int styleResId = R.style.LiveBottomSheetDialogTheme;
-        setStyle(BottomSheetDialogFragment.STYLE_NORMAL, styleResId);
 
         Bundle args = this.getArguments();
 
