@@ -179,7 +179,7 @@ public class LiveScoreGroupView extends LinearLayout {
             if(group.getInCourseId()!=null && group.getOutCourseId()!=null) {
                 int last = holeAdapter.getSelectedPosition();
                 holeAdapter.setSelectedPosition(position);
-                if (last != 0)
+                if (last != -1)
                     holeAdapter.notifyItemChanged(last);
                 holeAdapter.notifyItemChanged(position);
 
@@ -249,11 +249,11 @@ public class LiveScoreGroupView extends LinearLayout {
             public void onScoreSaved(Integer holeId) {
                 // holeId is the 1-based hole just saved, so selecting position holeId moves the
                 // selection to the next hole (saving hole 5 selects position 5, which is hole 6).
-                // At 17 or above the selection is cleared. A null holeId means nothing was saved,
+                // At 18 or above the selection is cleared. A null holeId means nothing was saved,
                 // and only the previous cell is redrawn.
                 int last = holeAdapter.getSelectedPosition();
                 if(holeId!=null) {
-                    if (holeId >= 17)
+                    if (holeId >= 18)
                         holeAdapter.setSelectedPosition(-1);
                     else
                         holeAdapter.setSelectedPosition(holeId);
