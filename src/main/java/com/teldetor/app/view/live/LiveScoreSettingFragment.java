@@ -434,6 +434,9 @@ public class LiveScoreSettingFragment extends BaseFragment {
         promise.always(new AlwaysCallback() {
             @Override
             public void onAlways(Promise.State state, Object o, Object o1) {
+                if (getActivity() == null) {
+                    return;
+                }
                 setupCourseSpinners();
             }
         });
