@@ -628,7 +628,7 @@ public class PageLiveView extends BaseFragment
     public boolean onMenuActionSelected(ActivityResultEvent event) {
         // Only the first selected media item is attached to the comment. The event is always
         // reported as handled.
-        if (event.getResultCode() == 200 && event.getRequestCode() == -1) {
+        if (event.getResultCode() == -1 && event.getRequestCode() == 200) {
             try {
                 ArrayList<MediaItem> mediaItems = (ArrayList<MediaItem>)event.getData().getExtras().getSerializable("result");
                 if (mediaItems == null || mediaItems.size() == 0) {
