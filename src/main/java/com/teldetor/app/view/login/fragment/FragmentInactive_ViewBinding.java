@@ -36,6 +36,8 @@ public class FragmentInactive_ViewBinding implements Unbinder {
      * naming the field and method.
      */
     public FragmentInactive_ViewBinding(final FragmentInactive target, View source) {
+        this.target = target;
+
         View view;
         // All three checkboxes share onClickCheckBox, which can tell them apart only by view id.
         view = Utils.findRequiredView(source, R.id.chk_agree_service, "field 'mCheckAgreeService' and method 'onClickCheckBox'");
