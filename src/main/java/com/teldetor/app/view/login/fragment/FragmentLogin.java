@@ -93,9 +93,11 @@ public class FragmentLogin extends BaseFragment implements LoginView {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);
             Cursor c = downloadManager.query(query);
-            c.moveToFirst();
-            int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
-            int status = c.getInt(columnIndex);
+            int status = DownloadManager.STATUS_FAILED;
+            if (c.moveToFirst()) {
+                int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
+                status = c.getInt(columnIndex);
+            }
 
             c.close();
 
@@ -136,9 +138,13 @@ public class FragmentLogin extends BaseFragment implements LoginView {
                             // That is the file enqueueDownload writes for name "42.zip".
                             String source = context.getExternalFilesDir("Emoji").getPath() + "/" + String.valueOf(emoticonId) + ".zip";
                             ZipUtils.unzip(source, dest.getAbsolutePath());
-                            downloading = false;
+                            Activity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
                             // pages are shown on the main thread
-                            getActivity().runOnUiThread(() -> {
+                            activity.runOnUiThread(() -> {
+                            downloading = false;
                             if (navigateToMain) {
                                 goToMainActivity();
                             } else {
