@@ -432,12 +432,16 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
             handyChanged = true;
             // A lone "." or "-" is not parsed, as it is not yet a number.
             if (s.length() > 0 && !s.toString().equals(".") && !s.toString().equals("-")) {
-                int num = Integer.parseInt(s.toString());
-                if (num - FragmentUserProfile.this.minHandy < 0 || num - FragmentUserProfile.this.maxHandy > 0) {
-                    showMessage(getString(R.string.mypage_handy_error_comment));
+                try {
+                    float num = Float.parseFloat(s.toString());
+                    if (num - FragmentUserProfile.this.minHandy < 0 || num - FragmentUserProfile.this.maxHandy > 0) {
+                        showMessage(getString(R.string.mypage_handy_error_comment));
+                    }
+                    handy = Math.round(num);
+                    handyInvalid = false;
+                } catch (NumberFormatException e) {
+                    handyInvalid = true;
                 }
-                handy = Math.round(num);
-                handyInvalid = false;
             } else if (s.length() > 0 && s.toString().equals("-")) {
                 showMessage(getString(R.string.mypage_handy_error_comment));
                 handyInvalid = true;
