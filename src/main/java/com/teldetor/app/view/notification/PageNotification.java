@@ -113,8 +113,9 @@ public class PageNotification extends BaseFragment implements NotificationView {
     @Override
     public void clearItems() {
         this.notices.clear();
-        // The list is emptied at once, but the adapter is notified on a later pass of the main
-        // loop. The empty placeholder is not updated here.
+        this.adapter.notifyDataSetChanged();
+        // The list is emptied and the adapter notified at once, and again on a later pass of the
+        // main loop. The empty placeholder is not updated here.
         this.mRecyclerView.post(new Runnable() {
             @Override
             public void run() {
@@ -208,10 +209,10 @@ public class PageNotification extends BaseFragment implements NotificationView {
     //region Fragment lifecycles
     @Override
     public void setUserVisibleHint(boolean visible) {
-        // Reloads only when the badge count is above 0. The count is cleared on every visible call
-        // either way.
+        // Reloads only when the views are set up and the badge count is above 0. The count is
+        // cleared on every visible call either way.
         if (visible) {
-            if (GClubApplication.getInstance().getPrefInteger("BADGE_CCNT") > 0) {
+            if (this.scrollListener != null && GClubApplication.getInstance().getPrefInteger("BADGE_CCNT") > 0) {
                 this.scrollListener.reset();
                 // The reload runs 100 ms later on this thread's looper.
                 new Handler().postDelayed(new Runnable() {
@@ -223,7 +224,9 @@ public class PageNotification extends BaseFragment implements NotificationView {
             }
 
             GClubApplication.getInstance().putPreference("BADGE_CCNT", 0);
-            BadgeManager.setBadgeCount(this.getContext(), 0);
+            if (this.getContext() != null) {
+                BadgeManager.setBadgeCount(this.getContext(), 0);
+            }
         }
     }
     //endregion
@@ -278,6 +281,11 @@ public class PageNotification extends BaseFragment implements NotificationView {
                 case ClubBoardInsert:
                 case ClubBoardComment:
                 case ClubBoardAwardInsert:
+
+                    if (info.getMobilePushLogVo().getCId() == null || info.getMobilePushLogVo().getCbId() == null) {
+                        showProgressId(R.string.notification_club_info_invalidate);
+                        return;
+                    }
 
                     Bundle bundle = new Bundle();
                     bundle.putLong("CLUB_ID", info.getMobilePushLogVo().getCId());
@@ -353,6 +361,11 @@ public class PageNotification extends BaseFragment implements NotificationView {
 
                     // Opens a message page with empty nickname and profile URL. mpKey is used as
                     // the club user id.
+                    if (info.getMobilePushLogVo().getCId() == null) {
+                        showProgressId(R.string.notification_club_info_invalidate);
+                        return;
+                    }
+
                     bundle = new Bundle();
                     bundle.putString("ARG_NICKNNAME", "");
                     bundle.putString("ARG_USER_PROFILE_URL", "");
