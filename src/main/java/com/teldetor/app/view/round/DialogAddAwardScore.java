@@ -29,6 +29,11 @@ public class DialogAddAwardScore extends DialogFragment {
     private final RecodeUnitEnum unit;
     private final String score;
     private boolean decimalInput = false;
+    private boolean scoreShown = false;
+
+    public DialogAddAwardScore() {
+        this(null, null);
+    }
 
     public DialogAddAwardScore(RecodeUnitEnum unit, String score) {
         this.unit = unit;
@@ -68,10 +73,11 @@ public class DialogAddAwardScore extends DialogFragment {
         input.setInputType(decimalInput
                 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : InputType.TYPE_CLASS_NUMBER);
-        if (score != null) {
+        if (score != null && !scoreShown) {
             input.setText(score);
             input.setSelection(score.length());
         }
+        scoreShown = true;
         commit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
