@@ -41,6 +41,9 @@ public class DialogAwardPreview extends DialogFragment {
     ImageButton mClose;
 
 
+    public DialogAwardPreview() {
+    }
+
     /**
      * Copies the items into its own list, so later changes to the caller's list do not reach the
      * adapter.
@@ -56,7 +59,8 @@ public class DialogAwardPreview extends DialogFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerViewAward.setLayoutManager(layoutManager);
         recyclerViewAward.setAdapter(adapter);
-        recyclerViewAward.addItemDecoration(new BottomSpacingItemDecoration(getContext(),10,true));
+        if (recyclerViewAward.getItemDecorationCount() == 0)
+            recyclerViewAward.addItemDecoration(new BottomSpacingItemDecoration(getContext(),10,true));
         // The grid has 2 columns. A lone award, and every award from position 2 on, takes the full
         // row; only the first two may share a row. For [A, B, C] the spans are 1, 1, 2; for [A, C]
         // they are 2, 2.
