@@ -273,7 +273,7 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
                     imageList.add(item);
                 }
 
-                imageList.get(0).setIsChecked(true);
+                if (!imageList.isEmpty()) imageList.get(0).setIsChecked(true);
                 imageAdapter.notifyDataSetChanged();
 
             }
