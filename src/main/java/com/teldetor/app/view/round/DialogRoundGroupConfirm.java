@@ -55,6 +55,12 @@ public class DialogRoundGroupConfirm extends BottomSheetDialogFragment {
     @OnClick({R.id.layout_post, R.id.layout_push, R.id.btn_create})
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.layout_post:
+                chkPost.setChecked(!chkPost.isChecked());
+                break;
+            case R.id.layout_push:
+                chkPush.setChecked(!chkPush.isChecked());
+                break;
             case R.id.btn_create:
                 // Posting is always off here; only push follows its checkbox.
                 pushVo.setPost(false);
