@@ -55,8 +55,8 @@ public class DialogRoundStart extends BottomSheetDialogFragment {
         switch (view.getId()){
             case R.id.btn_create:
                 pushVo.setPost(false);
-                // The push flag here follows the post checkbox; chkPush is not read.
-                pushVo.setPush(chkPost.isChecked());
+                // The push flag here follows the push checkbox.
+                pushVo.setPush(chkPush.isChecked());
                 String msg=editMessage.getText().toString();
                 // An empty field leaves the placeholder from readArguments in place.
                 if(msg!=null&&msg.length()>0){
