@@ -68,7 +68,7 @@ public class PageRoundAddGuestMember extends BaseFragment {
      * Entries are matched against the typed guest name to block duplicates. Set in onViewCreated
      * and replaced by an empty list when the argument is absent.
      */
-    private ArrayList<String> memberIds;
+    private ArrayList<String> memberIds = new ArrayList<>();
     /**
      * Read from the arguments. Bundle.getLong yields 0 when the key is absent.
      */
