@@ -348,7 +348,7 @@ public class PageRoundCreate extends BaseFragment{
         updatePromise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
-
+                showMessageId(R.string.editor_message_unknown);
             }
         });
     }
@@ -906,7 +906,7 @@ public class PageRoundCreate extends BaseFragment{
         promise.fail(new FailCallback() {
             @Override
             public void onFail(Object result) {
-
+                showMessageId(R.string.editor_message_unknown);
             }
         });
     }
@@ -919,7 +919,7 @@ public class PageRoundCreate extends BaseFragment{
                 if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     if (v.getId() == R.id.edit_cost_detail) {
                         EditCostDetail.append("·");
-                    } else if (v.getId() == R.id.edit_rule) {
+                    } else if (v.getId() == R.id.edit_rule_detail) {
                         EditRuleDetail.append("·");
                     }
                 }
