@@ -523,13 +523,14 @@ public class PageRoundGroup extends BaseFragment {
             }, 1000);
         }
 
-        final ViewTreeObserver observer = getView().getViewTreeObserver();
+        final View root = getView();
+        final ViewTreeObserver observer = root.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removing the listener first makes the group list refresh exactly once, after the
                 // first layout pass.
-                observer.removeOnGlobalLayoutListener(this);
+                root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                 groupAdapter.notifyDataSetChanged();
             }
