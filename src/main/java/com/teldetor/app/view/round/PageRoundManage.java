@@ -188,7 +188,9 @@ public class PageRoundManage extends BaseFragment {
         // Change listeners attach to monitoredRound; roundInfo is the copy the screen reads from
         // and hands to RoundActions.
         monitoredRound = ClubRoundInfo.monitor(clubRoundId);
-        roundInfo = Realm.getDefaultInstance().copyFromRealm(monitoredRound);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            roundInfo = realm.copyFromRealm(monitoredRound);
+        }
 
         roundActions = new RoundActions(getContext(), roundInfo);
 
@@ -343,7 +345,9 @@ public class PageRoundManage extends BaseFragment {
                     if (!clubRoundInfo.isValid()) {
                         return;
                     }
-                    roundInfo = Realm.getDefaultInstance().copyFromRealm(clubRoundInfo);
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        roundInfo = realm.copyFromRealm(clubRoundInfo);
+                    }
                     roundActions.setRound(roundInfo);
                     refreshRoundState();
                 }
