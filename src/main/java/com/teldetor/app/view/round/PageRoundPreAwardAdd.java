@@ -283,6 +283,9 @@ public class PageRoundPreAwardAdd extends BaseFragment{
      * B and the rest Non. Example: three titles give A, B, Non.
      */
     private void addDefaultAwards() {
+        if(roundSet.getAwardTitles() == null) {
+            return;
+        }
         if(roundSet.getAwardTitles() != null && roundSet.getAwardTitles().size() < 4) {
             awardLimit = roundSet.getAwardTitles().size();
         }
@@ -449,7 +452,7 @@ public class PageRoundPreAwardAdd extends BaseFragment{
                     promise.fail(new FailCallback<String>() {//실패
                         @Override
                         public void onFail(String errorMessage) {
-
+                            showError(errorMessage);
                         }
                     });
                 } else {
