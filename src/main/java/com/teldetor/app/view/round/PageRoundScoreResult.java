@@ -221,7 +221,8 @@ public class PageRoundScoreResult extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        reloadScores(false);
+        if (clubRound != null)
+            reloadScores(false);
     }
 
     /**
