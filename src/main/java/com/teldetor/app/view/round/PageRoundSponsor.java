@@ -75,8 +75,8 @@ public class PageRoundSponsor extends BaseFragment {
 
     /**
      * With refresh true, the list, scroll state and paging are cleared before fetching. With
-     * false, the next page is appended. Visibility follows the size of the page just received, not
-     * the whole list.
+     * false, the next page is appended. Visibility follows the size of the whole list, not only
+     * the page just received.
      */
     private void loadSponsors(boolean refresh) {
         if(refresh) resetPaging();
@@ -90,7 +90,7 @@ public class PageRoundSponsor extends BaseFragment {
                 scrollListener.setLoading(pageVo.getNextId() == null);
                 sponsors.addAll(results);
                 adapter.notifyDataSetChanged();
-                if(results.size() == 0){
+                if(sponsors.size() == 0){
                     noResult.setVisibility(View.VISIBLE);
                     mRecyclerView.setVisibility(View.GONE);
                 }else{
