@@ -269,8 +269,11 @@ public class PageSponsorCreate extends BaseFragment {
             sponsorList.add(currentSponsor);
         } else {
             currentSponsor = ClubRoundSponsorVo.get(sponsorId);
-            if (currentSponsor != null)
-                sponsorList.add(currentSponsor);
+            if (currentSponsor == null) {
+                navigateBack2();
+                return;
+            }
+            sponsorList.add(currentSponsor);
 
             // The inputs are unfocused here, so the watchers leave currentSponsor untouched.
             mEditWho.setText(currentSponsor.getCrsWho());
@@ -284,6 +287,7 @@ public class PageSponsorCreate extends BaseFragment {
                     @Override
                     public void onDone(ClubMemberInfo result) {
                         currentSponsor.setCrsWhoPhoto(result.getCMemPhoto());
+                        sponsorAdapter.notifyItemChanged(0);
                     }
                 });
                 p1.fail(new FailCallback<String>() {
@@ -333,6 +337,8 @@ public class PageSponsorCreate extends BaseFragment {
         p1.done(new DoneCallback<List<ClubMemberInfo>>() {
             @Override
             public void onDone(List<ClubMemberInfo> result) {
+                if (mEditWho.getText().toString().trim().isEmpty())
+                    return;
                 memberList.clear();
                 memberList.addAll(result);
 
@@ -452,10 +458,10 @@ public class PageSponsorCreate extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                refreshPending = false;
                 if (memberJustPicked)
                     return;
                 sponsorAdapter.notifyItemChanged(0);
-                refreshPending = false;
             }
         }, 2000);
     }
@@ -626,6 +632,7 @@ public class PageSponsorCreate extends BaseFragment {
         }
         // Commit re-resolves the checked entry with a different precedence from the click handler:
         // siId first, then file, then path.
+        imageFile = null;
         for (SponsorImgVo sponsor : imageList) {
             if (sponsor.getIsChecked()) {
                 if (sponsor.getSiId() != null) {
