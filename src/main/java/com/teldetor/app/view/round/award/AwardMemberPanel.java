@@ -282,7 +282,7 @@ public class AwardMemberPanel extends ConstraintLayout {
                     // Scores are recomputed only for members that have both an out and an in
                     // course row. Each row takes the new perio course id and pars whose course id
                     // matches the member's out or in course.
-                    for (RoundGroupMemberUI item : visibleMembers) {
+                    for (RoundGroupMemberUI item : allMembers) {
                         ClubRoundMemberScoreCourseInfo outCourse = ClubRoundMemberScoreCourseInfo.getOutCourse(round.getCrId(), item.getCrcmId());
                         ClubRoundMemberScoreCourseInfo inCourse = ClubRoundMemberScoreCourseInfo.getInCourse(round.getCrId(), item.getCrcmId());
 
