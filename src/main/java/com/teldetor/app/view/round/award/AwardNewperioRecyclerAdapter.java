@@ -178,8 +178,7 @@ public class AwardNewperioRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
       // The info line appears only above the first row.
       viewHolder.info.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
 
-      GolfCourseInfo courseInfo = GolfCourseInfo.get(crnCourseId);
-      viewHolder.title.setText(courseInfo.getGolfCourseName());
+      viewHolder.title.setText(null);
       // Recycled holders still hold the previous course's buttons, so the groups are emptied
       // before refilling.
       viewHolder.par3Group.removeAllViews();
@@ -192,6 +191,10 @@ public class AwardNewperioRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
       viewHolder.newPerioInfo = new ClubRoundNewPerioInfo();
       for (ClubRoundNewPerioInfo perioInfo : newPerioInfos)
         if (crnCourseId.equals(perioInfo.getCrnCourseId())) viewHolder.newPerioInfo  = perioInfo;
+      viewHolder.updateParNum();
+
+      GolfCourseInfo courseInfo = GolfCourseInfo.get(crnCourseId);
+      viewHolder.title.setText(courseInfo.getGolfCourseName());
 
       GolfCourseInfo holeInfo = GolfCourseInfo.get(crnCourseId);
       for (int i = 0; i < holeInfo.getHolePar().size(); i++) {
