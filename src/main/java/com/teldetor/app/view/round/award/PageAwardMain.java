@@ -258,6 +258,8 @@ public class PageAwardMain extends BaseFragment {
                     lastPromise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
+                            loadDefaultAwards();
+                            awardAdapter.notifyDataSetChanged();
                         }
                     });
                 }
@@ -655,6 +657,7 @@ public class PageAwardMain extends BaseFragment {
                     uploadPromise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
+                            showError(result);
                         }
                     });
                 }
