@@ -243,6 +243,8 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
             // failing.
             int gIdx = (int)this.roundGroupId.longValue();
 
+            layoutMember.removeAllViews();
+
             for (RoundGroupMemberUI member : roundGroupUis.get(gIdx).getClubRoundGroupMemberVoList()) {
 
                 // The item is inflated without a parent, so its layout params are set by hand
