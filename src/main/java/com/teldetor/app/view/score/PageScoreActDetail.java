@@ -327,6 +327,7 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
             }else{
                 btnDel.setVisibility(View.GONE);
                 btnModify.setVisibility(View.GONE);
+                btnReRequest.setVisibility(View.GONE);
             }
 
         }
