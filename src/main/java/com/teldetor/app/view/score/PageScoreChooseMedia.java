@@ -73,10 +73,10 @@ public class PageScoreChooseMedia extends BottomSheetDialogFragment implements P
         // onRequestPermissionsResult handles.
         if (permission != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(getActivity(),new String[] { Manifest.permission.CAMERA }, 1001);
+                requestPermissions(new String[] { Manifest.permission.CAMERA }, 1001);
             }
             else {
-                ActivityCompat.requestPermissions(getActivity(),new String[] { Manifest.permission.CAMERA }, 1001);
+                requestPermissions(new String[] { Manifest.permission.CAMERA }, 1001);
             }
         }
         else
@@ -125,12 +125,13 @@ public class PageScoreChooseMedia extends BottomSheetDialogFragment implements P
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
         // Create the File where the photo should go
             File photoFile = null;
-            // An IOException is swallowed here. photoFile stays null, no camera is launched and
-            // the user gets no message.
+            // On an IOException photoFile stays null, no camera is launched and the user is
+            // shown a message.
             try {
                 photoFile = createImageFile();
             } catch (IOException ex) {
                 // Error occurred while creating the File
+                Toast.makeText(getContext(), "사진 파일을 만들 수 없습니다", Toast.LENGTH_LONG).show();
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
