@@ -167,7 +167,7 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
                     }
                 }
                 // A group with a score act id loads that act. Otherwise the view just refreshes.
-                if(group.getAsId() != null) {
+                if(group != null && group.getAsId() != null) {
                     loadScoreAct(clubId, group.getAsId());
                 }else{
                     view.refresh();
