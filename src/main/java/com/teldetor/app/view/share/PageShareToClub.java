@@ -226,7 +226,11 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
 
                 fos.flush();
             } finally {
-                fos.close();
+                try {
+                    fos.close();
+                } finally {
+                    is.close();
+                }
             }
             return Uri.fromFile(dstFile);
         } catch (Exception ex){
@@ -266,6 +270,8 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
                     break;
             }
         } catch (Exception ex){
+            AppLogger.logException(ex);
+            return null;
         }
         return image;
     }
@@ -276,9 +282,13 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
         MediaInfo video = new MediaInfo();
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(getContext(), srcUri);
-            s1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            s2 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            try {
+                retriever.setDataSource(getContext(), srcUri);
+                s1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                s2 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            } finally {
+                retriever.release();
+            }
             width = Integer.parseInt(s1);
             height = Integer.parseInt(s2);
             video.setWidth(width);
@@ -398,7 +408,9 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.destroy();
+        if(presenter != null){
+            presenter.destroy();
+        }
     }
 
     @Override
