@@ -17,6 +17,7 @@ import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DialogHelper;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -71,22 +72,24 @@ public class SplashPresenterImpl implements SplashPresenter {
                 cacheExpiration = 0;
             }
 
-            FirebaseRemoteConfig.getInstance().fetch(cacheExpiration).addOnCompleteListener(view.asActivity(), new OnCompleteListener<Void>() {
+            FirebaseRemoteConfig.getInstance().fetch(cacheExpiration).onSuccessTask(new SuccessContinuation<Void, Boolean>() {
                 @Override
-                public void onComplete(@NonNull Task<Void> task) {
+                public Task<Boolean> then(Void unused) {
+                    return FirebaseRemoteConfig.getInstance().activate();
+                }
+            }).addOnCompleteListener(view.asActivity(), new OnCompleteListener<Boolean>() {
+                @Override
+                public void onComplete(@NonNull Task<Boolean> task) {
                     if (task.isSuccessful()) {
-                        FirebaseRemoteConfig.getInstance().activate();
                         try {
                             String latestAndroidVersion = FirebaseRemoteConfig.getInstance().getString("teldetor_android_latest_version");
                             Boolean maintenanceFlag = FirebaseRemoteConfig.getInstance().getBoolean("teldetor_maintenance_flag");
                             String maintenanceMessage = FirebaseRemoteConfig.getInstance().getString("teldetor_maintenance_message");
                             String appVersion = view.asActivity().getPackageManager().getPackageInfo(view.asActivity().getPackageName(), 0).versionName;
 
-                            // Versions compare as floats, so "1.5" is newer than "1.4". A
-                            // non-numeric string throws, and the catch then proceeds as if the app
-                            // were up to date.
-                            float latestVersion = Float.valueOf(latestAndroidVersion);
-                            float currentVersion = Float.valueOf(appVersion);
+                            // Versions compare part by part as numbers, so "1.10" is newer than
+                            // "1.9". A non-numeric part throws, and the catch then proceeds as if
+                            // the app were up to date.
 
                             // Maintenance takes precedence over the update prompt. Every way of
                             // closing the dialog ends the splash.
@@ -115,7 +118,7 @@ public class SplashPresenterImpl implements SplashPresenter {
                                                 view.finishActivity();
                                             }
                                         });
-                            } else if ( latestVersion > currentVersion) {
+                            } else if ( compareVersions(latestAndroidVersion, appVersion) > 0) {
 
                                 DialogHelper.showTwoButtonDialog( view.asActivity(), "",
                                         view.getString(R.string.version_update_desc), view.getString(R.string.dialog_confirm_move), "",
@@ -162,6 +165,9 @@ public class SplashPresenterImpl implements SplashPresenter {
                             finishSplash();
                             AppLogger.logException(e);
                         }
+                    } else {
+                        clubStore.clearMyClubs();
+                        finishSplash();
                     }
                 }
             });
@@ -172,6 +178,20 @@ public class SplashPresenterImpl implements SplashPresenter {
             finishSplash();
             AppLogger.logException(ex);
         }
+    }
+
+    private static int compareVersions(String a, String b) {
+
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i]) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     private void goToMainOrLogin() {
@@ -284,7 +304,6 @@ public class SplashPresenterImpl implements SplashPresenter {
                     // returns to login without showing an error message.
                     if (event.getMessage().equals(view.getString(R.string.error_network_403))) {
                         userStore.logout();
-                        view.navigateToLogin();
                     }
                     view.navigateToLogin();
                     return;
