@@ -55,7 +55,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
     /**
      * The constructor must run on a thread with a Looper, because new Handler() binds to the
      * current thread. clubMember is set only when ClubInfo for clubId is stored locally with a
-     * member entry. start() and loadMemberScoreRecord read it unchecked.
+     * member entry. loadMemberScoreRecord reads it unchecked.
      */
     public UserPresenterImpl(UserView view, Long clubId, Long memberId) {
         super();
@@ -209,7 +209,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
                     ClubMemberInfo newItem = (ClubMemberInfo) result.getData();
                     if (isSelf) {
                         loadSelfScoreRecord();
-                    } else {
+                    } else if (clubMember != null) {
                         loadMemberScoreRecord(newItem.getCId(), newItem.getCmMemId());
                     }
                     view.showClubMember(newItem);
@@ -235,13 +235,13 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
 
         // Must be set before loadClubInfo. The member result handled in onStoreEvent branches on
         // it.
-        isSelf = memberId.equals(clubMember.getCmMemId());
+        isSelf = clubMember != null && memberId.equals(clubMember.getCmMemId());
 
         loadClubInfo();
 
         // The listener is attached at most once per start. stop() removes it and nulls the record,
         // so the next start looks it up again.
-        if (scoreRecord == null) {
+        if (scoreRecord == null && clubMember != null) {
             if (isSelf) {
                 scoreRecord = memberStore.findClubScoreRecordByMember(this.member.getId());
             } else {
