@@ -141,7 +141,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
                 // Resets the paging listener and scrolls to the top before asking for a fresh
                 // first page.
                 scrollListener.reset();
-                mRecyclerView.scrollTo(0, 0);
+                mRecyclerView.scrollToPosition(0);
                 presenter.requestPosts(true, sortKey, sortValue);
             }
         });
