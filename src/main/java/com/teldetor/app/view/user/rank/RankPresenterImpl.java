@@ -66,8 +66,8 @@ public class RankPresenterImpl implements RankPresenter {
                 pageInfo.setPrevId(data.getPrevId());
                 view.showRankings(data.getItems(), refresh);
 
-                // Paging counts as finished only when both ids are null.
-                if (pageInfo.getNextId() == null && pageInfo.getPrevId() == null) {
+                // Paging counts as finished when there is no next id.
+                if (pageInfo.getNextId() == null) {
                     view.onLoadEnd();
                 }
             }
