@@ -239,18 +239,6 @@ public class PageUserScore extends BaseFragment implements ScoreView {
 
         AppLogger.logInfo("LIST F" + scores.size() + " " + insertedPositions.length + " " + removedPositions.length);
 
-        if (scores != null && scores.size() > 0) {
-
-            int position = scoreList.size();
-
-            scoreList.addAll(scores);
-            adapter.notifyDataSetChanged();
-        }
-
-        if (insertedPositions.length > 0) {
-            adapter.notifyDataSetChanged();
-        }
-
         if (removedPositions.length > 0) {
             // collect first so the positions stay valid while removing
             ArrayList<ScoreSummaryInfo> removeScores = new ArrayList<>();
@@ -268,6 +256,25 @@ public class PageUserScore extends BaseFragment implements ScoreView {
 
             adapter.notifyDataSetChanged();
 
+        }
+
+        if (scores != null && scores.size() > 0) {
+
+            int position = scoreList.size();
+
+            if (insertedPositions.length == scores.size()) {
+                // each row goes to its position in the query results
+                for (int i = 0; i < insertedPositions.length; i++) {
+                    scoreList.add(insertedPositions[i], scores.get(i));
+                }
+            } else {
+                scoreList.addAll(scores);
+            }
+            adapter.notifyDataSetChanged();
+        }
+
+        if (insertedPositions.length > 0) {
+            adapter.notifyDataSetChanged();
         }
     }
 }
