@@ -185,9 +185,10 @@ public class PageVoteCreate extends BaseFragment implements VoteView {
         topic.setCId(clubId);
         if(topicId != null && topicId != 0) {
             ClubVotingTopicInfo item = this.presenter.loadTopic(this.topicId);
-            if(item != null) {
-                topic = item;
+            if(item == null) {
+                return;
             }
+            topic = item;
             this.editTitle.setText(item.getVtTopic());
             this.switchRandom.setChecked(item.getAgendaRandomYnEnum() == YnEnum.Y);
             this.switchWinner.setChecked(item.getRstSortEnum() == ClubVoteResultSortEnum.Score);
@@ -214,9 +215,12 @@ public class PageVoteCreate extends BaseFragment implements VoteView {
 
     @OnClick(R.id.btn_add_item)
     void onClick(View v) {
+        int oldSize = this.agendaList.size();
         addAgendaItem();
         // Rows are only appended, so a new row sits at size - 1.
-        adapter.notifyItemInserted(this.agendaList.size() - 1);
+        if(this.agendaList.size() > oldSize) {
+            adapter.notifyItemInserted(this.agendaList.size() - 1);
+        }
     }
 
     /**
@@ -374,6 +378,7 @@ public class PageVoteCreate extends BaseFragment implements VoteView {
 
         // The latest pickable date is three months from now. The earliest, set below, is the
         // current moment.
+        Calendar nowCalendar = Calendar.getInstance();
         Calendar maxCalendar = Calendar.getInstance();
         maxCalendar.add(Calendar.MONTH, 3);
         DatePickerDialog datePickerDialog = new DatePickerDialog(this.getContext(), new DatePickerDialog.OnDateSetListener() {
@@ -390,7 +395,7 @@ public class PageVoteCreate extends BaseFragment implements VoteView {
                 topic.setEndDate(calendar.getTime());
             }
 
-        }, Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH);
+        }, nowCalendar.get(Calendar.YEAR), nowCalendar.get(Calendar.MONTH), nowCalendar.get(Calendar.DAY_OF_MONTH));
 
         datePickerDialog.getDatePicker().setMinDate(new Date().getTime());
         datePickerDialog.getDatePicker().setMaxDate(maxCalendar.getTime().getTime());
@@ -431,7 +436,7 @@ public class PageVoteCreate extends BaseFragment implements VoteView {
             }
         }
 
-        if(agendaList.size() >= 20) {
+        if(agendaList.size() > 20) {
             showProgressId(R.string.vote_message_many_item);
             return false;
         }
