@@ -103,6 +103,12 @@ public class GWebViewFragment extends Fragment {
 
     private int apiVersion = 0;
 
+    private void insertJsLog(String entry) {
+        synchronized (jsLog) {
+            jsLog.insert(0, entry);
+        }
+    }
+
     private File createImageFile() throws IOException {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
@@ -209,10 +215,12 @@ public class GWebViewFragment extends Fragment {
                 view.setWebChromeClient(this);
 
                 WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
-                transport.setWebView(view);
+                WebView popupView = new WebView(view.getContext());
+                popupView.setWebChromeClient(this);
+                transport.setWebView(popupView);
                 resultMsg.sendToTarget();
 
-                return false;
+                return true;
             }
 
             private void launchFileChooser() {
@@ -312,7 +320,7 @@ public class GWebViewFragment extends Fragment {
                 if (info != null && info.access_token != null) {
                     String json = new Gson().toJson(info);
                     AppLogger.logDebug("bridgeInit::" + json);
-                    jsLog.insert(0, "call >> javascript:<br>bridgeInit('" + json + "')<br><br>");
+                    insertJsLog("call >> javascript:<br>bridgeInit('" + json + "')<br><br>");
                     webView.loadUrl("javascript:bridgeInit('" + json + "')");
                 }
             }
@@ -413,7 +421,7 @@ public class GWebViewFragment extends Fragment {
                 if (result != null) {
                     String json = new Gson().toJson(result);
                     AppLogger.logDebug("navigationCallbackResponse::" + json);
-                    jsLog.insert(0, "call >> javascript:<br>navigationCallbackResponse('" + json + "')<br><br>");
+                    insertJsLog("call >> javascript:<br>navigationCallbackResponse('" + json + "')<br><br>");
                     webView.loadUrl("javascript:navigationCallbackResponse('" + json + "')");
                 }
             }
@@ -848,8 +856,8 @@ public class GWebViewFragment extends Fragment {
                 if (result != null) {
                     String json = new Gson().toJson(result);
                     AppLogger.logDebug("popupresult::" + json);
-                    jsLog.insert(0, "call >> javascript:<br>callbackResponse('" + json + "')<br><br>");
-                    webView.loadUrl("javascript:callbackResponse('" + json + "')");
+                    insertJsLog("call >> javascript:<br>callbackResponse('" + json + "')<br><br>");
+                    webView.loadUrl("javascript:callbackResponse('" + json.replace("\\", "\\\\") + "')");
                 }
             }
         });
@@ -879,7 +887,7 @@ public class GWebViewFragment extends Fragment {
                 if (url != null) {
                     AppLogger.logDebug("linkUrl::" + url);
                     String quotedUrl = new Gson().toJson(url);
-                    jsLog.insert(0, "call >> javascript:<br>linkUrl(" + quotedUrl + ")<br><br>");
+                    insertJsLog("call >> javascript:<br>linkUrl(" + quotedUrl + ")<br><br>");
                     webView.loadUrl("javascript:linkUrl(" + quotedUrl + ")");
                 }
             }
@@ -908,7 +916,7 @@ public class GWebViewFragment extends Fragment {
         @JavascriptInterface
         public void popup(final String jsonString, final Object callback) {
             AppLogger.logDebug("object ::" + jsonString + "\ncallback ::" + callback);
-            jsLog.insert(0, "response >> popup - <br>object ::" + jsonString + "<br><br>");
+            insertJsLog("response >> popup - <br>object ::" + jsonString + "<br><br>");
 
             showPopup(jsonString);
         }
@@ -916,12 +924,12 @@ public class GWebViewFragment extends Fragment {
         @JavascriptInterface
         public void pageInfo(final Object options) {
             AppLogger.logDebug("option ::" + options);
-            jsLog.insert(0, "response >> pageInfo - <br>option ::" + options + "<br><br>");
+            insertJsLog("response >> pageInfo - <br>option ::" + options + "<br><br>");
         }
 
         @JavascriptInterface
         public void logoff() {
-            jsLog.insert(0, "response >> logoff()<br><br>");
+            insertJsLog("response >> logoff()<br><br>");
             goToLogin();
         }
 
@@ -934,7 +942,7 @@ public class GWebViewFragment extends Fragment {
         @JavascriptInterface
         public void openUrlInfo(final String url, final String options) {
             AppLogger.logDebug("url ::" + url + "\noption ::" + options);
-            jsLog.insert(0, "response >> openUrlInfo - <br>url ::" + url + "\noption ::" + options + "<br><br>");
+            insertJsLog("response >> openUrlInfo - <br>url ::" + url + "\noption ::" + options + "<br><br>");
 
             if (apiVersion == 3) {
                 openClassifiedUrl(url, options);
@@ -946,7 +954,7 @@ public class GWebViewFragment extends Fragment {
         @JavascriptInterface
         public void openUrl(final String url, final String options) {
             AppLogger.logDebug("url ::" + url + "\noption ::" + options);
-            jsLog.insert(0, "response >> openUrl - <br>url ::" + url + "<br>option ::" + options + "<br><br>");
+            insertJsLog("response >> openUrl - <br>url ::" + url + "<br>option ::" + options + "<br><br>");
 
             if (apiVersion == 3) {
                 openClassifiedUrl(url, options);
@@ -957,27 +965,27 @@ public class GWebViewFragment extends Fragment {
 
         @JavascriptInterface
         public void sendMessage(String message) {
-            jsLog.insert(0, "response >> sendMessage - <br>text ::" + message + "<br><br>");
+            insertJsLog("response >> sendMessage - <br>text ::" + message + "<br><br>");
             AppLogger.logDebug("text ::" + message);
         }
 
         @JavascriptInterface
         public void appControl(final String jsonString) {
             AppLogger.logDebug("object ::" + jsonString);
-            jsLog.insert(0, "response >> AppControl - <br>object ::" + jsonString + "<br><br>");
+            insertJsLog("response >> AppControl - <br>object ::" + jsonString + "<br><br>");
             handleAppControl(jsonString);
         }
 
         @JavascriptInterface
         public void imageViewer(final String jsonString) {
             AppLogger.logDebug("object ::" + jsonString);
-            jsLog.insert(0, "response >> imageViewer - <br>object ::" + jsonString + "<br><br>");
+            insertJsLog("response >> imageViewer - <br>object ::" + jsonString + "<br><br>");
             showImageViewer(jsonString);
         }
 
         @JavascriptInterface
         public void shareTo(final String type, final String jsonString) {
-            jsLog.insert(0, "response >> shareTo - <br>type ::" + type + "\njsonString ::" + jsonString + "<br><br>");
+            insertJsLog("response >> shareTo - <br>type ::" + type + "\njsonString ::" + jsonString + "<br><br>");
             AppLogger.logDebug(type);
             AppLogger.logDebug(jsonString);
 
