@@ -121,7 +121,7 @@ public class WebViewActivity extends BaseActivity implements WebViewView {
         openUrl = getIntent().getStringExtra("OPEN_URL");
 
         // A relative path gets the server domain prefixed, so "/a" becomes serverDomain + "/a".
-        if(openUrl.startsWith("/")) {
+        if(openUrl != null && openUrl.startsWith("/")) {
             this.openUrl = this.serverDomain + openUrl;
         }
 
@@ -278,6 +278,7 @@ public class WebViewActivity extends BaseActivity implements WebViewView {
         public void onLinkUrl(String url, UrlOption option) {
             if (option != null) {
                 if ("main".equals(option.type)) {
+                    mSubTitle.setVisibility(View.GONE);
                     updateToolbarTexts();
                 } else {
                     if (!TextFormatUtils.isBlank(option.toolbarTitle)) {
