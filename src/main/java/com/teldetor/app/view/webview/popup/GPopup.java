@@ -105,7 +105,7 @@ public class GPopup extends PopupWindow {
             this.txtContent.setText(Html.fromHtml(this.popupInfo.content));
             Integer iconId = this.typeIcons.get(this.popupInfo.contentIcon);
             if (iconId != null) {
-                this.txtTitle.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
+                this.txtContent.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
             }
         } else {
             this.layoutContent.setVisibility(View.GONE);
