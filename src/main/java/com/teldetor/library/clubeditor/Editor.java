@@ -614,6 +614,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
                     sender.startAnimation(AnimationUtils.loadAnimation(getContext(), Anim.media_slide_out_right));
 
                     rootView.removeView(sender);
+                    contentsChanged = true;
                     // The active control is dropped after any object deletion, whichever child it
                     // was.
                     if (activeControl != null) {
@@ -1073,7 +1074,9 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
                             if (cvThumb != null && cvThumb instanceof IEditorMultiContentsControl) {
                                 ((IEditorMultiContentsControl) cvThumb).setContentElements(mediaElement);
                             }
-                            this.insertObjectInn(cvThumb, -1, false, false, false, false);
+                            if (cvThumb != null) {
+                                this.insertObjectInn(cvThumb, -1, false, false, false, false);
+                            }
                         }
 
                         ArrayList<EditorContentElement> otherElement = this.editorData.getAllOtherContentElements();
@@ -1417,6 +1420,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
                         rootView.removeView(currentDragView);
                         int index = rootView.indexOfChild(dragDropDividerControl);
                         rootView.addView(currentDragView, index);
+                        contentsChanged = true;
                     }
                     // Clears mIsDrag, so the ACTION_DRAG_ENDED that follows does not run
                     // onStopDrag a second time.
