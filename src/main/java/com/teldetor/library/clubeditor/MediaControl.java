@@ -182,6 +182,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
                     Log.i("TAG", ">>>>>>>>> onPlayerError " + exError.getMessage());
                     // HLS stream not found: retry with the original URL
                     if(
+                            !isHlsFail &&
                             exError.getSourceException() instanceof HttpDataSource.InvalidResponseCodeException &&
                             ((HttpDataSource.InvalidResponseCodeException)exError.getSourceException()).responseCode == 404
                     ) {
@@ -361,6 +362,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
         // player view.
         if(
                 this.type == MediaType.Video &&
+                        this.mediaInfo != null &&
                         this.mediaInfo.getPath() != null
         ) {
             imgMedia.setVisibility(View.GONE);
@@ -375,6 +377,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
         // The player is released and cleared, so the next Play starts from scratch.
         if(
                 this.type == MediaType.Video &&
+                        this.mediaInfo != null &&
                         this.mediaInfo.getPath() != null
         ) {
             imgMedia.setVisibility(View.VISIBLE);
@@ -390,6 +393,12 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
             }
 
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        Stop();
+        super.onDetachedFromWindow();
     }
 
     public float getCurrentScaleFactor() {
@@ -427,6 +436,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
             ViewGroup.LayoutParams params = imgMedia.getLayoutParams();
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             imgMedia.setLayoutParams(params);
+            imgMedia.setOnClickListener(this.onImageClickListener);
         }
         imgMedia.setZoomable(zoomable);
         imgMedia.setZoom(scaleFactor, focusRatio);
@@ -446,6 +456,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
     }
 
     public void setData(MediaInfo mediaInfo) {
+        Stop();
         // Only replacing existing data counts as a change, not the first load.
         if(this.mediaInfo != null) {
             contentsChanged = true;
