@@ -49,7 +49,7 @@ public class RichEditTextControl extends AppCompatEditText implements TextWatche
 	private boolean _isItalic=false;
 	private boolean _isUnderline=false;
 	private boolean _isStrikethrough=false;
-	private int _tagBackgroundColor=0xE6F4FF;
+	private int _tagBackgroundColor=0xFFE6F4FF;
 	
 	private ActionListener onActionListener;
 	private FormatChangeListener onStyleChangeListener;
@@ -120,7 +120,7 @@ public class RichEditTextControl extends AppCompatEditText implements TextWatche
 			// call is skipped.
 			TypedArray a = getContext().obtainStyledAttributes(StyleIds.THEME, StyleAttrs.ATTRIBUTES);
 
-			this._tagBackgroundColor = a.getColor(StyleAttrs.TAG_BACKGROUND_COLOR, 0xE6F4FF);
+			this._tagBackgroundColor = a.getColor(StyleAttrs.TAG_BACKGROUND_COLOR, 0xFFE6F4FF);
 			a.recycle();
 		} catch (Exception e)
 		{
@@ -329,9 +329,11 @@ public class RichEditTextControl extends AppCompatEditText implements TextWatche
 				  // positions in the full text.
 				  String sub = s.subSequence(start, start + count).toString();
 
-				  // pasted text keeps only bold and italic spans
+				  // pasted text keeps only bold and italic spans; spans reaching outside it are left alone
 				  for (CharacterStyle ss : getEditableText().getSpans(start, start + count, CharacterStyle.class))
 				  {
+					  if (getEditableText().getSpanStart(ss) < start || getEditableText().getSpanEnd(ss) > start + count)
+						  continue;
 					  if (ss instanceof StyleSpan)
 					  {
 						  StyleSpan sss = (StyleSpan) ss;
@@ -471,9 +473,10 @@ public class RichEditTextControl extends AppCompatEditText implements TextWatche
 		@Override
 		public boolean onKey(View arg0, int keyCode, KeyEvent keyEvent)
 		{
-			// The key action is not checked, so this runs on both key down and key up. Returning
+			// This runs on key down only. Returning
 			// false lets normal delete handling continue.
 			if (keyCode == KeyEvent.KEYCODE_DEL
+                && keyEvent.getAction() == KeyEvent.ACTION_DOWN
                 && RichEditTextControl.this.getSelectionStart() == 0
                 && RichEditTextControl.this.getSelectionEnd() == 0)
             {
