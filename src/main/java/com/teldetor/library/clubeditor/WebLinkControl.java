@@ -76,7 +76,6 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
 
     public WebLinkControl(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, EditorMode.EDIT);
-        InitializeView();
     }
 
     /**
@@ -238,7 +237,7 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
 
                 // Needs webSiteInfo to have been set through setData. The hide option is offered
                 // only while the thumbnail is shown, so a hidden thumbnail leaves only delete.
-                if (webSiteInfo.isShowThumbnail()) {
+                if (webSiteInfo != null && webSiteInfo.isShowThumbnail()) {
                     popup.showItems(new int[]{
                                     FolderStrings.hideThumbnail,
                                     FolderStrings.deleteObject},
@@ -336,13 +335,12 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
             // empty. Otherwise the thumbnail area is hidden and the flag is written back into
             // info.
             if (info.isShowThumbnail() && !"".equals(this.webSiteInfo.getImage())) {
+                layoutThumnail.setVisibility(VISIBLE);
                 Glide.with(getContext()).load(info.getImage())
                         .into(imgThumbnail);
 
                 // Play overlay for video links. It starts GONE from InitializeView.
-                if (info.isVideoType()) {
-                    moviePlay.setVisibility(View.VISIBLE);
-                }
+                moviePlay.setVisibility(info.isVideoType() ? View.VISIBLE : View.GONE);
             } else {
                 setShowThumbnail(false);
             }
