@@ -196,7 +196,6 @@ public class GalleryActivity extends AppCompatActivity {
         }
         else {
         	recentMedia = MediaQueries.loadVideoFolders(this, folders);
-        	folders.clear();
         	MediaQueries.loadImageFolders(this, folders);
         }
         
@@ -258,6 +257,14 @@ public class GalleryActivity extends AppCompatActivity {
                 		Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED))  {
         	if ((!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) ||
         			(!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE))) {
+        		ActivityCompat.requestPermissions(this,
+        				new String[]{
+        					Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        					Manifest.permission.READ_EXTERNAL_STORAGE
+        				},
+        				PERMISSION_REQUEST);
+        	} else {
+        		Toast.makeText(this, FolderStrings.permissionDenied, Toast.LENGTH_LONG).show();
         		ActivityCompat.requestPermissions(this,
         				new String[]{
         					Manifest.permission.WRITE_EXTERNAL_STORAGE,
