@@ -194,7 +194,7 @@ public class MediaPickerActivity extends AppCompatActivity {
                     bottomBar.setVisibility(View.GONE);
                 }
             });
-        } else if (!isVisible && show) {
+        } else if (show) {
             // The bar becomes visible as the slide-up starts, and is only set to gone after the
             // slide-down ends.
             bottomBar.animate().translationY(0).setDuration(300).withStartAction(new Runnable() {
@@ -297,6 +297,7 @@ public class MediaPickerActivity extends AppCompatActivity {
 
                 case MotionEvent.ACTION_UP:
                     dragStartPosition = -1;
+                    lastDragPosition = -1;
                     dragSwapping = false;
                     layoutManager.setScrollEnabled(true);
                     break;
@@ -385,12 +386,17 @@ public class MediaPickerActivity extends AppCompatActivity {
             if (info.getThumbnailPath() == null) {
                 Cursor cursor = MediaStore.Images.Thumbnails.queryMiniThumbnail(getContentResolver(), info.getId(), 1, null);
                 if (cursor != null && cursor.getCount() > 0) {
-                    int dataColumn;
-                    cursor.moveToFirst();
-                    dataColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Thumbnails.DATA);
-                    info.setThumbnailPath(cursor.getString(dataColumn));
-                    cursor.close();
+                    try {
+                        int dataColumn;
+                        cursor.moveToFirst();
+                        dataColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Thumbnails.DATA);
+                        info.setThumbnailPath(cursor.getString(dataColumn));
+                    } finally {
+                        cursor.close();
+                    }
                 } else {
+                    if (cursor != null)
+                        cursor.close();
                     info.setThumbnailPath("");
                 }
             }
