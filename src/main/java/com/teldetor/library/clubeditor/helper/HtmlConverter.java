@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
@@ -54,7 +55,7 @@ public class HtmlConverter {
         try {
             Gson gson = new Gson();
             EditorContents contents = gson.fromJson(json, EditorContents.class);
-            return contents;
+            return contents != null ? contents : new EditorContents();
         } catch (Exception e) {
             try {
                 if (json != null && json.length() > 0) {
@@ -139,7 +140,7 @@ public class HtmlConverter {
                     out.append("<SPAN STYLE=\"text-decoration: line-through\">");
                 }
                 if (spans[i] instanceof URLSpan) {
-                    out.append("<A HREF=\"").append(((URLSpan) spans[i]).getURL()).append("\">");
+                    out.append("<A HREF=\"").append(TextUtils.htmlEncode(((URLSpan) spans[i]).getURL())).append("\">");
                 }
             }
 
@@ -149,6 +150,8 @@ public class HtmlConverter {
                     out.append("&lt;");
                 } else if (c == '>') {
                     out.append("&gt;");
+                } else if (c == '&') {
+                    out.append("&amp;");
                 } else if (c == ' ') {
                     while (i + 1 < end && text.charAt(i + 1) == ' ') {
                         out.append("&nbsp;");
