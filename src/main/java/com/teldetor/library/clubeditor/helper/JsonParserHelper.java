@@ -72,15 +72,15 @@ public class JsonParserHelper
      */
     static class DateAdapter implements JsonDeserializer<Date>, JsonSerializer<Date> {
         final String[] dateFormats = new String[] {
+                "yyyy-MM-dd HH:mm:ssZ",
                 "yyyy-MM-dd HH:mm:ss",
                 "yyyy-MM-dd HH:mm",
-                "yyyy-MM-dd",
                 "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
-                "yyyy-MM-dd HH:mm:ssZ",
-                "MMM dd, yyyy HH:mm:ss",
-                "MMM d, yyyy HH:mm:ss",
+                "yyyy-MM-dd",
                 "MMM dd, yyyy h:mm:ss a",
-                "MMM d, yyyy h:mm:ss a"};
+                "MMM d, yyyy h:mm:ss a",
+                "MMM dd, yyyy HH:mm:ss",
+                "MMM d, yyyy HH:mm:ss"};
         @Override
         public Date deserialize(JsonElement json, Type typeOfT,
                                 JsonDeserializationContext context) throws JsonParseException {
@@ -113,15 +113,15 @@ public class JsonParserHelper
         }
 
         /**
-         * Always writes the first pattern in the default time zone with no offset, e.g.
-         * "2020-01-02 10:30:45", which the first pattern reads back.
+         * Always writes the second pattern in the default time zone with no offset, e.g.
+         * "2020-01-02 10:30:45", which the second pattern reads back.
          */
         public JsonElement serialize(Date src, Type typeOfSrc,
                                      JsonSerializationContext context) {
             if (src == null)
                 return null;
 
-            final SimpleDateFormat formatter = new SimpleDateFormat(dateFormats[0]);
+            final SimpleDateFormat formatter = new SimpleDateFormat(dateFormats[1]);
             String dateFormatted = formatter.format(src);
             return new JsonPrimitive(dateFormatted);
         }
@@ -132,7 +132,7 @@ public class JsonParserHelper
      * register this adapter.
      */
     static class RealmDateAdapter implements JsonDeserializer<Date>, JsonSerializer<Date> {
-        final String[] dateFormats = new String[] { "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "MMM dd, yyyy HH:mm:ss", "MMM d, yyyy HH:mm:ss" };
+        final String[] dateFormats = new String[] { "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "yyyy-MM-dd", "MMM dd, yyyy HH:mm:ss", "MMM d, yyyy HH:mm:ss" };
         @Override
         public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             String s = json.getAsJsonPrimitive().getAsString();
@@ -153,9 +153,9 @@ public class JsonParserHelper
         public JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
             if (src == null)
                 return null;
-            // Index 3 is the pattern with milliseconds and zone offset, e.g.
+            // Index 2 is the pattern with milliseconds and zone offset, e.g.
             // 2020-01-02T10:30:45.000+0700.
-            int i = 3;
+            int i = 2;
             final SimpleDateFormat formatter = new SimpleDateFormat(dateFormats[i]);
             String dateFormatted = formatter.format(src);
             return new JsonPrimitive(dateFormatted);
