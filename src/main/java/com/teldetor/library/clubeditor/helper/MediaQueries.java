@@ -125,6 +125,7 @@ public class MediaQueries {
                 }
             } while (imagecursor.moveToNext());
         }
+        if (imagecursor != null) imagecursor.close();
         return allFolder;
     }
 
@@ -170,6 +171,7 @@ public class MediaQueries {
                 list.add(mediaInfo);
             } while (imagecursor.moveToNext());
         }
+        if (imagecursor != null) imagecursor.close();
         return list;
     }
 
@@ -231,6 +233,7 @@ public class MediaQueries {
                 }
             } while (imagecursor.moveToNext());
         }
+        if (imagecursor != null) imagecursor.close();
         return list;
     }
 
@@ -281,6 +284,7 @@ public class MediaQueries {
                 }
             } while (vcursor.moveToNext());
         }
+        if (vcursor != null) vcursor.close();
         return allFolder;
     }
 
@@ -326,6 +330,7 @@ public class MediaQueries {
                 list.add(mediaInfo);
             } while (videocursor.moveToNext());
         }
+        if (videocursor != null) videocursor.close();
         return list;
     }
 
