@@ -24,13 +24,14 @@ public class WebSiteFetcher {
     public void fetch(final String url) {
         // siteInfo is replaced before the thread starts, so getSiteInfo returns this URL's object
         // while it is still being filled.
-        siteInfo = new WebSiteInfo(url);
+        final WebSiteInfo info = new WebSiteInfo(url);
+        siteInfo = info;
 
         // 사이트 정보는 백그라운드에서 처리
         new Thread(new Runnable() {
             @Override
             public void run() {
-                parse(url);
+                parse(url, info);
             }
         }).start();
     }
@@ -43,7 +44,7 @@ public class WebSiteFetcher {
         this.listener = listener;
     }
 
-    private void parse(String url) {
+    private void parse(String url, WebSiteInfo siteInfo) {
         try {
             String checkProtocol = url.toLowerCase();
             if (!checkProtocol.startsWith("http://") && !checkProtocol.startsWith("https://")) {
