@@ -133,9 +133,21 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
   public static LiveEnterInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
       throws JSONException {
-    // The update flag is not read here, and each call creates a new object. A missing "crId" key
-    // leaves the field as it was created. A JSON null stores null.
-    LiveEnterInfo obj = realm.createObjectInternal(LiveEnterInfo.class, true, Collections.emptyList());
+    // With update set, a row that already holds the given "crId" is reused. Otherwise a new object
+    // is created with it as primary key. A missing "crId" key or a JSON null stores null.
+    LiveEnterInfo obj = null;
+    Long primaryKeyValue = json.isNull("crId") ? null : json.getLong("crId");
+    if (update) {
+      Table table = realm.getTable(LiveEnterInfo.class);
+      LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.getSchema().getColumnInfo(LiveEnterInfo.class);
+      long rowIndex = (primaryKeyValue == null) ? table.findFirstNull(columnInfo.crIdIndex) : table.findFirstLong(columnInfo.crIdIndex, primaryKeyValue);
+      if (rowIndex != Table.NO_MATCH) {
+        obj = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+      }
+    }
+    if (obj == null) {
+      obj = realm.createObjectInternal(LiveEnterInfo.class, primaryKeyValue, true, Collections.<String>emptyList());
+    }
     if (json.has("crId")) {
       if (json.isNull("crId")) {
         obj.realmSet$crId(null);
@@ -251,10 +263,17 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
     Table table = realm.getTable(LiveEnterInfo.class);
     long tableNativePtr = table.getNativePtr();
     LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.getSchema().getColumnInfo(LiveEnterInfo.class);
-    long rowIndex = OsObject.createRow(table);
+    // crId is the primary key: a row that already holds it is rejected.
+    Long primaryKeyValue = object.realmGet$crId();
+    long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crIdIndex, primaryKeyValue);
+    if (rowIndex == Table.NO_MATCH) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, primaryKeyValue);
+    } else {
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+    }
     cache.put(object, rowIndex);
     Number crId = object.realmGet$crId();
-    // A null crId is not written, so the new row keeps the column default.
+    // A null crId is not written again, as the row was created with it as its key.
     if (crId != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crId.longValue(), false);
     }
@@ -279,7 +298,14 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
           continue;
         }
       }
-      long rowIndex = OsObject.createRow(table);
+      // crId is the primary key: a row that already holds it is rejected.
+      Long primaryKeyValue = object.realmGet$crId();
+      long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crIdIndex, primaryKeyValue);
+      if (rowIndex == Table.NO_MATCH) {
+        rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, primaryKeyValue);
+      } else {
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+      }
       cache.put(object, rowIndex);
       Number crId = object.realmGet$crId();
       if (crId != null) {
