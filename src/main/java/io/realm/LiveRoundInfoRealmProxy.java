@@ -232,7 +232,19 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         // A key missing from the JSON leaves that field unset, while an explicit JSON null stores
         // null. A value that getLong cannot read raises JSONException and stops the import
         // part-way, after earlier fields have been set.
-        LiveRoundInfo obj = realm.createObjectInternal(LiveRoundInfo.class, true, excludeFields);
+        LiveRoundInfo obj = null;
+        if (update) {
+            Table table = realm.getTable(LiveRoundInfo.class);
+            LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().getColumnInfo(LiveRoundInfo.class);
+            long rowIndex = json.isNull("crId") ? table.findFirstNull(columnInfo.crIdIndex) : table.findFirstLong(columnInfo.crIdIndex, json.getLong("crId"));
+            if (rowIndex != Table.NO_MATCH) {
+                obj = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+            }
+        }
+        if (obj == null) {
+            Long primaryKeyValue = json.isNull("crId") ? null : (Long) json.getLong("crId");
+            obj = realm.createObjectInternal(LiveRoundInfo.class, primaryKeyValue, true, excludeFields);
+        }
         if (json.has("cId")) {
             if (json.isNull("cId")) {
                 ((LiveRoundInfoRealmProxyInterface) obj).realmSet$cId(null);
@@ -337,7 +349,13 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         Table table = realm.getTable(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
         LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().getColumnInfo(LiveRoundInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        Long primaryKeyValue = ((LiveRoundInfoRealmProxyInterface) object).realmGet$crId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crIdIndex, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         // The row index is cached before the fields are written, so any lookup of this object
         // during the rest of the pass finds the new row.
         cache.put(object, rowIndex);
@@ -375,7 +393,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
+                long rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crIdIndex, ((LiveRoundInfoRealmProxyInterface) object).realmGet$crId());
                 cache.put(object, rowIndex);
                 Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
                 if (realmGet$cId != null) {
