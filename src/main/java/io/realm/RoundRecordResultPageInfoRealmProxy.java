@@ -230,9 +230,20 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        // L0 is always called with true. The update flag only reaches the nested ScoreRecordVo
-        // items.
-        RoundRecordResultPageInfo obj = realm.createObjectInternal(RoundRecordResultPageInfo.class, true, excludeFields);
+        // With update, a row that already holds the JSON nextId is reused; otherwise the object is
+        // created with that primary key. The update flag also reaches the nested ScoreRecordVo items.
+        RoundRecordResultPageInfo obj = null;
+        if (update) {
+            Table table = realm.getTable(RoundRecordResultPageInfo.class);
+            RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema().getColumnInfo(RoundRecordResultPageInfo.class);
+            long rowIndex = json.isNull("nextId") ? table.findFirstNull(columnInfo.nextIdIndex) : table.findFirstLong(columnInfo.nextIdIndex, json.getLong("nextId"));
+            if (rowIndex != Table.NO_MATCH) {
+                obj = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+            }
+        }
+        if (obj == null) {
+            obj = realm.createObjectInternal(RoundRecordResultPageInfo.class, json.isNull("nextId") ? null : json.getLong("nextId"), true, excludeFields);
+        }
 
         // An absent key leaves the field as L0 created it, and an explicit JSON null stores null.
         // The same holds for perPage and list.
@@ -386,7 +397,12 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         long tableNativePtr = table.getNativePtr();
         RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
               .getColumnInfo(RoundRecordResultPageInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        Long primaryKeyValue = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.nextIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.nextIdIndex, primaryKeyValue);
+        if (rowIndex != Table.NO_MATCH) {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.nextIdIndex, primaryKeyValue);
         // The row index is cached before links are written, so a list element that refers back to
         // this object reuses this row rather than inserting it again.
         cache.put(object, rowIndex);
@@ -439,7 +455,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long rowIndex = OsObject.createRow(table);
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.nextIdIndex, ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId());
             cache.put(object, rowIndex);
             Long realmGet$nextId = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId();
             if (realmGet$nextId != null) {
