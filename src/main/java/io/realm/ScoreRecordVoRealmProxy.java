@@ -568,7 +568,19 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
         }
         // The true accepts default values written while the new object is built. Keys absent from
         // the JSON leave those values in place.
-        ScoreRecordVo obj = realm.createObjectInternal(ScoreRecordVo.class, true, excludeFields);
+        ScoreRecordVo obj = null;
+        if (update) {
+            Table table = realm.getTable(ScoreRecordVo.class);
+            ScoreRecordVoColumnInfo columnInfo = (ScoreRecordVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordVo.class);
+            long rowIndex = (!json.has("memId") || json.isNull("memId")) ? table.findFirstNull(columnInfo.memIdIndex) : table.findFirstLong(columnInfo.memIdIndex, json.getLong("memId"));
+            if (rowIndex != Table.NO_MATCH) {
+                obj = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+            }
+        }
+        if (obj == null) {
+            Long primaryKeyValue = (!json.has("memId") || json.isNull("memId")) ? null : json.getLong("memId");
+            obj = realm.createObjectInternal(ScoreRecordVo.class, primaryKeyValue, true, excludeFields);
+        }
         if (json.has("memId")) {
             if (json.isNull("memId")) {
                 obj.realmSet$memId(null);
@@ -801,7 +813,13 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
         Table table = realm.getTable(ScoreRecordVo.class);
         long tableNativePtr = table.getNativePtr();
         ScoreRecordVoColumnInfo columnInfo = (ScoreRecordVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordVo.class);
-        long rowIndex = OsObject.createRow(table);
+        Long primaryKeyValue = object.realmGet$memId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.memIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.memIdIndex, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.memIdIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         // The row index is cached before the lists are walked. A cycle back to this object links
         // to this row instead of inserting another.
         cache.put(object, rowIndex);
@@ -885,7 +903,13 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     continue;
                 }
             }
-            long rowIndex = OsObject.createRow(table);
+            Long primaryKeyValue = object.realmGet$memId();
+            long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.memIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.memIdIndex, primaryKeyValue);
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.memIdIndex, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
             // Cached before the lists are walked, so a cycle back to this object resolves to this
             // row.
             cache.put(object, rowIndex);
