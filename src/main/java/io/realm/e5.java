@@ -486,15 +486,27 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
 
     /**
      * Only keys present in json are written. An absent key leaves the new object's value
-     * untouched, and an explicit JSON null stores null. The object always comes from L0, and no
-     * existing row is looked up here. A value that getLong, getInt or getString cannot convert
+     * untouched, and an explicit JSON null stores null. With update, the row already holding the
+     * JSON primary key is reused; otherwise L0 creates the object with that key. A value that getLong, getInt or getString cannot convert
      * throws JSONException partway through. The object L0 already created is not removed here, and
      * it keeps the fields set before the failing key.
      */
     public static ClubRoundPreAwardInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        com.teldetor.app.database.realm.ClubRoundPreAwardInfo obj = realm.createObjectInternal(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class, true, excludeFields);
+        com.teldetor.app.database.realm.ClubRoundPreAwardInfo obj = null;
+        if (update) {
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+            long rowIndex = json.isNull("crpaId") ? table.findFirstNull(columnInfo.crpaIdIndex) : table.findFirstLong(columnInfo.crpaIdIndex, json.getLong("crpaId"));
+            if (rowIndex != Table.NO_MATCH) {
+                obj = createProxy(realm, table.getUncheckedRow(rowIndex));
+            }
+        }
+        if (obj == null) {
+            Long jsonPrimaryKey = json.isNull("crpaId") ? null : json.getLong("crpaId");
+            obj = realm.createObjectInternal(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class, jsonPrimaryKey, true, excludeFields);
+        }
         if (json.has("crpaId")) {
             if (json.isNull("crpaId")) {
                 ((f5) obj).realmSet$crpaId(null);
@@ -657,7 +669,8 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     /**
      * Returns the index of the new row. When the object is already managed by a Realm with the
      * same p0(), it returns that object's own row index and writes nothing. Unlike insertList, it
-     * does not consult cache first, so two calls with one unmanaged object add two rows.
+     * does not consult cache first, so a second call with one unmanaged object fails on the
+     * duplicate primary key.
      */
     public static long insert(Realm realm, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
@@ -668,7 +681,12 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
         final Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        Long primaryKeyValue = ((f5) object).realmGet$crpaId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crpaIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crpaIdIndex, primaryKeyValue);
+        if (rowIndex != Table.NO_MATCH) {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crpaIdIndex, primaryKeyValue);
         // The row index goes into cache as soon as the row exists, before any field is written.
         cache.put(object, rowIndex);
         Long crpaIdValue = ((f5) object).realmGet$crpaId();
@@ -743,7 +761,12 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long rowIndex = OsObject.createRow(table);
+            Long primaryKeyValue = ((f5) object).realmGet$crpaId();
+            long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.crpaIdIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.crpaIdIndex, primaryKeyValue);
+            if (rowIndex != Table.NO_MATCH) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.crpaIdIndex, primaryKeyValue);
             cache.put(object, rowIndex);
             Long crpaIdValue = ((f5) object).realmGet$crpaId();
             if (crpaIdValue != null) {
