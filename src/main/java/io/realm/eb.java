@@ -539,8 +539,8 @@ public class eb extends RoundRecordYearInfo
 
     /**
      * Inserts object as a new row and returns its row index. An object already managed by this
-     * Realm returns its existing row and nothing is written. A null roundYear is not written at
-     * all. roundList items are looked up in cache first, so each is inserted once.
+     * Realm returns its existing row and nothing is written. A null roundYear becomes a null
+     * primary key. roundList items are looked up in cache first, so each is inserted once.
      */
     public static long j(Realm realm, RoundRecordYearInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
@@ -551,7 +551,7 @@ public class eb extends RoundRecordYearInfo
         Table table = realm.getTable(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
         eb.a_2 columnInfo = (eb.a_2) realm.getSchema().getColumnInfo(RoundRecordYearInfo.class);
-        long rowIndex = OsObject.createRow(table);
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.f, object.realmGet$roundYear());
         // The row goes into cache before the list is written, so a cycle through roundList
         // resolves to this row instead of inserting it again.
         cache.put(object, rowIndex);
@@ -598,7 +598,7 @@ public class eb extends RoundRecordYearInfo
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
+                long rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.f, object.realmGet$roundYear());
                 cache.put(object, rowIndex);
                 String roundYearValue = object.realmGet$roundYear();
                 if (roundYearValue != null) {
