@@ -9,8 +9,8 @@ final class a extends ColumnInfo {
 
     @Override
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
-        final nc.a srcInfo = (nc.a) src;
-        final nc.a dstInfo = (nc.a) dst;
+        final a srcInfo = (a) src;
+        final a dstInfo = (a) dst;
 
         dstInfo.f = srcInfo.f;
         dstInfo.g = srcInfo.g;
