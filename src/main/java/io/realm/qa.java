@@ -207,7 +207,20 @@ public class qa extends RoundRecordRoundClubPageInfo
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        RoundRecordRoundClubPageInfo obj = realm.createObjectInternal(RoundRecordRoundClubPageInfo.class, true, excludeFields);
+        RoundRecordRoundClubPageInfo obj = null;
+        // nextId is the primary key: with update, the row that already holds it is reused.
+        Long primaryKeyValue = json.isNull("nextId") ? null : json.getLong("nextId");
+        if (update) {
+            Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
+            long pkColumnKey = ((a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class)).f;
+            long objKey = (primaryKeyValue == null) ? table.findFirstNull(pkColumnKey) : table.findFirstLong(pkColumnKey, primaryKeyValue);
+            if (objKey != Table.NO_MATCH) {
+                obj = n(realm, table.getUncheckedRow(objKey));
+            }
+        }
+        if (obj == null) {
+            obj = realm.createObjectInternal(RoundRecordRoundClubPageInfo.class, primaryKeyValue, true, excludeFields);
+        }
 
         if (json.has("nextId")) {
             if (json.isNull("nextId")) {
@@ -261,7 +274,12 @@ public class qa extends RoundRecordRoundClubPageInfo
         Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class);
-        long objKey = OsObject.createRow(table);
+        Long primaryKeyValue = object.realmGet$nextId();
+        long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+        if (objKey != Table.NO_MATCH) {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
         // The key is cached before the list is written, so that items linking back to this object
         // reuse it.
         cache.put(object, objKey);
@@ -313,7 +331,12 @@ public class qa extends RoundRecordRoundClubPageInfo
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long objKey = OsObject.createRow(table);
+                Long primaryKeyValue = object.realmGet$nextId();
+                long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+                if (objKey != Table.NO_MATCH) {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
                 cache.put(object, objKey);
 
                 Number nextIdValue = object.realmGet$nextId();
