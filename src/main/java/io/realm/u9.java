@@ -379,7 +379,18 @@ public class u9 extends QuestionVo
         if (json.has("answerList")) {
             excludeFields.add("answerList");
         }
-        QuestionVo obj = realm.createObjectInternal(QuestionVo.class, true, excludeFields);
+        QuestionVo obj = null;
+        if (update) {
+            Table table = realm.getTable(QuestionVo.class);
+            QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class);
+            long rowIndex = json.isNull("qstId") ? table.findFirstNull(columnInfo.qstIdColKey) : table.findFirstLong(columnInfo.qstIdColKey, json.getLong("qstId"));
+            if (rowIndex != Table.NO_MATCH) {
+                obj = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+            }
+        }
+        if (obj == null) {
+            obj = realm.createObjectInternal(QuestionVo.class, json.isNull("qstId") ? null : (Long) json.getLong("qstId"), true, excludeFields);
+        }
 
         // Keys absent from the JSON leave the field unchanged, while an explicit JSON null stores
         // null. The same rule applies to every key below.
@@ -548,7 +559,13 @@ public class u9 extends QuestionVo
         Table table = realm.getTable(QuestionVo.class);
         long tableNativePtr = table.getNativePtr();
         QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class);
-        long rowIndex = OsObject.createRow(table);
+        Long primaryKeyValue = ((v9) object).realmGet$qstId();
+        long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.qstIdColKey) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.qstIdColKey, primaryKeyValue);
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.qstIdColKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         // The row key is cached before any field or answer is written. A cycle that reaches this
         // question again through its answers then gets this row instead of inserting a second one.
         cache.put(object, rowIndex);
@@ -611,7 +628,13 @@ public class u9 extends QuestionVo
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
+                Long primaryKeyValue = ((v9) object).realmGet$qstId();
+                long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.qstIdColKey) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.qstIdColKey, primaryKeyValue);
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.qstIdColKey, primaryKeyValue);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
                 cache.put(object, rowIndex);
                 Long realmGet$qstId = ((v9) object).realmGet$qstId();
                 if (realmGet$qstId != null) {
