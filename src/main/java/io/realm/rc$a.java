@@ -13,8 +13,8 @@ final class a extends ColumnInfo {
 
     @Override
     protected final void b(ColumnInfo src, ColumnInfo dst) {
-        final rc.a srcInfo = (rc.a) src;
-        final rc.a dstInfo = (rc.a) dst;
+        final a srcInfo = (a) src;
+        final a dstInfo = (a) dst;
         dstInfo.f = srcInfo.f;
         dstInfo.g = srcInfo.g;
         dstInfo.e = srcInfo.e;
