@@ -17,8 +17,8 @@ final class a extends io.realm.internal.c_2 {
      */
     @Override
     protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
-        final oc.a src1 = (oc.a) src;
-        final oc.a dst1 = (oc.a) dst;
+        final a src1 = (a) src;
+        final a dst1 = (a) dst;
         dst1.f = src1.f;
         dst1.g = src1.g;
         dst1.h = src1.h;
