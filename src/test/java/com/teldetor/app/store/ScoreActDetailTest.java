@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.teldetor.app.R;
@@ -100,5 +101,43 @@ public class ScoreActDetailTest extends SignedInClubTest {
         SignedInClub.waitUntil(() -> detail.getView() != null
                 && "Eagle on the seventh".contentEquals(((TextView) detail.getView().findViewById(R.id.as_desc)).getText()));
         assertEquals("Saturday at Lakeside", ((TextView) detail.getView().findViewById(R.id.round_title)).getText().toString());
+    }
+
+    /** A member outside the group, neither manager nor round owner, opens the act he submitted: no re-request. */
+    @Test
+    public void actOfAMemberWithoutRightsOffersNoReRequest() throws Exception {
+        ClubRoundInfo stored = club.writeRound("Saturday at Lakeside").get(0).getRound();
+        ClubRoundGroupConfirmVo group = new ClubRoundGroupConfirmVo();
+        group.setCrgName("A");
+        group.setClubRoundGroupMemberVoList(new ArrayList<>());
+        ClubPushVo<List<ClubRoundGroupConfirmVo>> push = new ClubPushVo<>();
+        push.setItems(java.util.Collections.singletonList(group));
+        AtomicReference<Object> confirmed = new AtomicReference<>();
+        stored.confirmGroupV3(push).done(confirmed::set);
+        SignedInClub.waitUntil(() -> confirmed.get() != null);
+        Integer crgId = ((List<ClubRoundGroupInfo>) confirmed.get()).get(0).getCrgId();
+        joinAs("wren");
+        signInAs("wren");
+
+        ClubScoreActInfo act = new ClubScoreActInfo();
+        act.setAsDesc("Par on the first");
+        AtomicReference<Integer> asId = new AtomicReference<>();
+        repository.saveScoreAct(club.cId, stored.getCrId(), crgId.longValue(), act, null, null, into(asId));
+        SignedInClub.waitUntil(() -> asId.get() != null);
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_ROUND_ID", stored.getCrId());
+        args.putLong("CLUB_ROUND_GROUP_ID", crgId);
+        args.putLong("CLUB_ROUND_SCORE_ACT_ID", asId.get());
+        PageScoreActDetail detail = new PageScoreActDetail();
+        detail.setArguments(args);
+        ClubActivity host = Robolectric.buildActivity(ClubActivity.class, new Intent(club.context, ClubActivity.class).putExtra("CLUB_ID", club.cId)).setup().get();
+        new ClubStore(club.context).refreshMyClubs();
+        SignedInClub.waitUntil(() -> ClubInfo.get(club.cId) != null && ClubInfo.get(club.cId).getClubMemberId() != null);
+        host.showPage(R.id.container, detail, PageScoreActDetail.class.getSimpleName());
+
+        SignedInClub.waitUntil(() -> detail.getView() != null
+                && "Par on the first".contentEquals(((TextView) detail.getView().findViewById(R.id.as_desc)).getText()));
+        assertEquals(View.GONE, detail.getView().findViewById(R.id.btn_re_request).getVisibility());
     }
 }
