@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +32,12 @@ import io.realm.Realm;
 
 import com.teldetor.app.view.live.DialogScoreInput;
 import com.teldetor.app.view.live.LiveActivity;
+import com.teldetor.app.view.common.gallery.MediaItem;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -180,5 +187,19 @@ public class LiveRoundTest extends ClubWithMembersTest {
         StoreResults.waitUntil(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(2, comments.getChildCount());
+        // a photo picked in the gallery (second tap, the first raises the keyboard) waits in the comment's preview
+        for (int tap = 0; tap < 2; tap++) {
+            live.findViewById(R.id.btn_gallery).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        File photo = new File(live.getCacheDir(), "tee.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        MediaItem item = new MediaItem();
+        item.setPath(photo.getPath());
+        shadowOf(live).receiveResult(shadowOf(live).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("result", new ArrayList<>(Collections.singletonList(item))));
+        assertEquals(View.VISIBLE, live.findViewById(R.id.layout_preview).getVisibility());
     }
 }
