@@ -246,7 +246,8 @@ public class MyPostListPresenter
                 public void onChange(RealmResults<MyPostListInfo> myPostListInfos, OrderedCollectionChangeSet changeSet) {
                     // If all three index arrays of the change set are empty, the whole list is
                     // sent. An empty result clears the view. Otherwise the removals (old
-                    // positions) go first, then the additions and the refreshes (new positions).
+                    // positions) go first, then the additions and the refreshes (new positions);
+                    // insertions inside the list send the whole list again.
                     if (myPostListInfos.size() > 0
                             && changeSet.getInsertions().length == 0
                             && changeSet.getChanges().length == 0
@@ -261,12 +262,23 @@ public class MyPostListPresenter
                         // clear all
                         view.clearItems();
                     } else {
+                        int[] addRanges = changeSet.getInsertions();
+                        if (addRanges.length > 0
+                                && addRanges[0] != myPostListInfos.size() - addRanges.length) {
+                            view.clearItems();
+                            ArrayList<ClubBoardInfo> list = new ArrayList<>();
+                            for (MyPostListInfo item : myPostListInfos) {
+                                list.add(item.getPost());
+                            }
+                            view.addItems(list, false);
+                            return;
+                        }
+
                         int[] deleteRanges = changeSet.getDeletions();
                         if (deleteRanges.length > 0) {
                             view.removeItems(deleteRanges);
                         }
 
-                        int[] addRanges = changeSet.getInsertions();
                         if (addRanges.length > 0) {
                             ArrayList<ClubBoardInfo> list = new ArrayList<>();
                             for (int index : addRanges) {
