@@ -1,10 +1,18 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.teldetor.app.GClubApplication;
+import com.teldetor.app.R;
 import com.teldetor.app.database.realm.MemberGolfAnniversaryInfo;
 import com.teldetor.app.database.realm.MemberPhotoVo;
+import com.teldetor.app.view.club.ClubActivity;
+import com.teldetor.app.view.home.my.setting.DialogAnniversaryTitle;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -14,7 +22,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** My brag photos (job Q4) and my golf anniversaries (Q5), as PageBrag and PageSettingAnniversary load and save them. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +66,20 @@ public class MyPhotosTest extends SignedInClubTest {
         assertEquals("First eagle", stored.getMgaTitle());
         assertEquals("Pine Hill Country Club", stored.getGolfCompanyName());
         assertEquals("2025-09-14", stored.getMgaRoundDate());
+    }
+
+    /** A title typed in the anniversary's title dialog stays when the app is left and opened again. */
+    @Test
+    public void anniversaryTitleTypedStaysWhenTheAppComesBack() throws Exception {
+        Intent intent = new Intent(club.context, ClubActivity.class).putExtra("CLUB_ID", club.cId);
+        ActivityController<ClubActivity> host = Robolectric.buildActivity(ClubActivity.class, intent).setup();
+        DialogAnniversaryTitle dialog = new DialogAnniversaryTitle();
+        dialog.showWithTitle(host.get().getSupportFragmentManager(), "title", "First eagle");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dialog.getDialog().findViewById(R.id.edit_name)).setText("Hole in one");
+
+        host.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hole in one", ((EditText) dialog.getDialog().findViewById(R.id.edit_name)).getText().toString());
     }
 }
