@@ -11,6 +11,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,5 +97,23 @@ public class MediaPickerTest {
         List<?> picked = (List<?>) shadow.getResultIntent().getSerializableExtra("result");
         assertEquals(2, picked.size());
         assertEquals(Uri.parse("file:///sdcard/DCIM/round1.jpg"), shadow.getResultIntent().getData());
+    }
+
+    /** W1 in the post editor's picker: a finger swept again over the two photos it picked unpicks them. */
+    @Test
+    public void secondSweepOverTheSamePhotosUnpicksThem() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Activity picker = Robolectric.buildActivity(com.teldetor.library.clubeditor.components.MediaPickerActivity.class,
+                new Intent().putExtra("MediaType", "Image")).setup().get();
+        RecyclerView photos = picker.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String count : new String[] {"2", ""}) {
+            float y = photos.getChildAt(0).getHeight() / 2f, from = photos.getChildAt(0).getWidth() / 2f, to = from + photos.getChildAt(1).getLeft();
+            photos.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, y, 0));
+            photos.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, to, y, 0));
+            photos.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, to, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(count, ((TextView) picker.findViewById(R.id.countText)).getText().toString());
+        }
     }
 }
