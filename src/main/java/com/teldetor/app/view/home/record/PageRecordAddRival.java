@@ -98,14 +98,15 @@ public class PageRecordAddRival extends BaseFragment {
                 // The local row is updated only after the server accepts the change, so a failed
                 // request leaves the button state unchanged.
                 final int finalRivalYn = newRivalYn;
+                final ScoreRecordVo record = scoreRecords.get(position);
                 Promise rivalPromise = ScoreRecordVo.putRival(scoreRecords.get(position).getMemId(), scoreRecords.get(position).getPhone(), newRivalYn);
                 rivalPromise.done(new DoneCallback<Object>() {
                     @Override
                     public void onDone(Object result) {
 
-                        // position is the index at click time, so this assumes the list was not
-                        // cleared or reloaded while the request was pending.
-                        scoreRecords.get(position).setRivalYn(finalRivalYn);
+                        // The row captured at click time is updated, even if the list was cleared
+                        // or reloaded while the request was pending.
+                        record.setRivalYn(finalRivalYn);
                         recordAdapter.notifyDataSetChanged();
                         // showError is also used to show the success message.
                         showError(message);
