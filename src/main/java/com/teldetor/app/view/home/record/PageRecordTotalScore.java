@@ -159,12 +159,13 @@ public class PageRecordTotalScore extends BaseFragment {
                         value == 1 ? R.string.record_add_rival_success : R.string.record_remove_rival_success),
                         records.get(position).getMemName());
 
+                final ScoreRecordVo record = records.get(position);
                 final Promise promise = ScoreRecordVo.putRival(records.get(position).getMemId(),
                         records.get(position).getPhone(),value);
                 promise.done(new DoneCallback() {
                     @Override
                     public void onDone(Object o) {
-                        records.get(position).setRivalYn(value);
+                        record.setRivalYn(value);
                         adapter.notifyDataSetChanged();
                         showError(message);
                     }
@@ -309,6 +310,7 @@ public class PageRecordTotalScore extends BaseFragment {
         mBtnSortOdds.setTag(CommonSortingEnum.No.getSort());
         mBtnSortGame.setTag(CommonSortingEnum.No.getSort());
 
+        spinnerItems.clear();
         spinnerItems.add(RecordSearchTypeEnum.Name.getName());
         spinnerItems.add(RecordSearchTypeEnum.GolfCompany.getName());
         spinnerItems.add(RecordSearchTypeEnum.ClubName.getName());
