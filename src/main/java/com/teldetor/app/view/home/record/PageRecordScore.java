@@ -486,8 +486,8 @@ public class PageRecordScore extends BaseFragment {
         promise.done(new DoneCallback<RoundRecordRoundPageInfo>() {
             @Override
             public void onDone(RoundRecordRoundPageInfo result) {
-                // Visibility follows the size of this page only, not the accumulated list.
-                if (result.getList().size() == 0) {
+                // An empty first page shows the no-result view; an empty later page keeps the list.
+                if (flush && result.getList().size() == 0) {
                     layoutNoResult.setVisibility(View.VISIBLE);
                     mRecyclerView.setVisibility(View.GONE);
                 } else {
@@ -514,6 +514,7 @@ public class PageRecordScore extends BaseFragment {
             @Override
             public void onFail(String result) {
                 showError(result);
+                hideRefreshIndicator(false);
             }
         });
     }
@@ -529,7 +530,7 @@ public class PageRecordScore extends BaseFragment {
         promise.done(new DoneCallback<RoundRecordRoundClubPageInfo>() {
             @Override
             public void onDone(RoundRecordRoundClubPageInfo result) {
-                if (result.getList().size() == 0) {
+                if (flush && result.getList().size() == 0) {
                     layoutNoResult.setVisibility(View.VISIBLE);
                     mRecyclerView.setVisibility(View.GONE);
                 } else {
@@ -552,6 +553,7 @@ public class PageRecordScore extends BaseFragment {
             @Override
             public void onFail(String result) {
                 showError(result);
+                hideRefreshIndicator(false);
             }
         });
     }
@@ -567,7 +569,7 @@ public class PageRecordScore extends BaseFragment {
         promise.done(new DoneCallback<RoundRecordRoundGolfPageInfo>() {
             @Override
             public void onDone(RoundRecordRoundGolfPageInfo result) {
-                if (result.getList().size() == 0) {
+                if (flush && result.getList().size() == 0) {
                     layoutNoResult.setVisibility(View.VISIBLE);
                     mRecyclerView.setVisibility(View.GONE);
                 } else {
@@ -590,6 +592,7 @@ public class PageRecordScore extends BaseFragment {
             @Override
             public void onFail(String result) {
                 showError(result);
+                hideRefreshIndicator(false);
             }
         });
     }
@@ -629,6 +632,7 @@ public class PageRecordScore extends BaseFragment {
             @Override
             public void onFail(String result) {
                 showError(result);
+                hideRefreshIndicator(false);
             }
         });
     }
