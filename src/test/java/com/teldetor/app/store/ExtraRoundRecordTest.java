@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
 import com.teldetor.app.view.home.MainActivity;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M3 to M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,6 +220,21 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         SignedInClub.waitUntil(() -> page.getView() != null && page.getView().findViewById(R.id.txt_game_cnt) != null);
         assertEquals("2", ((TextView) page.getView().findViewById(R.id.txt_game_cnt)).getText().toString());
         assertEquals(home.getString(R.string.record_partner_best_score, 86), ((TextView) page.getView().findViewById(R.id.txt_best)).getText().toString());
+    }
+
+    /** M4: a pull on the partners page while the server cannot be reached stops its spinner, so paging can go on. */
+    @Test
+    public void partnersPullWithTheServerDownStopsTheSpinner() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PageRecordNumberOfPartner page = new PageRecordNumberOfPartner();
+        home.showPage(R.id.container, page, PageRecordNumberOfPartner.class.getSimpleName());
+        SignedInClub.waitUntil(() -> page.getView() != null
+                && ((TextView) page.getView().findViewById(R.id.toolbar_title)).getText().length() > 0);
+        GClubApplication.getInstance().putPreference("SERVER_API", "http://127.0.0.1:1");
+        SwipeRefreshLayout pull = page.getView().findViewById(R.id.swipe_layout);
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        SignedInClub.waitUntil(() -> !pull.isRefreshing());
     }
 
     /** A club round in the record has no extra round (exrId null, as the server sends it): its handicap score takes the round's own handy. */
