@@ -1,6 +1,7 @@
 package com.teldetor.app.view.home.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,28 @@ public class PostScreensTest extends ClubWithMembersTest {
         dialogSaying(activity, R.string.post_report_confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ClubWithMembers.waitUntil(() -> activity.getString(R.string.post_report_complete).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Integer.valueOf(1), board(cbId).getCbReportCnt());
+    }
+
+    /** G6: a post its writer deleted before the report reaches the server is not reported, and the page does not say it is. */
+    @Test
+    public void reportOfAPostDeletedMeanwhileIsNotShownAsDone() throws Exception {
+        Long cbId = club.writePost("Selling my old clubs, cheap");
+        assertEquals(null, ClubWithMembers.<Long>failureOf(done -> club.posts().deletePost(club.cId, cbId, done)));
+        club.signIn(ClubWithMembers.MEMBER);
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        PageReport page = new PageReport();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_BOARD_ID", cbId);
+        page.setArguments(args);
+        activity.showPage(R.id.container, page, PageReport.class.getSimpleName());
+        ClubWithMembers.waitUntil(() -> page.getView() != null);
+
+        ListView reasons = page.getView().findViewById(R.id.list_report);
+        reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
+        dialogSaying(activity, R.string.post_report_confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ClubWithMembers.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertNotEquals(activity.getString(R.string.post_report_complete), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
