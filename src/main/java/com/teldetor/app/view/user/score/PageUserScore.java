@@ -121,7 +121,7 @@ public class PageUserScore extends BaseFragment implements ScoreView {
                 // page.
                 adapter.setLoading(true);
                 scrollListener.setLoading(false);
-                mRecyclerView.scrollTo(0, 0);
+                mRecyclerView.scrollToPosition(0);
                 presenter.fetchPage(true);
             }
         });
