@@ -86,7 +86,7 @@ public class ScorePresenterImpl implements ScorePresenter {
                             }
                         }
 
-                        view.showScores(list, changeSet.getChanges(), changeSet.getDeletions());
+                        view.showScores(list, positions, changeSet.getDeletions());
 
                     } else {
                         // Any other state is only logged, and the view is left unchanged.

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface ScoreView extends TypedMessageView<ScorePresenter> {
     /**
-     * removedPositions index the view's current list; new rows are appended.
+     * removedPositions index the view's current list; new rows go to insertedPositions.
      */
     void showScores(List<ScoreSummaryInfo> scoreSummaryList, int[] insertedPositions, int[] removedPositions);
 
