@@ -51,6 +51,14 @@ public class SplashCheckTest {
     }
 
     @Test
+    public void maintenanceWithAThreePartVersion() throws Exception {
+        System.setProperty(LATEST, "1.0.1");
+        System.setProperty(FLAG, "true");
+        System.setProperty(MESSAGE, "Closed until 06:00");
+        assertTrue(startSplash().describe().contains("Closed until 06:00"));
+    }
+
+    @Test
     public void newerVersionAsksForUpdate() throws Exception {
         System.setProperty(LATEST, "2.0");
         AppRunner host = startSplash();
