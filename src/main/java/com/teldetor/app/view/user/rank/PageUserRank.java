@@ -191,7 +191,7 @@ public class PageUserRank extends BaseFragment implements RankView {
     @Override
     public void onLoadEnd() {
         scrollListener.setLoading(true);
-        // Reached when the last page had neither a next nor a previous id. An empty result then
+        // Reached when the last page had no next id. An empty result then
         // shows the empty state.
         if (rankings.size() == 0) {
             adapter.setState(RankingAdapter.State.empty);
