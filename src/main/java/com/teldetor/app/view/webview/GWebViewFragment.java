@@ -422,7 +422,7 @@ public class GWebViewFragment extends Fragment {
                     String json = new Gson().toJson(result);
                     AppLogger.logDebug("navigationCallbackResponse::" + json);
                     insertJsLog("call >> javascript:<br>navigationCallbackResponse('" + json + "')<br><br>");
-                    webView.loadUrl("javascript:navigationCallbackResponse('" + json + "')");
+                    webView.loadUrl("javascript:navigationCallbackResponse('" + json.replace("\\", "\\\\") + "')");
                 }
             }
         });
