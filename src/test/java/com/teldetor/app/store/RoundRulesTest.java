@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.teldetor.app.R;
 import com.teldetor.app.data.ClubPushVo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.view.common.CommonActivity;
+import com.teldetor.app.view.round.DialogRoundStart;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.jdeferred2.Promise;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** H9: only the club's managers start, complete or cancel a round; a member who joined it does none of these. */
@@ -60,5 +68,19 @@ public class RoundRulesTest extends ClubWithMembersTest {
         club.signIn(ClubWithMembers.SYSOP);
         assertEquals(1, ClubWithMembers.await(round.cancelRound()));
         assertTrue(ClubRoundInfo.get(round.getCrId()).isCancel());
+    }
+
+    /** H9: the start sheet asks for a push when its push box is ticked and its post box is not. */
+    @Test
+    public void theStartSheetSendsThePushTicked() throws Exception {
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        DialogRoundStart sheet = new DialogRoundStart();
+        AtomicReference<ClubPushVo<String>> sent = new AtomicReference<>();
+        sheet.setListener(sent::set);
+        sheet.show(activity.getSupportFragmentManager(), "start");
+        ClubWithMembers.waitUntil(() -> sheet.getView() != null);
+        sheet.getView().findViewById(R.id.checkbox_push).performClick();
+        sheet.getView().findViewById(R.id.btn_create).performClick();
+        assertTrue(sent.get().isPush());
     }
 }
