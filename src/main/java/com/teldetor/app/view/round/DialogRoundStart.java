@@ -51,8 +51,13 @@ public class DialogRoundStart extends BottomSheetDialogFragment {
 
     @OnClick
     public void onClick(View view) {
-        // Only btn_create is handled. Clicks on the two layouts match no case and do nothing.
         switch (view.getId()){
+            case R.id.layout_post:
+                chkPost.setChecked(!chkPost.isChecked());
+                break;
+            case R.id.layout_push:
+                chkPush.setChecked(!chkPush.isChecked());
+                break;
             case R.id.btn_create:
                 pushVo.setPost(false);
                 // The push flag here follows the push checkbox.
