@@ -59,9 +59,13 @@ public class DialogRoundMemberConfirm extends BottomSheetDialogFragment {
 
     @OnClick
     public void onClick(View view) {
-        // Only btn_create is handled. Clicks on layout_post and layout_push, which the binding
-        // also routes here, match no case and do nothing.
         switch (view.getId()){
+            case R.id.layout_post:
+                chkPost.setChecked(!chkPost.isChecked());
+                break;
+            case R.id.layout_push:
+                chkPush.setChecked(!chkPush.isChecked());
+                break;
             case R.id.btn_create:
                 pushVo.setPost(false);
                 pushVo.setPush(chkPush.isChecked());
