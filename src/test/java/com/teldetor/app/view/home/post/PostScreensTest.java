@@ -90,6 +90,13 @@ public class PostScreensTest extends ClubWithMembersTest {
     @Test
     public void memberReportsAPostWithAReasonFromTheList() throws Exception {
         Long cbId = club.writePost("Selling my old clubs, cheap");
+        CommonActivity activity = reportAsMember(cbId);
+        ClubWithMembers.waitUntil(() -> activity.getString(R.string.post_report_complete).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Integer.valueOf(1), board(cbId).getCbReportCnt());
+    }
+
+    /** The member reports the post with the first reason on the list and confirms. */
+    private CommonActivity reportAsMember(Long cbId) throws Exception {
         club.signIn(ClubWithMembers.MEMBER);
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
         PageReport page = new PageReport();
@@ -103,8 +110,7 @@ public class PostScreensTest extends ClubWithMembersTest {
         ListView reasons = page.getView().findViewById(R.id.list_report);
         reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
         dialogSaying(activity, R.string.post_report_confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ClubWithMembers.waitUntil(() -> activity.getString(R.string.post_report_complete).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Integer.valueOf(1), board(cbId).getCbReportCnt());
+        return activity;
     }
 
     /** G6: a post its writer deleted before the report reaches the server is not reported, and the page does not say it is. */
@@ -112,19 +118,7 @@ public class PostScreensTest extends ClubWithMembersTest {
     public void reportOfAPostDeletedMeanwhileIsNotShownAsDone() throws Exception {
         Long cbId = club.writePost("Selling my old clubs, cheap");
         assertEquals(null, ClubWithMembers.<Long>failureOf(done -> club.posts().deletePost(club.cId, cbId, done)));
-        club.signIn(ClubWithMembers.MEMBER);
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
-        PageReport page = new PageReport();
-        Bundle args = new Bundle();
-        args.putLong("CLUB_ID", club.cId);
-        args.putLong("CLUB_BOARD_ID", cbId);
-        page.setArguments(args);
-        activity.showPage(R.id.container, page, PageReport.class.getSimpleName());
-        ClubWithMembers.waitUntil(() -> page.getView() != null);
-
-        ListView reasons = page.getView().findViewById(R.id.list_report);
-        reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
-        dialogSaying(activity, R.string.post_report_confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        CommonActivity activity = reportAsMember(cbId);
         ClubWithMembers.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNotEquals(activity.getString(R.string.post_report_complete), ShadowToast.getTextOfLatestToast());
     }
