@@ -271,6 +271,12 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
                             view.showEmpty();
                         }
                         else {
+                            // notify removed posts first: their positions are the old ones
+                            int[] deleteds = changeSet.getDeletions();
+                            if(deleteds.length > 0) {
+                                view.removeDeletedPosts(deleteds);
+                            }
+
                             // notify added posts
                             int[] inserts = changeSet.getInsertions();
                             if(inserts.length > 0) {
@@ -286,12 +292,6 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
                             int[] changes = changeSet.getChanges();
                             if(changes.length > 0) {
                                 view.updateLikedPosts(changes);
-                            }
-
-                            // notify removed posts
-                            int[] deleteds = changeSet.getDeletions();
-                            if(deleteds.length > 0) {
-                                view.removeDeletedPosts(deleteds);
                             }
                         }
                     }
