@@ -51,12 +51,17 @@ public class DialogRoundStart extends BottomSheetDialogFragment {
 
     @OnClick
     public void onClick(View view) {
-        // Only btn_create is handled. Clicks on the two layouts match no case and do nothing.
         switch (view.getId()){
+            case R.id.layout_post:
+                chkPost.setChecked(!chkPost.isChecked());
+                break;
+            case R.id.layout_push:
+                chkPush.setChecked(!chkPush.isChecked());
+                break;
             case R.id.btn_create:
                 pushVo.setPost(false);
-                // The push flag here follows the post checkbox; chkPush is not read.
-                pushVo.setPush(chkPost.isChecked());
+                // The push flag here follows the push checkbox.
+                pushVo.setPush(chkPush.isChecked());
                 String msg=editMessage.getText().toString();
                 // An empty field leaves the placeholder from readArguments in place.
                 if(msg!=null&&msg.length()>0){

@@ -98,14 +98,15 @@ public class PageRecordAddRival extends BaseFragment {
                 // The local row is updated only after the server accepts the change, so a failed
                 // request leaves the button state unchanged.
                 final int finalRivalYn = newRivalYn;
+                final ScoreRecordVo record = scoreRecords.get(position);
                 Promise rivalPromise = ScoreRecordVo.putRival(scoreRecords.get(position).getMemId(), scoreRecords.get(position).getPhone(), newRivalYn);
                 rivalPromise.done(new DoneCallback<Object>() {
                     @Override
                     public void onDone(Object result) {
 
-                        // position is the index at click time, so this assumes the list was not
-                        // cleared or reloaded while the request was pending.
-                        scoreRecords.get(position).setRivalYn(finalRivalYn);
+                        // The row captured at click time is updated, even if the list was cleared
+                        // or reloaded while the request was pending.
+                        record.setRivalYn(finalRivalYn);
                         recordAdapter.notifyDataSetChanged();
                         // showError is also used to show the success message.
                         showError(message);
@@ -194,8 +195,8 @@ public class PageRecordAddRival extends BaseFragment {
             @Override
             public void onDone(RoundRecordResultPageInfo result) {
 
-                // Visibility follows the size of this response alone, not the accumulated list.
-                if (result.getList().size() == 0) mRecyclerView.setVisibility(View.GONE);
+                // The list is hidden only when no rows remain after this response is applied.
+                if (result.getList().size() == 0 && (refresh || scoreRecords.isEmpty())) mRecyclerView.setVisibility(View.GONE);
                 else mRecyclerView.setVisibility(View.VISIBLE);
 
                 if (refresh) {
@@ -219,7 +220,8 @@ public class PageRecordAddRival extends BaseFragment {
             @Override
             public void onFail(String error) {
 
-                // The refresh spinner is stopped only on success.
+                // The refresh spinner is stopped on failure as well as on success.
+                setRefreshing(false);
                 showError(error);
             }
         });

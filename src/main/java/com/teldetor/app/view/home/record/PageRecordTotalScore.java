@@ -159,12 +159,13 @@ public class PageRecordTotalScore extends BaseFragment {
                         value == 1 ? R.string.record_add_rival_success : R.string.record_remove_rival_success),
                         records.get(position).getMemName());
 
+                final ScoreRecordVo record = records.get(position);
                 final Promise promise = ScoreRecordVo.putRival(records.get(position).getMemId(),
                         records.get(position).getPhone(),value);
                 promise.done(new DoneCallback() {
                     @Override
                     public void onDone(Object o) {
-                        records.get(position).setRivalYn(value);
+                        record.setRivalYn(value);
                         adapter.notifyDataSetChanged();
                         showError(message);
                     }
@@ -309,6 +310,7 @@ public class PageRecordTotalScore extends BaseFragment {
         mBtnSortOdds.setTag(CommonSortingEnum.No.getSort());
         mBtnSortGame.setTag(CommonSortingEnum.No.getSort());
 
+        spinnerItems.clear();
         spinnerItems.add(RecordSearchTypeEnum.Name.getName());
         spinnerItems.add(RecordSearchTypeEnum.GolfCompany.getName());
         spinnerItems.add(RecordSearchTypeEnum.ClubName.getName());
@@ -409,8 +411,8 @@ public class PageRecordTotalScore extends BaseFragment {
         mSwitchRecord.setOnCheckedChangeListener(switchListener);
         mBtnSortGame.setTextColor(getResources().getColor(R.color.searchOrange));
         // Desc makes applySortButton issue the first fetch.
-        applySortButton(mBtnSortGame, CommonSortingEnum.Desc.getSort());
         sortType = RecordResultSortTypeEnum.RoundCntDesc.name();
+        applySortButton(mBtnSortGame, CommonSortingEnum.Desc.getSort());
     }
 
     @Override
@@ -439,8 +441,8 @@ public class PageRecordTotalScore extends BaseFragment {
         promise.done(new DoneCallback<RoundRecordResultPageInfo>() {
             @Override
             public void onDone(RoundRecordResultPageInfo scorePageInfo) {
-                // An empty result page hides the list view; any other page shows it.
-                if (scorePageInfo.getList().size() == 0) {
+                // An empty first page hides the list view; any other page shows it.
+                if (reload && scorePageInfo.getList().size() == 0) {
                     mRecyclerView.setVisibility(View.GONE);
                 } else {
                     mRecyclerView.setVisibility(View.VISIBLE);
@@ -467,6 +469,7 @@ public class PageRecordTotalScore extends BaseFragment {
             @Override
             public void onFail(String message) {
                 showError(message);
+                stopRefreshing(false);
             }
         });
     }
