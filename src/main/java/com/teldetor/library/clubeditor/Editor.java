@@ -25,9 +25,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import editor.res.values.Anim;
-import editor.res.values.FolderStrings;
-import editor.res.values.Styleable;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.components.GalleryActivity;
 import com.teldetor.library.clubeditor.components.MediaViewerActivity;
@@ -111,13 +109,13 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
                     //handle long press
                     try {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                        builder.setMessage(FolderStrings.paste_message);
-                        builder.setPositiveButton(FolderStrings.paste, new DialogInterface.OnClickListener() {
+                        builder.setMessage(R.string.clubeditor_paste_message);
+                        builder.setPositiveButton(R.string.clubeditor_paste, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Editor.this.pasteClipboardData();
                             }
                         });
-                        builder.setNegativeButton(FolderStrings.cancel, new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton(R.string.clubeditor_cancel, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                             }
@@ -232,10 +230,10 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
         }
         TypedArray typedArray = null;
         try {
-            typedArray = getContext().obtainStyledAttributes(attrs, Styleable.Editor);
-            setPlaceHolder(typedArray.getString(Styleable.Editor_placeHolder));
-            editorMode = EditorMode.fromInt(typedArray.getInt(Styleable.Editor_editorMode, EditorMode.EDIT.getValue()));
-            maxLines = typedArray.getInteger(Styleable.Editor_maxLines, 3);
+            typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.Editor);
+            setPlaceHolder(typedArray.getString(R.styleable.Editor_placeHolder));
+            editorMode = EditorMode.fromInt(typedArray.getInt(R.styleable.Editor_editorMode, EditorMode.EDIT.getValue()));
+            maxLines = typedArray.getInteger(R.styleable.Editor_maxLines, 3);
         } finally {
             if (typedArray != null) {
                 typedArray.recycle();
@@ -611,7 +609,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
                     return true;
                 case DELETE_OBJECT:
 
-                    sender.startAnimation(AnimationUtils.loadAnimation(getContext(), Anim.media_slide_out_right));
+                    sender.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.media_slide_out_right));
 
                     rootView.removeView(sender);
                     contentsChanged = true;
@@ -1277,7 +1275,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
         rootAddView(view, position);
 
         if (animated) {
-            view.startAnimation(AnimationUtils.loadAnimation(getContext(), Anim.media_slide_in_right));
+            view.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.media_slide_in_right));
         }
 
         // Outside EDIT mode nothing is marked changed and no focus text is added.

@@ -7,9 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import library.editor.resources.EditorStyleables;
-import library.editor.resources.LayoutIds;
-import library.editor.resources.ViewIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.components.EditorToolbar;
 import com.teldetor.library.clubeditor.model.EditorMode;
@@ -48,18 +46,18 @@ public class EditorWithToolbar extends LinearLayout {
 
         // With a null root, the layout_* attributes of the inflated root are ignored, so its
         // layout params are set explicitly below.
-        ViewGroup view = (ViewGroup) inflater.inflate(LayoutIds.editorWithToolbar, null);
+        ViewGroup view = (ViewGroup) inflater.inflate(R.layout.clubeditor_editor_with_toolbar, null);
 
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         view.setLayoutParams(params);
 
-        editor = view.findViewById(ViewIds.editor);
+        editor = view.findViewById(R.id.editor);
 
         // This must follow the editor lookup, because loadStateFromAttrs applies nothing when
         // editor is null.
         loadStateFromAttrs(attrs);
 
-        toolbar = view.findViewById(ViewIds.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
         toolbar.setEditor(editor);
 
         // Added only after the editor and toolbar are wired together.
@@ -73,16 +71,16 @@ public class EditorWithToolbar extends LinearLayout {
 
         TypedArray typedArray = null;
         try {
-            typedArray = getContext().obtainStyledAttributes(attrs, EditorStyleables.attrs);
+            typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.EditorWithToolbar);
             if(editor != null) {
                 // When the attribute is absent, the mode defaults to EDIT.
-                editor.setEditorMode(EditorMode.fromInt(typedArray.getInt(EditorStyleables.editorMode, EditorMode.EDIT.getValue())));
+                editor.setEditorMode(EditorMode.fromInt(typedArray.getInt(R.styleable.EditorWithToolbar_editorMode, EditorMode.EDIT.getValue())));
                 // TypedArray.getString returns null when the attribute is absent, so the
                 // placeholder may be set to null.
-                editor.setPlaceHolder(typedArray.getString(EditorStyleables.placeHolder));
+                editor.setPlaceHolder(typedArray.getString(R.styleable.EditorWithToolbar_placeHolder));
 
 
-                editor.setMaxLines(typedArray.getInteger(EditorStyleables.maxLines, 3));
+                editor.setMaxLines(typedArray.getInteger(R.styleable.EditorWithToolbar_maxLines, 3));
 
             }
         }

@@ -15,10 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 
-import library.editor.resources.Drawables;
-import library.editor.resources.FolderStrings;
-import library.editor.resources.LayoutIds;
-import library.editor.resources.ViewIds;
+import com.teldetor.app.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -253,25 +250,25 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
         LayoutInflater inflater = LayoutInflater.from(getContext());
 
         // Inflated without a root, so the layout params are supplied in addView.
-        ViewGroup view = (ViewGroup) inflater.inflate(LayoutIds.mediaControl, null);
+        ViewGroup view = (ViewGroup) inflater.inflate(R.layout.clubeditor_media_control, null);
 
         this.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // 10dp in pixels: at density 2.0 this is 20px. There is no top padding.
         int margin = (int) (10 * this.getResources().getDisplayMetrics().density);
         this.setPadding(margin, 0, margin, margin);
 
-        imgMedia = view.findViewById(ViewIds.imgMedia);
-        moviePlay = (ViewGroup) view.findViewById(ViewIds.moviePlay);
-        layoutBottom = (ViewGroup) view.findViewById(ViewIds.layoutBottom);
-        layoutFrame = (FrameLayout) view.findViewById(ViewIds.layoutFrame);
+        imgMedia = view.findViewById(R.id.imgMedia);
+        moviePlay = (ViewGroup) view.findViewById(R.id.moviePlay);
+        layoutBottom = (ViewGroup) view.findViewById(R.id.layoutBottom);
+        layoutFrame = (FrameLayout) view.findViewById(R.id.layoutFrame);
 
         imgMedia.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imgMedia.setOnClickListener(this.onImageClickListener);
 
-        progressBar = view.findViewById(ViewIds.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
 
-        videoView = view.findViewById(ViewIds.videoView);
+        videoView = view.findViewById(R.id.videoView);
 
         imgMedia.setZoomable(false);
         imgMedia.setRestrictBounds(false);
@@ -343,7 +340,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
     }
     private void setMovie(String path, String path2) {
 
-        RequestOptions options = new RequestOptions().error(Drawables.moviePlaceholder);
+        RequestOptions options = new RequestOptions().error(R.drawable.clubeditor_movie_placeholder);
 
         // A non-empty thumbnail path is preferred. Otherwise the video path itself is handed to
         // Glide.
@@ -506,7 +503,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
 
                         // Delete is the only offered item; removing the control is left to the
                         // listener.
-                        if (resId == FolderStrings.delete) {
+                        if (resId == R.string.clubeditor_delete) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.DELETE_OBJECT, MediaControl.this);
                             }
@@ -527,7 +524,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
 
                 });
 
-                btnPopup.showItems(new int[]{FolderStrings.delete}, MediaControl.this);
+                btnPopup.showItems(new int[]{R.string.clubeditor_delete}, MediaControl.this);
 
             } else {
                 if (onActionListener != null) {

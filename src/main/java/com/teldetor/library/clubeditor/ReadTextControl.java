@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.editor.res.StyleIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.event.ActionListener;
 import com.teldetor.library.clubeditor.event.ActionType;
@@ -39,7 +39,7 @@ public class ReadTextControl extends AppCompatTextView implements IEditorContent
 
 	public ReadTextControl(Context context, EditorMode editorMode)
 	{
-		super(new ContextThemeWrapper(context, StyleIds.THEME));
+		super(new ContextThemeWrapper(context, R.style.ClubEditor_Theme));
 		this.editorMode=editorMode;
 		Initialize();
 	}

@@ -18,8 +18,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.editor.res.StyleAttrs;
-import app.editor.res.StyleIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.event.ActionListener;
 import com.teldetor.library.clubeditor.event.ActionType;
@@ -79,7 +78,7 @@ public class RichEditTextControl extends AppCompatEditText implements TextWatche
 
 	public RichEditTextControl(Context context, EditorMode editorMode)
 	{
-		super(new ContextThemeWrapper(context, StyleIds.THEME));
+		super(new ContextThemeWrapper(context, R.style.ClubEditor_Theme));
 		InitializeView();
 	}
 	
@@ -118,9 +117,9 @@ public class RichEditTextControl extends AppCompatEditText implements TextWatche
 
 			// If anything fails here, the error is logged and every setup step after the failing
 			// call is skipped.
-			TypedArray a = getContext().obtainStyledAttributes(StyleIds.THEME, StyleAttrs.ATTRIBUTES);
+			TypedArray a = getContext().obtainStyledAttributes(R.style.ClubEditor_Theme, R.styleable.ClubEditorTheme);
 
-			this._tagBackgroundColor = a.getColor(StyleAttrs.TAG_BACKGROUND_COLOR, 0xFFE6F4FF);
+			this._tagBackgroundColor = a.getColor(R.styleable.ClubEditorTheme_tagBackgroundColor, 0xFFE6F4FF);
 			a.recycle();
 		} catch (Exception e)
 		{

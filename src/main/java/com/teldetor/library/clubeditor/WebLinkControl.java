@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import editor.res.values.FolderStrings;
-import editor.res.values.LayoutIds;
-import editor.res.values.ViewIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.components.BorderView;
 import com.teldetor.library.clubeditor.components.ButtonPopup;
@@ -106,20 +104,20 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
 
             LayoutInflater inflater = LayoutInflater.from(getContext());
 
-            ViewGroup layout = (ViewGroup) inflater.inflate(LayoutIds.webLinkControl, null);
+            ViewGroup layout = (ViewGroup) inflater.inflate(R.layout.clubeditor_web_link_control, null);
             addView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-            imgThumbnail = (ImageView) layout.findViewById(ViewIds.thumbnail);
+            imgThumbnail = (ImageView) layout.findViewById(R.id.thumbnail);
             imgThumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-            txtTitle = (TextView) layout.findViewById(ViewIds.title);
-            txtDescription = (TextView) layout.findViewById(ViewIds.description);
-            txtSite = (TextView) layout.findViewById(ViewIds.site);
+            txtTitle = (TextView) layout.findViewById(R.id.title);
+            txtDescription = (TextView) layout.findViewById(R.id.description);
+            txtSite = (TextView) layout.findViewById(R.id.site);
 
-            moviePlay = (ViewGroup) layout.findViewById(ViewIds.moviePlay);
-            layoutFrame = (ViewGroup) layout.findViewById(ViewIds.layoutFrame);
-            layoutThumnail = (ViewGroup) layout.findViewById(ViewIds.layoutThumbnail);
-            layoutBottom = (ViewGroup) layout.findViewById(ViewIds.layoutBottom);
+            moviePlay = (ViewGroup) layout.findViewById(R.id.moviePlay);
+            layoutFrame = (ViewGroup) layout.findViewById(R.id.layoutFrame);
+            layoutThumnail = (ViewGroup) layout.findViewById(R.id.layoutThumbnail);
+            layoutBottom = (ViewGroup) layout.findViewById(R.id.layoutBottom);
 
             moviePlay.setVisibility(View.GONE);
 
@@ -214,11 +212,11 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
                 popup.setSelectionListener(new SelectionListener() {
                     @Override
                     public void onSelected(int id) {
-                        if (id == FolderStrings.deleteObject) {
+                        if (id == R.string.clubeditor_delete_object) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.DELETE_OBJECT, WebLinkControl.this);
                             }
-                        } else if (id == FolderStrings.hideThumbnail) {
+                        } else if (id == R.string.clubeditor_hide_thumbnail) {
                             // Marking the control changed lets the next getContentElement carry
                             // showThumbnail = false.
                             contentsChanged = true;
@@ -239,12 +237,12 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
                 // only while the thumbnail is shown, so a hidden thumbnail leaves only delete.
                 if (webSiteInfo != null && webSiteInfo.isShowThumbnail()) {
                     popup.showItems(new int[]{
-                                    FolderStrings.hideThumbnail,
-                                    FolderStrings.deleteObject},
+                                    R.string.clubeditor_hide_thumbnail,
+                                    R.string.clubeditor_delete_object},
                             WebLinkControl.this);
                 } else {
                     popup.showItems(new int[]{
-                                    FolderStrings.deleteObject},
+                                    R.string.clubeditor_delete_object},
                             WebLinkControl.this);
                 }
 

@@ -11,9 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import app.res.ids.LayoutIds;
-import app.res.ids.StyleIds;
-import app.res.ids.ViewIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.event.SelectionListener;
 
@@ -27,7 +25,7 @@ public class ButtonPopup extends PopupWindow {
     {
         // Focusable popup that fills the screen. The inflated content view acts as a backdrop
         // behind the buttons.
-        super(LayoutInflater.from(context).inflate(LayoutIds.buttonPopup, null),
+        super(LayoutInflater.from(context).inflate(R.layout.clubeditor_button_popup, null),
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
         this.context = context;
@@ -36,7 +34,7 @@ public class ButtonPopup extends PopupWindow {
 
     private void bindViews()
     {
-        buttonContainer = (LinearLayout)getContentView().findViewById(ViewIds.buttonContainer);
+        buttonContainer = (LinearLayout)getContentView().findViewById(R.id.buttonContainer);
         // A tap on the backdrop reports -1 (no choice) and then dismisses.
         getContentView().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,14 +49,14 @@ public class ButtonPopup extends PopupWindow {
     public void showItems(int[] itemIds, View triggerView)
     {
         this.itemIds = itemIds;
-        buttonContainer = (LinearLayout)getContentView().findViewById(ViewIds.buttonContainer);
+        buttonContainer = (LinearLayout)getContentView().findViewById(R.id.buttonContainer);
         // Clears buttons from earlier calls so repeated showItems calls do not stack them.
         buttonContainer.removeAllViews();
 
         // 5 dp in pixels from the system density; at density 2.0 this gives 10 px.
         int margin = (int)(5 * Resources.getSystem().getDisplayMetrics().density);
         for(int pos = 0; pos < this.itemIds.length; pos++) {
-            Button button = new Button(new ContextThemeWrapper(context, StyleIds.popupButton), null, 0);
+            Button button = new Button(new ContextThemeWrapper(context, R.style.ClubEditor_PopupButton), null, 0);
             button.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

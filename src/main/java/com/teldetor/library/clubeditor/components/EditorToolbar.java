@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import editor.res.values.DrawableIds;
-import editor.res.values.LayoutIds;
-import editor.res.values.ViewIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.Editor;
 import com.teldetor.library.clubeditor.event.FormatChangeListener;
@@ -60,26 +58,26 @@ public class EditorToolbar extends LinearLayout {
     private void initView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
 
-        ViewGroup layout = (ViewGroup) inflater.inflate(LayoutIds.editorToolbar, null);
+        ViewGroup layout = (ViewGroup) inflater.inflate(R.layout.clubeditor_editor_toolbar, null);
         layout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(layout);
 
-        expandedPanel = (LinearLayout) layout.findViewById(ViewIds.expandedPanel);
-        basicPanel = (LinearLayout) layout.findViewById(ViewIds.basicPanel);
+        expandedPanel = (LinearLayout) layout.findViewById(R.id.expandedPanel);
+        basicPanel = (LinearLayout) layout.findViewById(R.id.basicPanel);
 
         // The expanded panel starts hidden; toggleButton swaps the two panels.
         expandedPanel.setVisibility(View.GONE);
 
-        imageButton = (ImageButton) layout.findViewById(ViewIds.imageButton);
-        videoButton = (ImageButton) layout.findViewById(ViewIds.videoButton);
-        boldButton = (ImageButton) layout.findViewById(ViewIds.boldButton);
-        italicButton = (ImageButton) layout.findViewById(ViewIds.italicButton);
-        underlineButton = (ImageButton) layout.findViewById(ViewIds.underlineButton);
-        strikethroughButton = (ImageButton) layout.findViewById(ViewIds.strikethroughButton);
-        toggleButton = (ImageButton) layout.findViewById(ViewIds.toggleButton);
+        imageButton = (ImageButton) layout.findViewById(R.id.imageButton);
+        videoButton = (ImageButton) layout.findViewById(R.id.videoButton);
+        boldButton = (ImageButton) layout.findViewById(R.id.boldButton);
+        italicButton = (ImageButton) layout.findViewById(R.id.italicButton);
+        underlineButton = (ImageButton) layout.findViewById(R.id.underlineButton);
+        strikethroughButton = (ImageButton) layout.findViewById(R.id.strikethroughButton);
+        toggleButton = (ImageButton) layout.findViewById(R.id.toggleButton);
 
-        BitmapFactory.decodeResource(getResources(), DrawableIds.iconBack);
-        BitmapFactory.decodeResource(getResources(), DrawableIds.iconMore);
+        BitmapFactory.decodeResource(getResources(), R.drawable.clubeditor_icon_back);
+        BitmapFactory.decodeResource(getResources(), R.drawable.clubeditor_icon_more);
 
         // A null media type is passed to OpenGallery, while the video button passes
         // MediaType.Video. The listener path always sends true for media actions.
@@ -186,13 +184,13 @@ public class EditorToolbar extends LinearLayout {
                     expandedPanel.setVisibility(View.VISIBLE);
 
                     toggleButton.setSelected(true);
-                    toggleButton.setImageResource(DrawableIds.iconBack);
+                    toggleButton.setImageResource(R.drawable.clubeditor_icon_back);
                 } else {
                     basicPanel.setVisibility(View.VISIBLE);
                     expandedPanel.setVisibility(View.GONE);
 
                     toggleButton.setSelected(false);
-                    toggleButton.setImageResource(DrawableIds.iconMore);
+                    toggleButton.setImageResource(R.drawable.clubeditor_icon_more);
                 }
             }
         });

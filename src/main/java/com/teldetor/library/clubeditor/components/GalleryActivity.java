@@ -25,10 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import editor.res.values.DrawableIds;
-import editor.res.values.FolderStrings;
-import editor.res.values.LayoutIds;
-import editor.res.values.ViewIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.helper.MediaQueries;
 import com.teldetor.library.clubeditor.model.FolderData;
@@ -64,7 +61,7 @@ public class GalleryActivity extends AppCompatActivity {
 
         @Override
         public FolderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = getLayoutInflater().inflate(LayoutIds.folderItem, parent, false);
+            View view = getLayoutInflater().inflate(R.layout.clubeditor_folder_item, parent, false);
             return new FolderViewHolder(view);
         }
 
@@ -87,10 +84,10 @@ public class GalleryActivity extends AppCompatActivity {
 
         FolderViewHolder(View itemView) {
             super(itemView);
-            thumbnailView = (ImageView) itemView.findViewById(ViewIds.thumbnail);
-            nameText = (TextView) itemView.findViewById(ViewIds.folderName);
-            countText = (TextView) itemView.findViewById(ViewIds.folderCount);
-            thumbnailFrame = (FrameLayout) itemView.findViewById(ViewIds.thumbnailFrame);
+            thumbnailView = (ImageView) itemView.findViewById(R.id.thumbnail);
+            nameText = (TextView) itemView.findViewById(R.id.folderName);
+            countText = (TextView) itemView.findViewById(R.id.folderCount);
+            thumbnailFrame = (FrameLayout) itemView.findViewById(R.id.thumbnailFrame);
 
             thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
@@ -150,7 +147,7 @@ public class GalleryActivity extends AppCompatActivity {
         private Drawable divider;
 
         public ItemDividerDecoration(Resources res) {
-            divider = res.getDrawable(DrawableIds.divider);
+            divider = res.getDrawable(R.drawable.clubeditor_divider);
         }
 
         @Override
@@ -209,9 +206,9 @@ public class GalleryActivity extends AppCompatActivity {
 
     protected void setupViews() {
         // Initialize Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(DrawableIds.iconBack);
+        toolbar.setNavigationIcon(R.drawable.clubeditor_icon_back);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class GalleryActivity extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(ViewIds.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new FolderAdapter();
         recyclerView.setAdapter(adapter);
@@ -239,13 +236,13 @@ public class GalleryActivity extends AppCompatActivity {
     	}
     	
     	if (mediaType == MediaType.Video) {
-    		getSupportActionBar().setTitle(FolderStrings.titleVideo);
+    		getSupportActionBar().setTitle(R.string.clubeditor_title_video);
     	}
     	else if (mediaType == MediaType.Image) {
-    		getSupportActionBar().setTitle(FolderStrings.titleImage);
+    		getSupportActionBar().setTitle(R.string.clubeditor_title_image);
     	}
     	else {
-    		getSupportActionBar().setTitle(FolderStrings.titleAll);
+    		getSupportActionBar().setTitle(R.string.clubeditor_title_all);
     	}
 
         /*
@@ -264,7 +261,7 @@ public class GalleryActivity extends AppCompatActivity {
         				},
         				PERMISSION_REQUEST);
         	} else {
-        		Toast.makeText(this, FolderStrings.permissionDenied, Toast.LENGTH_LONG).show();
+        		Toast.makeText(this, R.string.clubeditor_permission_denied, Toast.LENGTH_LONG).show();
         		ActivityCompat.requestPermissions(this,
         				new String[]{
         					Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -306,7 +303,7 @@ public class GalleryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before setupViews looks up the toolbar and the recycler view.
-        setContentView(LayoutIds.galleryActivity);
+        setContentView(R.layout.clubeditor_gallery_activity);
 
         setupViews();
     }
@@ -319,7 +316,7 @@ public class GalleryActivity extends AppCompatActivity {
                 if (grantResults.length > 0 && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     refreshFolders();
                 } else {
-                    Toast.makeText(this, FolderStrings.permissionDenied, Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, R.string.clubeditor_permission_denied, Toast.LENGTH_LONG).show();
                 }
             }
         }

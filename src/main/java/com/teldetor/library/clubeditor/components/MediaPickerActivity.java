@@ -25,10 +25,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.values.DrawableIds;
-import app.resources.values.FolderStrings;
-import app.resources.values.LayoutIds;
-import app.resources.values.ViewIds;
+import com.teldetor.app.R;
 
 import com.bumptech.glide.Glide;
 import com.teldetor.library.clubeditor.helper.MediaQueries;
@@ -66,16 +63,16 @@ public class MediaPickerActivity extends AppCompatActivity {
     private boolean dragSwapping = false;
 
     protected void initViews() {
-        Toolbar toolbar = findViewById(ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(DrawableIds.backArrow);
+        toolbar.setNavigationIcon(R.drawable.clubeditor_back_arrow);
         toolbar.setNavigationOnClickListener(closeClickListener);
 
-        countText = findViewById(ViewIds.countText);
-        confirmButton = findViewById(ViewIds.confirmButton);
+        countText = findViewById(R.id.countText);
+        confirmButton = findViewById(R.id.confirmButton);
         confirmButton.setOnClickListener(confirmClickListener);
-        bottomBar = findViewById(ViewIds.bottomBar);
-        originalSizeSwitch = findViewById(ViewIds.originalSizeSwitch);
+        bottomBar = findViewById(R.id.bottomBar);
+        originalSizeSwitch = findViewById(R.id.originalSizeSwitch);
         bottomBar.setVisibility(View.GONE);
 
         bucketId = getIntent().getStringExtra("BUCKET_ID");
@@ -96,7 +93,7 @@ public class MediaPickerActivity extends AppCompatActivity {
         if (def != null && def.equals("N"))
             useOriginal = false;
 
-        recyclerView = findViewById(ViewIds.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         adapter = new MediaAdapter();
         layoutManager = new ScrollLockGridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
@@ -104,16 +101,16 @@ public class MediaPickerActivity extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(selectionTouchListener);
 
         if (mediaType == MediaType.Video) {
-            getSupportActionBar().setTitle(FolderStrings.videoTitle);
-            ((TextView) findViewById(ViewIds.titleText)).setText(FolderStrings.videoTitle);
+            getSupportActionBar().setTitle(R.string.clubeditor_video_title);
+            ((TextView) findViewById(R.id.titleText)).setText(R.string.clubeditor_video_title);
             MediaQueries.loadVideos(this, bucketId, mediaItems);
         } else if (mediaType == MediaType.Image) {
-            getSupportActionBar().setTitle(FolderStrings.imageTitle);
-            ((TextView) findViewById(ViewIds.titleText)).setText(FolderStrings.imageTitle);
+            getSupportActionBar().setTitle(R.string.clubeditor_image_title);
+            ((TextView) findViewById(R.id.titleText)).setText(R.string.clubeditor_image_title);
             MediaQueries.loadImages(this, bucketId, mediaItems);
         } else {
-            getSupportActionBar().setTitle(FolderStrings.fileTitle);
-            ((TextView) findViewById(ViewIds.titleText)).setText(FolderStrings.fileTitle);
+            getSupportActionBar().setTitle(R.string.clubeditor_file_title);
+            ((TextView) findViewById(R.id.titleText)).setText(R.string.clubeditor_file_title);
             MediaQueries.loadFiles(this, bucketId, mediaItems);
         }
         adapter.notifyDataSetChanged();
@@ -211,7 +208,7 @@ public class MediaPickerActivity extends AppCompatActivity {
         public void onClick(View view) {
             // With nothing selected, a toast is shown and the picker stays open.
             if (selectedCount == 0) {
-                Toast.makeText(MediaPickerActivity.this, FolderStrings.emptySelection, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MediaPickerActivity.this, R.string.clubeditor_empty_selection, Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -358,11 +355,11 @@ public class MediaPickerActivity extends AppCompatActivity {
 
         MediaViewHolder(View view) {
             super(view);
-            thumbnailView = view.findViewById(ViewIds.thumbnail);
+            thumbnailView = view.findViewById(R.id.thumbnail);
             thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            selectorView = view.findViewById(ViewIds.selector);
-            videoIcon = view.findViewById(ViewIds.videoIcon);
-            selectedOverlay = view.findViewById(ViewIds.selectedOverlay);
+            selectorView = view.findViewById(R.id.selector);
+            videoIcon = view.findViewById(R.id.videoIcon);
+            selectedOverlay = view.findViewById(R.id.selectedOverlay);
 
             selectorView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -493,7 +490,7 @@ public class MediaPickerActivity extends AppCompatActivity {
 
         @Override
         public MediaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View itemView = getLayoutInflater().inflate(LayoutIds.mediaItem, viewGroup, false);
+            View itemView = getLayoutInflater().inflate(R.layout.clubeditor_media_item, viewGroup, false);
             return new MediaViewHolder(itemView);
         }
 
@@ -506,7 +503,7 @@ public class MediaPickerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.mediaPicker);
+        setContentView(R.layout.clubeditor_media_picker);
 
         initViews();
     }

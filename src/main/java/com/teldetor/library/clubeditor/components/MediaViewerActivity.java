@@ -25,9 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import library.editor.resources.FolderStrings;
-import library.editor.resources.LayoutIds;
-import library.editor.resources.ViewIds;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.MediaControl;
 import com.teldetor.library.clubeditor.event.ActionListener;
@@ -92,7 +90,7 @@ public class MediaViewerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.mediaViewer);
+        setContentView(R.layout.clubeditor_media_viewer);
 
         initViews();
     }
@@ -101,12 +99,12 @@ public class MediaViewerActivity extends AppCompatActivity {
 
         // Any exception during setup is swallowed, so every step after the failing one is skipped.
         try {
-            viewPager=(ZoomViewPager)findViewById(ViewIds.viewPager);
-            backButton=(ImageView)findViewById(ViewIds.backButton);
-            pageCounter=(TextView)findViewById(ViewIds.pageCounter);
-            profileText = (TextView) findViewById(ViewIds.profileText);
-            saveButton=(ImageView)findViewById(ViewIds.saveButton);
-            toolbar=(LinearLayout)findViewById(ViewIds.toolbar);
+            viewPager=(ZoomViewPager)findViewById(R.id.viewPager);
+            backButton=(ImageView)findViewById(R.id.backButton);
+            pageCounter=(TextView)findViewById(R.id.pageCounter);
+            profileText = (TextView) findViewById(R.id.profileText);
+            saveButton=(ImageView)findViewById(R.id.saveButton);
+            toolbar=(LinearLayout)findViewById(R.id.toolbar);
 
             backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -140,7 +138,7 @@ public class MediaViewerActivity extends AppCompatActivity {
                 pageCounter.setVisibility(View.VISIBLE);
                 profileText.setVisibility(View.VISIBLE);
                 if (isProfile)
-                    profileText.setText(getString(FolderStrings.profileTitle));
+                    profileText.setText(getString(R.string.clubeditor_profile_title));
             } else {
                 pageCounter.setVisibility(View.GONE);
                 profileText.setVisibility(View.GONE);
@@ -264,7 +262,7 @@ public class MediaViewerActivity extends AppCompatActivity {
 
             // Only the latest id is kept, so the receiver reports only the most recent download.
             downloadId = downloadManager.enqueue(request);
-            Toast.makeText(this, FolderStrings.downloadStarted, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.clubeditor_download_started, Toast.LENGTH_SHORT).show();
 
             IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             if (!receiverRegistered) {
@@ -300,10 +298,10 @@ public class MediaViewerActivity extends AppCompatActivity {
             // Other statuses, such as pending, running or paused, show nothing.
             switch (status) {
                 case DownloadManager.STATUS_SUCCESSFUL:
-                    Toast.makeText(MediaViewerActivity.this, FolderStrings.downloadSuccess, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MediaViewerActivity.this, R.string.clubeditor_download_success, Toast.LENGTH_SHORT).show();
                     break;
                 case DownloadManager.STATUS_FAILED:
-                    Toast.makeText(MediaViewerActivity.this, FolderStrings.downloadFailed, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MediaViewerActivity.this, R.string.clubeditor_download_failed, Toast.LENGTH_SHORT).show();
                     break;
             }
         }

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import library.editor.resources.LayoutIds;
-import library.editor.resources.ViewIds;
+import com.teldetor.app.R;
 
 /**
  * Picker item that shows an icon when unselected and a number when selected
@@ -30,12 +29,12 @@ public class PickerTextView extends LinearLayout {
     protected void initView() {
         // Inflated without a parent, so the XML root's layout params are dropped. They are set
         // explicitly on the next line.
-        rootView = LayoutInflater.from(getContext()).inflate(LayoutIds.pickerTextView, null);
+        rootView = LayoutInflater.from(getContext()).inflate(R.layout.clubeditor_picker_text_view, null);
         rootView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
-        unselectedIcon = (ImageView) rootView.findViewById(ViewIds.unselectedIcon);
-        selectedIcon = (ImageView) rootView.findViewById(ViewIds.selectedIcon);
-        numberText = (TextView) rootView.findViewById(ViewIds.numberText);
+        unselectedIcon = (ImageView) rootView.findViewById(R.id.unselectedIcon);
+        selectedIcon = (ImageView) rootView.findViewById(R.id.selectedIcon);
+        numberText = (TextView) rootView.findViewById(R.id.numberText);
         addView(rootView);
 
     }

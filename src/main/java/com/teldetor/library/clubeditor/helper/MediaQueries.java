@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.util.Size;
 
-import editor.resources.strings.FolderStrings;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.model.FolderData;
 import com.teldetor.library.clubeditor.model.MediaInfo;
@@ -64,7 +64,7 @@ public class MediaQueries {
 
         FolderData allFolder = new FolderData();
         allFolder.type = MediaType.Image;
-        allFolder.name = context.getResources().getString(FolderStrings.IMAGE_FOLDER);
+        allFolder.name = context.getResources().getString(R.string.clubeditor_image_folder);
         // An empty id is what loadImages, loadVideos and loadFiles read as "no bucket filter".
         allFolder.id = "";
 
@@ -250,7 +250,7 @@ public class MediaQueries {
 
         FolderData allFolder = new FolderData();
         allFolder.type = MediaType.Video;
-        allFolder.name = context.getResources().getString(FolderStrings.VIDEO_FOLDER);
+        allFolder.name = context.getResources().getString(R.string.clubeditor_video_folder);
         allFolder.id = "";
         // As with images, -1 lets the first bucket with a non-negative date set the cover.
         allFolder.date_taken = -1;
