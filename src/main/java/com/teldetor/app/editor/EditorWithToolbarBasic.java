@@ -13,7 +13,6 @@ import android.widget.PopupWindow;
 
 import androidx.gridlayout.widget.GridLayout;
 
-import com.teldetor.app.EditorStyleables;
 import com.teldetor.app.R;
 import com.teldetor.app.editor.control.LocationControl;
 import com.teldetor.app.editor.control.RoundControl;
@@ -175,7 +174,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
         }
         TypedArray arr = null;
         try {
-            arr = getContext().obtainStyledAttributes(attrs, EditorStyleables.EditorWithToolbarBasic);
+            arr = getContext().obtainStyledAttributes(attrs, R.styleable.EditorWithToolbarBasic);
             this.placeHolder = arr.getString(2);
         } finally {
             if (arr != null) {
