@@ -24,7 +24,7 @@ public class JsonParserHelper
     /**
      * Parses with the lenient boolean and date adapters below; a new Gson is built on every call.
      */
-    public static <T> T fromJson3(String json, Class<T> classOfT) {
+    public static <T> T fromJson(String json, Class<T> classOfT) {
         return createGsonBuilder().create().fromJson(json, classOfT);
     }
 

@@ -42,7 +42,7 @@ public class EditorContentElement {
             return (T) contents;
         }
 
-        this.contents = JsonParserHelper.fromJson3(jsonContents, clz);
+        this.contents = JsonParserHelper.fromJson(jsonContents, clz);
 
         return (T) contents;
     }
