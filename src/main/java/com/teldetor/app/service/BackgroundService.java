@@ -189,7 +189,7 @@ public class BackgroundService extends Service {
                             notiMgr.notify(1, notification.build());
                             // Built only after all conversions, so the HTML carries the converted
                             // video paths and sizes.
-                            String html = HtmlConverter.toJson2(contents);
+                            String html = HtmlConverter.toJson(contents);
                             AppLogger.logDebug(html);
 
                             if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostCreate) {

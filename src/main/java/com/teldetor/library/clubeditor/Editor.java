@@ -964,7 +964,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
 
     public String makeSaveJsonContents() {
         try {
-            return HtmlConverter.toJson2(makeSaveEditorContents());
+            return HtmlConverter.toJson(makeSaveEditorContents());
         } catch (Exception ex) {
             return "{}";
         }
@@ -976,7 +976,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
 
     public String getJsonContents(EditorContents data) {
         try {
-            return HtmlConverter.toJson2(data);
+            return HtmlConverter.toJson(data);
         } catch (Exception ex) {
             return "{}";
         }

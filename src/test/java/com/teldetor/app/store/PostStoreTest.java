@@ -79,7 +79,7 @@ public class PostStoreTest extends SignedInClubTest {
         contents.getItems().add(new EditorContentElement("IMAGE", media));
         contents.getMediaIndex().add(0);
         ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc(HtmlConverter.toJson2(contents));
+        post.setCbDesc(HtmlConverter.toJson(contents));
         SignedInClub.Outcome<Long> created = new SignedInClub.Outcome<>();
         store.createPostWithCallback(club.cId, post, new File[] {photo}, null, created);
         created.await();

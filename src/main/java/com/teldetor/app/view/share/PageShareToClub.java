@@ -163,7 +163,7 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
                 args.putLong("CLUB_ID", club.getCId());
                 args.putString("CLUB_TITLE", club.getCName());
                 if(!shareInside){
-                    args.putString("SHARED_CONTENT", HtmlConverter.toJson2(editorContents));
+                    args.putString("SHARED_CONTENT", HtmlConverter.toJson(editorContents));
                 } else {
                     args.putLong("SHARED_CONTENT_ID", sharedBoardId);
                     args.putString("SHARED_CONTENT", sharedText);

@@ -206,7 +206,7 @@ public class HtmlConverter {
         out.append("</P>");
     }
 
-    public static String toJson2(EditorContents contents) {
+    public static String toJson(EditorContents contents) {
         // Only fields marked with @Expose are written.
         String gcontents = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(contents);
         return gcontents;

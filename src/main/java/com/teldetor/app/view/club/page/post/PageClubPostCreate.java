@@ -710,7 +710,7 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
 
         if (boardId > 0) {
             ApiClubBoardInfo post = new ApiClubBoardInfo();
-            post.setCbDesc(HtmlConverter.toJson2(contents));
+            post.setCbDesc(HtmlConverter.toJson(contents));
             post.setCbOpenYn(isOpen ? YnEnum.Y.name() : YnEnum.N.name());
             post.setCbOutsideShareYn(isShare ? YnEnum.Y.name() : YnEnum.N.name());
             post.setCbCommentYn(isComment ? YnEnum.Y.name() : YnEnum.N.name());
@@ -731,7 +731,7 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
             ClubBoardInfo post = new ClubBoardInfo();
             post.setCId(clubId);
             post.setCmMemId(club != null ? club.getClubMemberId() : null);
-            post.setCbDesc(HtmlConverter.toJson2(contents));
+            post.setCbDesc(HtmlConverter.toJson(contents));
             post.setCbOpenYn(isOpen ? YnEnum.Y.name() : YnEnum.N.name());
             post.setCbOutsideShareYn(isShare ? YnEnum.Y.name() : YnEnum.N.name());
             post.setCbCommentYn(isComment ? YnEnum.Y.name() : YnEnum.N.name());
