@@ -338,14 +338,14 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
         }
 
     }
-    private void setMovie(String path, String path2) {
+    private void setMovie(String path, String thumbnailPath) {
 
         RequestOptions options = new RequestOptions().error(R.drawable.clubeditor_movie_placeholder);
 
         // A non-empty thumbnail path is preferred. Otherwise the video path itself is handed to
         // Glide.
-        if(path2 != null && path2.length() > 0) {
-            Glide.with(this.getContext()).load(getMediaFullPath(path2)).apply(options).into(imgMedia);
+        if(thumbnailPath != null && thumbnailPath.length() > 0) {
+            Glide.with(this.getContext()).load(getMediaFullPath(thumbnailPath)).apply(options).into(imgMedia);
         } else {
             Glide.with(this.getContext()).load(getMediaFullPath(path)).apply(options).into(imgMedia);
         }
