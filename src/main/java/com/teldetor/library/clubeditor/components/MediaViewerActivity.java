@@ -469,7 +469,7 @@ public class MediaViewerActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public boolean onActionLink(ActionType actionType, View view, String s, int i, int i1) {
+                public boolean onActionLink(ActionType actionType, View view, String url, int start, int end) {
                     return true;
                 }
             });
