@@ -175,7 +175,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
         TypedArray arr = null;
         try {
             arr = getContext().obtainStyledAttributes(attrs, R.styleable.EditorWithToolbarBasic);
-            this.placeHolder = arr.getString(2);
+            this.placeHolder = arr.getString(R.styleable.EditorWithToolbarBasic_placeHolder);
         } finally {
             if (arr != null) {
                 arr.recycle();
