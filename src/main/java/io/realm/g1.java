@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Managed proxy for AuthorityInfo whose single stored field, 'authority', is also the primary key.
  */
 public class g1 extends AuthorityInfo
-        implements io.realm.internal.RealmObjectProxy, h1 {
+        implements io.realm.internal.RealmObjectProxy, AuthorityInfoRealmProxyInterface {
 
     // Column indices of the "AuthorityInfo" table.
     static final class a_2 extends io.realm.internal.ColumnInfo {
@@ -319,7 +319,7 @@ public class g1 extends AuthorityInfo
         g1.a_2 columnInfo = (g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
-            h1 object = (h1) objects.next();
+            AuthorityInfoRealmProxyInterface object = (AuthorityInfoRealmProxyInterface) objects.next();
             // Objects already handled in this batch are skipped, so a repeated element is inserted
             // once.
             if (cache.containsKey(object)) {
@@ -373,7 +373,7 @@ public class g1 extends AuthorityInfo
         g1.a_2 columnInfo = (g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
-            h1 object = (h1) objects.next();
+            AuthorityInfoRealmProxyInterface object = (AuthorityInfoRealmProxyInterface) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
