@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * methods copy, insert, update and parse objects of this type.
  */
 public class g4 extends ClubRoundCacheInfo
-    implements RealmObjectProxy, h4 {
+    implements RealmObjectProxy, ClubRoundCacheInfoRealmProxyInterface {
 
     /**
      * Column keys for the six ClubRoundCacheInfo fields, looked up by name in the schema.
