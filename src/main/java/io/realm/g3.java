@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
-    implements RealmObjectProxy, h3 {
+    implements RealmObjectProxy, ClubMediaListInfoRealmProxyInterface {
 
     /**
      * Column indexes for ClubMediaListInfo. Any column added here must also be copied in b() and
@@ -329,25 +329,25 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
                     continue;
                 }
                 long rowIndex;
-                Object primaryKeyValue = ((h3) object).realmGet$umId();
+                Object primaryKeyValue = ((ClubMediaListInfoRealmProxyInterface) object).realmGet$umId();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h3) object).realmGet$umId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ClubMediaListInfoRealmProxyInterface) object).realmGet$umId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h3) object).realmGet$umId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ClubMediaListInfoRealmProxyInterface) object).realmGet$umId());
                 } else {
                     // rejects the duplicate primary key
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Long cIdValue = ((h3) object).realmGet$cId();
+                Long cIdValue = ((ClubMediaListInfoRealmProxyInterface) object).realmGet$cId();
                 if (cIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, cIdValue, false);
                 }
 
-                com.teldetor.app.database.realm.ClubMediaInfo clubMediaObj = ((h3) object).realmGet$clubMedia();
+                com.teldetor.app.database.realm.ClubMediaInfo clubMediaObj = ((ClubMediaListInfoRealmProxyInterface) object).realmGet$clubMedia();
                 if (clubMediaObj != null) {
                     Long cacheClubMedia = cache.get(clubMediaObj);
                     if (cacheClubMedia == null) {
@@ -424,23 +424,23 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
                     continue;
                 }
                 long rowIndex;
-                if (((h3) object).realmGet$umId() == null) {
+                if (((ClubMediaListInfoRealmProxyInterface) object).realmGet$umId() == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h3) object).realmGet$umId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ClubMediaListInfoRealmProxyInterface) object).realmGet$umId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h3) object).realmGet$umId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ClubMediaListInfoRealmProxyInterface) object).realmGet$umId());
                 }
                 cache.put(object, rowIndex);
-                Long cIdValue = ((h3) object).realmGet$cId();
+                Long cIdValue = ((ClubMediaListInfoRealmProxyInterface) object).realmGet$cId();
                 if (cIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, cIdValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
 
-                com.teldetor.app.database.realm.ClubMediaInfo clubMediaObj = ((h3) object).realmGet$clubMedia();
+                com.teldetor.app.database.realm.ClubMediaInfo clubMediaObj = ((ClubMediaListInfoRealmProxyInterface) object).realmGet$clubMedia();
                 if (clubMediaObj != null) {
                     Long cacheClubMedia = cache.get(clubMediaObj);
                     if (cacheClubMedia == null) {
@@ -600,10 +600,10 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.addInteger(columnInfo.f, ((h3) newObject).realmGet$umId());
-        builder.addInteger(columnInfo.g, ((h3) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.f, ((ClubMediaListInfoRealmProxyInterface) newObject).realmGet$umId());
+        builder.addInteger(columnInfo.g, ((ClubMediaListInfoRealmProxyInterface) newObject).realmGet$cId());
 
-        com.teldetor.app.database.realm.ClubMediaInfo clubMediaObj = ((h3) newObject).realmGet$clubMedia();
+        com.teldetor.app.database.realm.ClubMediaInfo clubMediaObj = ((ClubMediaListInfoRealmProxyInterface) newObject).realmGet$clubMedia();
         if (clubMediaObj == null) {
             // A null link in newObject clears the stored link instead of keeping the old one.
             builder.addNull(columnInfo.h);
