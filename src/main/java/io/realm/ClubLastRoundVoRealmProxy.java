@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmObjectProxy, MessageRealmInterface {
+public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmObjectProxy, ClubLastRoundVoRealmProxyInterface {
 
     @Override
     public void realmSet$mainImagePath(String value) {
@@ -338,11 +338,11 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$mainImagePath = ((MessageRealmInterface) object).realmGet$mainImagePath();
+            String realmGet$mainImagePath = ((ClubLastRoundVoRealmProxyInterface) object).realmGet$mainImagePath();
             if (realmGet$mainImagePath != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, realmGet$mainImagePath, false);
             }
-            String realmGet$message = ((MessageRealmInterface) object).realmGet$message();
+            String realmGet$message = ((ClubLastRoundVoRealmProxyInterface) object).realmGet$message();
             if (realmGet$message != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
             }
@@ -391,13 +391,13 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$mainImagePath = ((MessageRealmInterface) object).realmGet$mainImagePath();
+            String realmGet$mainImagePath = ((ClubLastRoundVoRealmProxyInterface) object).realmGet$mainImagePath();
             if (realmGet$mainImagePath != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, realmGet$mainImagePath, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, false);
             }
-            String realmGet$message = ((MessageRealmInterface) object).realmGet$message();
+            String realmGet$message = ((ClubLastRoundVoRealmProxyInterface) object).realmGet$message();
             if (realmGet$message != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
             } else {

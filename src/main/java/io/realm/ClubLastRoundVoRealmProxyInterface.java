@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor pairs of ClubLastRoundVo, implemented by its proxy ClubLastRoundVoRealmProxy.
  */
-public interface MessageRealmInterface {
+public interface ClubLastRoundVoRealmProxyInterface {
     public String realmGet$mainImagePath();
     public void realmSet$mainImagePath(String value);
     public String realmGet$message();
