@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * createDetachedCopy and toString. Adding or changing a field means changing every one of them.
  */
 public class ClubMemberInfoRealmProxy extends ClubMemberInfo
-    implements RealmObjectProxy, MemberInfoProxy {
+    implements RealmObjectProxy, ClubMemberInfoRealmProxyInterface {
 
   /**
    * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance on

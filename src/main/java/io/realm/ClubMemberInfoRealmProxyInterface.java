@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Accessor pairs of ClubMemberInfo, implemented by its proxy ClubMemberInfoRealmProxy.
  */
-public interface MemberInfoProxy {
+public interface ClubMemberInfoRealmProxyInterface {
     public Long realmGet$cmMemId();
     public void realmSet$cmMemId(Long value);
     public Long realmGet$cId();
