@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
-	implements RealmObjectProxy, WinRecordProxy {
+	implements RealmObjectProxy, ScoreRecordTotVoRealmProxyInterface {
 
     /**
      * Built once when the class loads. Every call to getExpectedObjectSchemaInfo returns this same
@@ -349,15 +349,15 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            // Every unmanaged element must also implement WinRecordProxy, or this cast throws
+            // Every unmanaged element must also implement ScoreRecordTotVoRealmProxyInterface, or this cast throws
             // ClassCastException.
-            long realmGet$winCnt = ((WinRecordProxy)object).realmGet$winCnt();
+            long realmGet$winCnt = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$winCnt();
             Table.nativeSetLong(tableNativePtr, columnInfo.winCntIndex, rowIndex, realmGet$winCnt, false);
-            long realmGet$tieCnt = ((WinRecordProxy)object).realmGet$tieCnt();
+            long realmGet$tieCnt = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$tieCnt();
             Table.nativeSetLong(tableNativePtr, columnInfo.tieCntIndex, rowIndex, realmGet$tieCnt, false);
-            long realmGet$loseCnt = ((WinRecordProxy)object).realmGet$loseCnt();
+            long realmGet$loseCnt = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$loseCnt();
             Table.nativeSetLong(tableNativePtr, columnInfo.loseCntIndex, rowIndex, realmGet$loseCnt, false);
-            long realmGet$winRate = ((WinRecordProxy)object).realmGet$winRate();
+            long realmGet$winRate = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$winRate();
             Table.nativeSetLong(tableNativePtr, columnInfo.winRateIndex, rowIndex, realmGet$winRate, false);
         }
     }
@@ -410,13 +410,13 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            long realmGet$winCnt = ((WinRecordProxy)object).realmGet$winCnt();
+            long realmGet$winCnt = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$winCnt();
             Table.nativeSetLong(tableNativePtr, columnInfo.winCntIndex, rowIndex, realmGet$winCnt, false);
-            long realmGet$tieCnt = ((WinRecordProxy)object).realmGet$tieCnt();
+            long realmGet$tieCnt = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$tieCnt();
             Table.nativeSetLong(tableNativePtr, columnInfo.tieCntIndex, rowIndex, realmGet$tieCnt, false);
-            long realmGet$loseCnt = ((WinRecordProxy)object).realmGet$loseCnt();
+            long realmGet$loseCnt = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$loseCnt();
             Table.nativeSetLong(tableNativePtr, columnInfo.loseCntIndex, rowIndex, realmGet$loseCnt, false);
-            long realmGet$winRate = ((WinRecordProxy)object).realmGet$winRate();
+            long realmGet$winRate = ((ScoreRecordTotVoRealmProxyInterface)object).realmGet$winRate();
             Table.nativeSetLong(tableNativePtr, columnInfo.winRateIndex, rowIndex, realmGet$winRate, false);
         }
     }

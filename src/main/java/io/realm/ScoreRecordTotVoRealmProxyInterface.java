@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor pairs of ScoreRecordTotVo, implemented by its proxy ScoreRecordTotVoRealmProxy.
  */
-public interface WinRecordProxy {
+public interface ScoreRecordTotVoRealmProxyInterface {
     public long realmGet$loseCnt();
     public void realmSet$loseCnt(long value);
     public long realmGet$tieCnt();
