@@ -454,7 +454,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(com.teldetor.app.database.realm.ClubRegisterInfo.class, io.realm.ClubRegisterInfoRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.teldetor.app.database.realm.ClubEmblemInfo.class, io.realm.y2.i());
         infoMap.put(com.teldetor.app.database.realm.ClubBannerListInfo.class, io.realm.e2.i());
-        infoMap.put(com.teldetor.app.database.realm.TagMapInfo.class, io.realm.ub.i());
+        infoMap.put(com.teldetor.app.database.realm.TagMapInfo.class, io.realm.TagMapInfoRealmProxy.i());
         infoMap.put(com.teldetor.app.database.realm.ClubPublicityImageVo.class, io.realm.s3.i());
         infoMap.put(com.teldetor.app.database.realm.ClubAskInfo.class, io.realm.a2.i());
         infoMap.put(com.teldetor.app.database.realm.ClubBannerInfo.class, io.realm.c2.i());
@@ -736,7 +736,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubBannerListInfo.class)) {
             return e2.e(schemaInfo);
         } else if (clazz.equals(com.teldetor.app.database.realm.TagMapInfo.class)) {
-            return ub.e(schemaInfo);
+            return TagMapInfoRealmProxy.e(schemaInfo);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubPublicityImageVo.class)) {
             return s3.e(schemaInfo);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubAskInfo.class)) {
@@ -1510,7 +1510,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 return clazz.cast(new e2());
             }
             else if (clazz.equals(TagMapInfo.class)) {
-                return clazz.cast(new ub());
+                return clazz.cast(new TagMapInfoRealmProxy());
             }
             else if (clazz.equals(ClubPublicityImageVo.class)) {
                 return clazz.cast(new s3());
@@ -1933,7 +1933,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubBannerListInfo.class)) {
             return clazz.cast(e2.d(realm, (e2.a_2) realm.getSchema().getColumnInfo(ClubBannerListInfo.class), (ClubBannerListInfo) obj, update, cache, flags));
         } else if (clazz.equals(TagMapInfo.class)) {
-            return clazz.cast(ub.d(realm, (ub.a_2) realm.getSchema().getColumnInfo(TagMapInfo.class), (TagMapInfo) obj, update, cache, flags));
+            return clazz.cast(TagMapInfoRealmProxy.d(realm, (TagMapInfoRealmProxy.a_2) realm.getSchema().getColumnInfo(TagMapInfo.class), (TagMapInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubPublicityImageVo.class)) {
             return clazz.cast(s3.d(realm, (s3.a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class), (ClubPublicityImageVo) obj, update, cache, flags));
         } else if (clazz.equals(ClubAskInfo.class)) {
@@ -2272,7 +2272,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubBannerListInfo.class)) {
             e2.j(realm, (com.teldetor.app.database.realm.ClubBannerListInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.TagMapInfo.class)) {
-            ub.j(realm, (com.teldetor.app.database.realm.TagMapInfo) object, cache);
+            TagMapInfoRealmProxy.j(realm, (com.teldetor.app.database.realm.TagMapInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubPublicityImageVo.class)) {
             s3.insert(realm, (com.teldetor.app.database.realm.ClubPublicityImageVo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubAskInfo.class)) {
@@ -2635,7 +2635,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubBannerListInfo.class)) {
                 e2.j(realm, (ClubBannerListInfo) object, cache);
             } else if (clazz.equals(TagMapInfo.class)) {
-                ub.j(realm, (TagMapInfo) object, cache);
+                TagMapInfoRealmProxy.j(realm, (TagMapInfo) object, cache);
             } else if (clazz.equals(ClubPublicityImageVo.class)) {
                 s3.insert(realm, (ClubPublicityImageVo) object, cache);
             } else if (clazz.equals(ClubAskInfo.class)) {
@@ -2975,7 +2975,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubBannerListInfo.class)) {
                     e2.k(realm, iterator, cache);
                 } else if (clazz.equals(TagMapInfo.class)) {
-                    ub.k(realm, iterator, cache);
+                    TagMapInfoRealmProxy.k(realm, iterator, cache);
                 } else if (clazz.equals(ClubPublicityImageVo.class)) {
                     s3.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubAskInfo.class)) {
@@ -3326,7 +3326,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubBannerListInfo.class)) {
             e2.l(realm, (ClubBannerListInfo) object, cache);
         } else if (clazz.equals(TagMapInfo.class)) {
-            ub.l(realm, (TagMapInfo) object, cache);
+            TagMapInfoRealmProxy.l(realm, (TagMapInfo) object, cache);
         } else if (clazz.equals(ClubPublicityImageVo.class)) {
             s3.insertOrUpdate(realm, (ClubPublicityImageVo) object, cache);
         } else if (clazz.equals(ClubAskInfo.class)) {
@@ -3689,7 +3689,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubBannerListInfo.class)) {
                 e2.l(realm, (ClubBannerListInfo) first, cache);
             } else if (clazz.equals(TagMapInfo.class)) {
-                ub.l(realm, (TagMapInfo) first, cache);
+                TagMapInfoRealmProxy.l(realm, (TagMapInfo) first, cache);
             } else if (clazz.equals(ClubPublicityImageVo.class)) {
                 s3.insertOrUpdate(realm, (ClubPublicityImageVo) first, cache);
             } else if (clazz.equals(ClubAskInfo.class)) {
@@ -4020,7 +4020,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubBannerListInfo.class)) {
                     e2.m(realm, it, cache);
                 } else if (clazz.equals(TagMapInfo.class)) {
-                    ub.m(realm, it, cache);
+                    TagMapInfoRealmProxy.m(realm, it, cache);
                 } else if (clazz.equals(ClubPublicityImageVo.class)) {
                     s3.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubAskInfo.class)) {
@@ -4373,7 +4373,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubBannerListInfo.class)) {
             return (E) clazz.cast(e2.h(realm, json, update));
         } else if (clazz.equals(TagMapInfo.class)) {
-            return (E) clazz.cast(ub.h(realm, json, update));
+            return (E) clazz.cast(TagMapInfoRealmProxy.h(realm, json, update));
         } else if (clazz.equals(ClubPublicityImageVo.class)) {
             return (E) clazz.cast(s3.h(realm, json, update));
         } else if (clazz.equals(ClubAskInfo.class)) {
@@ -4743,7 +4743,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubBannerListInfo.class)) {
             return (E) clazz.cast(e2.f((com.teldetor.app.database.realm.ClubBannerListInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.teldetor.app.database.realm.TagMapInfo.class)) {
-            return (E) clazz.cast(ub.f((com.teldetor.app.database.realm.TagMapInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(TagMapInfoRealmProxy.f((com.teldetor.app.database.realm.TagMapInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubPublicityImageVo.class)) {
             return (E) clazz.cast(s3.f((com.teldetor.app.database.realm.ClubPublicityImageVo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubAskInfo.class)) {

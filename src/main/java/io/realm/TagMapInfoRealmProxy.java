@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Proxy for TagMapInfo with five columns, tgId being the primary key. equals and hashCode use the
  * realm path, table name and row key, not the field values.
  */
-class ub extends TagMapInfo
+class TagMapInfoRealmProxy extends TagMapInfo
         implements RealmObjectProxy, vb {
 
     static final class a_2 extends ColumnInfo {
@@ -74,7 +74,7 @@ class ub extends TagMapInfo
     private a_2 b;
     private ProxyState<TagMapInfo> c;
 
-    ub() {
+    TagMapInfoRealmProxy() {
         c.setConstructionFinished();
     }
 
@@ -281,7 +281,7 @@ class ub extends TagMapInfo
                 // creation throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TagMapInfo.class), false, Collections.<String> emptyList());
-                    obj = new ub();
+                    obj = new TagMapInfoRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -294,9 +294,9 @@ class ub extends TagMapInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tgId'.");
             }
             if (json.isNull("tgId")) {
-                obj = (ub) realm.createObjectInternal(TagMapInfo.class, null, true, excludeFields);
+                obj = (TagMapInfoRealmProxy) realm.createObjectInternal(TagMapInfo.class, null, true, excludeFields);
             } else {
-                obj = (ub) realm.createObjectInternal(TagMapInfo.class, json.getLong("tgId"), true, excludeFields);
+                obj = (TagMapInfoRealmProxy) realm.createObjectInternal(TagMapInfo.class, json.getLong("tgId"), true, excludeFields);
             }
         }
 
@@ -389,7 +389,7 @@ class ub extends TagMapInfo
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new ub();
+                    realmObject = new TagMapInfoRealmProxy();
                     // Cached before o() writes the fields, so later references to the same object
                     // during this copy get this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -416,7 +416,7 @@ class ub extends TagMapInfo
         builder.addInteger(columnInfo.h, newObject.realmGet$tgmId());
         builder.addString(columnInfo.i, newObject.realmGet$tgName());
         builder.addInteger(columnInfo.j, newObject.realmGet$boardCnt());
-        ub realmObject = n(realm, builder.createNewObject());
+        TagMapInfoRealmProxy realmObject = n(realm, builder.createNewObject());
         // Caching after creation means repeated occurrences of newObject within one copy reuse
         // this row instead of creating a second one with the same key.
         cache.put(newObject, realmObject);
@@ -424,10 +424,10 @@ class ub extends TagMapInfo
     }
 
     // Wraps a row of the given realm in a new proxy.
-    private static ub n(BaseRealm realm, Row row) {
+    private static TagMapInfoRealmProxy n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagMapInfo.class), false, Collections.<String> emptyList());
-        ub proxy = new ub();
+        TagMapInfoRealmProxy proxy = new TagMapInfoRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -687,8 +687,8 @@ class ub extends TagMapInfo
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || ub.class != o.getClass()) return false;
-        ub aTagMapInfo = (ub)o;
+        if (o == null || TagMapInfoRealmProxy.class != o.getClass()) return false;
+        TagMapInfoRealmProxy aTagMapInfo = (TagMapInfoRealmProxy)o;
         // Two proxies for the same row in the same realm are equal even when they are different
         // Java objects. Field values are not compared.
         String path = c.getRealm$realm().getPath();

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessor pairs of TagMapInfo, implemented by its proxy ub.
+ * Accessor pairs of TagMapInfo, implemented by its proxy TagMapInfoRealmProxy.
  */
 public interface vb {
     public Long realmGet$cId();
