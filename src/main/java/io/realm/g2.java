@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * objects into a realm and insert them row by row.
  */
 public class g2 extends ClubBannerStatsInfo
-    implements RealmObjectProxy, h2 {
+    implements RealmObjectProxy, ClubBannerStatsInfoRealmProxyInterface {
 
     /**
      * Holds the column index of each ClubBannerStatsInfo field as looked up in the schema. Every
@@ -953,57 +953,57 @@ public class g2 extends ClubBannerStatsInfo
                 // this object later in the iterator hits the containsKey check and is skipped.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Long cbnIdValue = ((h2) object).realmGet$cbnId();
+                Long cbnIdValue = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbnId();
                 if (cbnIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.cbnIdIndex, rowIndex, cbnIdValue, false);
                 }
-                String realmGet$title = ((h2) object).realmGet$title();
+                String realmGet$title = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
-                String realmGet$linkType = ((h2) object).realmGet$linkType();
+                String realmGet$linkType = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$linkType();
                 if (realmGet$linkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.linkTypeIndex, rowIndex, realmGet$linkType, false);
                 }
-                String realmGet$link = ((h2) object).realmGet$link();
+                String realmGet$link = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$link();
                 if (realmGet$link != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.linkIndex, rowIndex, realmGet$link, false);
                 }
-                String realmGet$aosLink = ((h2) object).realmGet$aosLink();
+                String realmGet$aosLink = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$aosLink();
                 if (realmGet$aosLink != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.aosLinkIndex, rowIndex, realmGet$aosLink, false);
                 }
-                String realmGet$iosLink = ((h2) object).realmGet$iosLink();
+                String realmGet$iosLink = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$iosLink();
                 if (realmGet$iosLink != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.iosLinkIndex, rowIndex, realmGet$iosLink, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.unLinkYnIndex, rowIndex, ((h2) object).realmGet$unLinkYn(), false);
-                String realmGet$periodSt = ((h2) object).realmGet$periodSt();
+                Table.nativeSetLong(tableNativePtr, columnInfo.unLinkYnIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$unLinkYn(), false);
+                String realmGet$periodSt = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$periodSt();
                 if (realmGet$periodSt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodStIndex, rowIndex, realmGet$periodSt, false);
                 }
-                String realmGet$periodEd = ((h2) object).realmGet$periodEd();
+                String realmGet$periodEd = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$periodEd();
                 if (realmGet$periodEd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodEdIndex, rowIndex, realmGet$periodEd, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.unLimitYnIndex, rowIndex, ((h2) object).realmGet$unLimitYn(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.useYnIndex, rowIndex, ((h2) object).realmGet$useYn(), false);
-                Long cbnUmIdValue = ((h2) object).realmGet$cbnUmId();
+                Table.nativeSetLong(tableNativePtr, columnInfo.unLimitYnIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$unLimitYn(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.useYnIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$useYn(), false);
+                Long cbnUmIdValue = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbnUmId();
                 if (cbnUmIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.cbnUmIdIndex, rowIndex, cbnUmIdValue, false);
                 }
-                String realmGet$cbnUmPhoto = ((h2) object).realmGet$cbnUmPhoto();
+                String realmGet$cbnUmPhoto = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbnUmPhoto();
                 if (realmGet$cbnUmPhoto != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cbnUmPhotoIndex, rowIndex, realmGet$cbnUmPhoto, false);
                 }
-                Table.nativeSetFloat(tableNativePtr, columnInfo.rateIndex, rowIndex, ((h2) object).realmGet$rate(), false);
-                Long cIdValue = ((h2) object).realmGet$cId();
+                Table.nativeSetFloat(tableNativePtr, columnInfo.rateIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$rate(), false);
+                Long cIdValue = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cId();
                 if (cIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.viewCntIndex, rowIndex, ((h2) object).realmGet$viewCnt(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.clickCntIndex, rowIndex, ((h2) object).realmGet$clickCnt(), false);
-                String realmGet$cbsDt = ((h2) object).realmGet$cbsDt();
+                Table.nativeSetLong(tableNativePtr, columnInfo.viewCntIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$viewCnt(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.clickCntIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$clickCnt(), false);
+                String realmGet$cbsDt = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbsDt();
                 if (realmGet$cbsDt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cbsDtIndex, rowIndex, realmGet$cbsDt, false);
                 }
@@ -1127,79 +1127,79 @@ public class g2 extends ClubBannerStatsInfo
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Long cbnIdValue = ((h2) object).realmGet$cbnId();
+                Long cbnIdValue = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbnId();
                 if (cbnIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.cbnIdIndex, rowIndex, cbnIdValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cbnIdIndex, rowIndex, false);
                 }
-                String realmGet$title = ((h2) object).realmGet$title();
+                String realmGet$title = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$linkType = ((h2) object).realmGet$linkType();
+                String realmGet$linkType = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$linkType();
                 if (realmGet$linkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.linkTypeIndex, rowIndex, realmGet$linkType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.linkTypeIndex, rowIndex, false);
                 }
-                String realmGet$link = ((h2) object).realmGet$link();
+                String realmGet$link = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$link();
                 if (realmGet$link != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.linkIndex, rowIndex, realmGet$link, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.linkIndex, rowIndex, false);
                 }
-                String realmGet$aosLink = ((h2) object).realmGet$aosLink();
+                String realmGet$aosLink = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$aosLink();
                 if (realmGet$aosLink != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.aosLinkIndex, rowIndex, realmGet$aosLink, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.aosLinkIndex, rowIndex, false);
                 }
-                String realmGet$iosLink = ((h2) object).realmGet$iosLink();
+                String realmGet$iosLink = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$iosLink();
                 if (realmGet$iosLink != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.iosLinkIndex, rowIndex, realmGet$iosLink, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.iosLinkIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.unLinkYnIndex, rowIndex, ((h2) object).realmGet$unLinkYn(), false);
-                String realmGet$periodSt = ((h2) object).realmGet$periodSt();
+                Table.nativeSetLong(tableNativePtr, columnInfo.unLinkYnIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$unLinkYn(), false);
+                String realmGet$periodSt = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$periodSt();
                 if (realmGet$periodSt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodStIndex, rowIndex, realmGet$periodSt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.periodStIndex, rowIndex, false);
                 }
-                String realmGet$periodEd = ((h2) object).realmGet$periodEd();
+                String realmGet$periodEd = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$periodEd();
                 if (realmGet$periodEd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodEdIndex, rowIndex, realmGet$periodEd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.periodEdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.unLimitYnIndex, rowIndex, ((h2) object).realmGet$unLimitYn(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.useYnIndex, rowIndex, ((h2) object).realmGet$useYn(), false);
-                Long cbnUmIdValue = ((h2) object).realmGet$cbnUmId();
+                Table.nativeSetLong(tableNativePtr, columnInfo.unLimitYnIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$unLimitYn(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.useYnIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$useYn(), false);
+                Long cbnUmIdValue = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbnUmId();
                 if (cbnUmIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.cbnUmIdIndex, rowIndex, cbnUmIdValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cbnUmIdIndex, rowIndex, false);
                 }
-                String realmGet$cbnUmPhoto = ((h2) object).realmGet$cbnUmPhoto();
+                String realmGet$cbnUmPhoto = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbnUmPhoto();
                 if (realmGet$cbnUmPhoto != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cbnUmPhotoIndex, rowIndex, realmGet$cbnUmPhoto, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cbnUmPhotoIndex, rowIndex, false);
                 }
-                Table.nativeSetFloat(tableNativePtr, columnInfo.rateIndex, rowIndex, ((h2) object).realmGet$rate(), false);
-                Long cIdValue = ((h2) object).realmGet$cId();
+                Table.nativeSetFloat(tableNativePtr, columnInfo.rateIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$rate(), false);
+                Long cIdValue = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cId();
                 if (cIdValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.viewCntIndex, rowIndex, ((h2) object).realmGet$viewCnt(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.clickCntIndex, rowIndex, ((h2) object).realmGet$clickCnt(), false);
-                String realmGet$cbsDt = ((h2) object).realmGet$cbsDt();
+                Table.nativeSetLong(tableNativePtr, columnInfo.viewCntIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$viewCnt(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.clickCntIndex, rowIndex, ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$clickCnt(), false);
+                String realmGet$cbsDt = ((ClubBannerStatsInfoRealmProxyInterface) object).realmGet$cbsDt();
                 if (realmGet$cbsDt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cbsDtIndex, rowIndex, realmGet$cbsDt, false);
                 } else {

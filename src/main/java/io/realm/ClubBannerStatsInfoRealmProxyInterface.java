@@ -1,11 +1,12 @@
 package io.realm;
 
 /**
+ * Accessor pairs of ClubBannerStatsInfo, implemented by its proxy g2.
  * One getter and setter pair per persisted field. The boxed Long getters may return null. The int,
  * long and float ones always return a value. The String fields hold text as given, with no parsing
  * here.
  */
-public interface BannerRealmProxyInterface {
+public interface ClubBannerStatsInfoRealmProxyInterface {
     public Long realmGet$cbnId();
     public void realmSet$cbnId(Long value);
     public Long realmGet$cbnUmId();
