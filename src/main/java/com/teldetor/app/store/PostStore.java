@@ -1321,7 +1321,7 @@ public class PostStore extends BaseStore {
     /**
      * On success, the notice row stored for this post is removed and the board refetched.
      */
-    public void unlikePost(final Long cId, final Long cbId, final ResultCallback<Integer> callback) {
+    public void deleteNotice(final Long cId, final Long cbId, final ResultCallback<Integer> callback) {
         api.deleteNotice(cId, cbId).enqueue(new Callback<Integer>() {
 
             @Override

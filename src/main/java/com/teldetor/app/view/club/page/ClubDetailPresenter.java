@@ -212,7 +212,7 @@ public class ClubDetailPresenter extends StartStopController
    */
   @Override
   public void deleteBoard(Long postId, Long boardId) {
-    postStore.unlikePost(postId, boardId, new ResultCallback<Integer>() {
+    postStore.deleteNotice(postId, boardId, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         if(!isStarted()) return;

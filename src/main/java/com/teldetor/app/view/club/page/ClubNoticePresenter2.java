@@ -72,7 +72,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
 
   @Override
   public void deleteNotice(Long postId, Long noticeId) {
-    noticeStore.unlikePost(postId, noticeId, new ResultCallback<Integer>() {
+    noticeStore.deleteNotice(postId, noticeId, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_delete_complete);

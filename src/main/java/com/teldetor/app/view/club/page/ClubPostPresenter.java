@@ -178,7 +178,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
 
     @Override
     public void deleteBoard(Long clubId, Long boardId) {
-        postStore.unlikePost(clubId, boardId, new ResultCallback<Integer>() {
+        postStore.deleteNotice(clubId, boardId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (!ClubPostPresenter.this.isStarted())

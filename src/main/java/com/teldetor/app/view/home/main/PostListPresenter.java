@@ -69,7 +69,7 @@ public class PostListPresenter extends StartStopController
 
     @Override
     public void deleteNotice(Long clubId,Long boardId) {
-        postStore.unlikePost(clubId, boardId, new ResultCallback<Integer>() {
+        postStore.deleteNotice(clubId, boardId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 // Results that arrive while stopped are dropped.

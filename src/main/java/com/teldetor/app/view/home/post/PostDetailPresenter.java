@@ -326,12 +326,12 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
 
     /**
-     * Uses the ids passed in, not the presenter's fields, and calls unlikePost with them.
+     * Uses the ids passed in, not the presenter's fields, and calls deleteNotice with them.
      */
     @Override
     public void requestCommentList(final Long clubId, final Long clubBoardId) {
 
-        boardStore.unlikePost(clubId, clubBoardId, new ResultCallback<Integer>() {
+        boardStore.deleteNotice(clubId, clubBoardId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (isStarted() == false) {

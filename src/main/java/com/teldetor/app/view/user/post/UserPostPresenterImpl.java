@@ -77,7 +77,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
 
     @Override
     public void deleteNotice(Long clubId, Long postId) {
-        store.unlikePost(clubId, postId, new ResultCallback<Integer>() {
+        store.deleteNotice(clubId, postId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 // Callbacks can arrive after stop(); the view is left untouched then.

@@ -104,7 +104,7 @@ public class MyPostListPresenter
 
     @Override
     public void removeNotice(Long clubId, Long postId) {
-        this.postStore.unlikePost(clubId, postId, new ResultCallback<Integer>() {
+        this.postStore.deleteNotice(clubId, postId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer args) {
                 // Results arriving after stop are dropped, so the view is not touched while
