@@ -1443,7 +1443,7 @@ public class PostStore extends BaseStore {
     /**
      * On success the board is refetched. Failures are silent.
      */
-    public void setBoardOption(final Long cId, final Long cbId, Long memberId) {
+    public void unlikePost(final Long cId, final Long cbId, Long memberId) {
         api.deleteBoardLike(cId, cbId, memberId).enqueue(new Callback<Integer>() {
 
             @Override

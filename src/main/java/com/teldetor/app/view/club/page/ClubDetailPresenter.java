@@ -262,7 +262,7 @@ public class ClubDetailPresenter extends StartStopController
     if(processType == LikeProcessEnum.Insert)
       postStore.likePost(postId, boardId, this.clubInfo.getClubMemberVo().getCmMemId(), likeType);
     else
-      postStore.setBoardOption(postId, boardId, this.clubInfo.getClubMemberVo().getCmMemId());
+      postStore.unlikePost(postId, boardId, this.clubInfo.getClubMemberVo().getCmMemId());
 
   }
 

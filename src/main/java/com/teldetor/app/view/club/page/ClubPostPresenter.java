@@ -223,7 +223,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
         if (processType == LikeProcessEnum.Insert)
             postStore.likePost(clubId, boardId, club.getClubMemberVo().getCmMemId(), likeType);
         else
-            postStore.setBoardOption(clubId, boardId, club.getClubMemberVo().getCmMemId());
+            postStore.unlikePost(clubId, boardId, club.getClubMemberVo().getCmMemId());
     }
 
     @Override

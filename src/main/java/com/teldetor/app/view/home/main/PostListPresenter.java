@@ -123,11 +123,11 @@ public class PostListPresenter extends StartStopController
         // The club must be cached locally with a member record, because the member id comes from
         // it.
         ClubInfo clubInfo=ClubInfo.get(clubId);
-        // Insert likes the post; any other process value goes through setBoardOption.
+        // Insert likes the post; any other process value goes through unlikePost.
         if (processEnum == LikeProcessEnum.Insert) {
             postStore.likePost(clubId, boardId, clubInfo.getClubMemberVo().getCmMemId(), likeTypeEnum);
         } else {
-            postStore.setBoardOption(clubId,boardId,clubInfo.getClubMemberVo().getCmMemId());
+            postStore.unlikePost(clubId,boardId,clubInfo.getClubMemberVo().getCmMemId());
         }
 
     }

@@ -391,7 +391,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     }
 
     /**
-     * Insert likes the post with the given type; any other process value calls setBoardOption.
+     * Insert likes the post with the given type; any other process value calls unlikePost.
      * Both need club to be loaded.
      */
     @Override
@@ -399,7 +399,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
         if (process == LikeProcessEnum.Insert) {
             boardStore.likePost(clubId, clubBoardId, club.getClubMemberVo().getCmMemId(), type);
         } else {
-            boardStore.setBoardOption(clubId, clubBoardId, club.getClubMemberVo().getCmMemId());
+            boardStore.unlikePost(clubId, clubBoardId, club.getClubMemberVo().getCmMemId());
         }
     }
 

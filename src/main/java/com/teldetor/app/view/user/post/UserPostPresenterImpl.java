@@ -126,12 +126,12 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
 
     @Override
     public void updateLike(Long clubId, Long postId, ClubBoardLikeTypeEnum likeType, LikeProcessEnum processId) {
-        // Only Insert adds a like; every other process value goes through setBoardOption.
+        // Only Insert adds a like; every other process value goes through unlikePost.
         if(processId == LikeProcessEnum.Insert) {
             store.likePost(clubId, postId, memberId, likeType);
         }
         else {
-            store.setBoardOption(clubId, postId, memberId);
+            store.unlikePost(clubId, postId, memberId);
         }
     }
 

@@ -154,11 +154,11 @@ public class MyPostListPresenter
         // The club must be cached locally with a member record, because the member id sent with
         // the request comes from it.
         ClubInfo clubInfo = ClubInfo.get(clubId);
-        // Any process value other than Insert takes the setBoardOption branch.
+        // Any process value other than Insert takes the unlikePost branch.
         if (processEnum == LikeProcessEnum.Insert) {
             this.postStore.likePost(clubId, postId, clubInfo.getClubMemberVo().getCmMemId(), type);
         } else {
-            this.postStore.setBoardOption(clubId, postId, clubInfo.getClubMemberVo().getCmMemId());
+            this.postStore.unlikePost(clubId, postId, clubInfo.getClubMemberVo().getCmMemId());
         }
     }
 
