@@ -997,9 +997,9 @@ public class PostStore extends BaseStore {
      * The returned boards go to the callback without being stored locally. A transport failure
      * passes the throwable's message, not a code-mapped one.
      */
-    public void loadBoardList(Long cId, Long cmMembId, Long[] cbIdArr, ResultCallback<List<ClubBoardInfo>> callback) {
+    public void sharePost(Long cId, Long cbId, Long[] clubIds, ResultCallback<List<ClubBoardInfo>> callback) {
 
-        api.shareBoard(cId, cmMembId, cbIdArr)
+        api.shareBoard(cId, cbId, clubIds)
                 .enqueue(new Callback<List<ClubBoardInfo>>() {
 
                     @Override

@@ -109,7 +109,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
     @Override
     public void loadClubBoards(Long clubId, Long memberId, Long[] postId) {
 
-        boardStore.loadBoardList(clubId, memberId, postId, new ResultCallback<List<ClubBoardInfo>>() {
+        boardStore.sharePost(clubId, memberId, postId, new ResultCallback<List<ClubBoardInfo>>() {
 
             @Override
             public void onSuccess(List<ClubBoardInfo> data) {
