@@ -226,8 +226,8 @@ public class ClubStore extends BaseStore {
      * counts as a failure. A transport failure reports defaultErrorCode with its standard message
      * instead of the exception text.
      */
-    public void fetchCount(Long clubId, int eventCd, ResultCallback<Integer> resultCallback) {
-        clubService.clickClubBanner(clubId, eventCd).enqueue(new retrofit2.Callback<Integer>() {
+    public void clickBanner(Long clubId, int bannerId, ResultCallback<Integer> resultCallback) {
+        clubService.clickClubBanner(clubId, bannerId).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 

@@ -611,7 +611,7 @@ public class CommonStore extends BaseStore {
     /**
      * Counts one click on the banner.
      */
-    public void fetchCount(Integer bannerId, ResultCallback<Integer> callback) {
+    public void clickBanner(Integer bannerId, ResultCallback<Integer> callback) {
         commonApi.clickBanner(bannerId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {

@@ -126,13 +126,13 @@ public class BannerLayout extends FrameLayout {
             if (position == BannerPositionEnum.ClubMain) {
                 //클럽 메인
                 if (banner.getUnLinkYn() == 0) {
-                    clubStore.fetchCount(banner.getCId(), banner.getBId(), null);
+                    clubStore.clickBanner(banner.getCId(), banner.getBId(), null);
                     openWebView(banner);
                 }
             } else {
                 // For other positions, the external link opens only after the count request
                 // succeeds. On failure, nothing opens.
-                commonStore.fetchCount(banner.getBId(), new ResultCallback<Integer>() {
+                commonStore.clickBanner(banner.getBId(), new ResultCallback<Integer>() {
                     @Override
                     public void onSuccess(Integer files) {
                         openBannerLink(banner);

@@ -648,6 +648,6 @@ public class ClubDetailPresenter extends StartStopController
   @Override
   public void loadBoardPage(Long boardId, int pageNo) {
     // No callback is passed, so any result reaches the page only through store events.
-    clubStore.fetchCount(boardId, pageNo, null);
+    clubStore.clickBanner(boardId, pageNo, null);
   }
 }
