@@ -316,7 +316,7 @@ public class ClubStore extends BaseStore {
      * Requests the invite text for the club. A successful response with a null body is reported as
      * a failure through resolveErrorMessage.
      */
-    public void fetchClubText(Long clubId, final ResultCallback<String> resultCallback) {
+    public void createInviteCode(Long clubId, final ResultCallback<String> resultCallback) {
         clubService.createClubInvite(clubId).enqueue(new retrofit2.Callback<String>() {
             @Override
             public void onResponse(retrofit2.Call<String> call, Response<String> response) {

@@ -86,7 +86,7 @@ public class InvitePresenterImpl implements InvitePresenter {
         // Only private clubs fetch an invite code; for other open types setInviteCode is never
         // called.
         if (clubInfo.getcOpenTypeEnum() == OpentypeEnum.Private) {
-            clubStore.fetchClubText(clubId, new ResultCallback<String>() {
+            clubStore.createInviteCode(clubId, new ResultCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     view.setInviteCode(result);
