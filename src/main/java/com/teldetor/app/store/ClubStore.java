@@ -1506,8 +1506,8 @@ public class ClubStore extends BaseStore {
 
 
 
-    public void updateClubMemo(final Long clubId, final String memo, final ResultCallback<Integer> resultCallback) {
-        clubService.acceptClubInvite(clubId, memo).enqueue(new retrofit2.Callback<Integer>() {
+    public void acceptInvite(final Long clubId, final String inviteCode, final ResultCallback<Integer> resultCallback) {
+        clubService.acceptClubInvite(clubId, inviteCode).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {

@@ -351,10 +351,10 @@ public class ClubListPresenter implements ClubTransferPresenter {
                 });
 
             } else if (deepLinkTypeEnum == DeepLinkTypeEnum.Invite || deepLinkTypeEnum == DeepLinkTypeEnum.Visit) {
-                String memo = GClubApplication.getInstance().getPreferenceString("INVITE_CODE");
-                // The invite code is saved as the club memo, with no callback, before the club is
+                String inviteCode = GClubApplication.getInstance().getPreferenceString("INVITE_CODE");
+                // The invite code is accepted, with no callback, before the club is
                 // refreshed.
-                store.updateClubMemo(clubId, memo, null);
+                store.acceptInvite(clubId, inviteCode, null);
 
 
                 // Both keys are cleared up front, so the invite is handled only once.
