@@ -1203,7 +1203,7 @@ public class ClubStore extends BaseStore {
      * returned banner is written locally only when it is new or differs from the stored banner
      * with the same cbnId and cId.
      */
-    public void uploadBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
+    public void updateBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
 
         MultipartBody.Part fileBody = null;
         if (file != null) {
@@ -1680,10 +1680,10 @@ public class ClubStore extends BaseStore {
 
 
     /**
-     * Sends the banner to uploadClubBanner. Unlike uploadBanner, nothing is written locally here;
+     * Sends the banner to uploadClubBanner. Unlike updateBanner, nothing is written locally here;
      * the stored list is only rebuilt by the page reload below.
      */
-    public void updateBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
+    public void createBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
 
         MultipartBody.Part fileBody = null;
         if (file != null) {

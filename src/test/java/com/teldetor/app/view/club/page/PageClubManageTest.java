@@ -163,7 +163,7 @@ public class PageClubManageTest extends ClubWithMembersTest {
         made.setUnLimitYn(1);
         made.setUnLinkYn(1);
         made.setUseYn(1);
-        assertNull(ClubWithMembers.<ClubBannerInfo>failureOf(done -> new ClubStore(club.context).updateBanner(club.cId, made, null, done)));
+        assertNull(ClubWithMembers.<ClubBannerInfo>failureOf(done -> new ClubStore(club.context).createBanner(club.cId, made, null, done)));
         ClubWithMembers.waitUntil(() -> Realm.getDefaultInstance().where(ClubBannerInfo.class).count() == 1);
         Long cbnId = Realm.getDefaultInstance().where(ClubBannerInfo.class).findFirst().getCbnId();
 

@@ -72,7 +72,7 @@ public class BannerCreatePresenter implements BannerCreateActions {
     public void createBanner(ClubBannerInfo bannerInfo, File bannerFile) {
         AppLogger.logInfo("createBanner  " + bannerInfo + ":" + bannerFile);
 
-        bannerStore.updateBanner(clubId, bannerInfo, bannerFile, new ResultCallback<ClubBannerInfo>() {
+        bannerStore.createBanner(clubId, bannerInfo, bannerFile, new ResultCallback<ClubBannerInfo>() {
             @Override
             public void onSuccess(ClubBannerInfo bannerInfo) {
                 AppLogger.logInfo("result" + bannerInfo);
@@ -96,7 +96,7 @@ public class BannerCreatePresenter implements BannerCreateActions {
 
     @Override
     public void updateBanner(ClubBannerInfo bannerInfo, File bannerFile) {
-        bannerStore.uploadBanner(clubId, bannerInfo, bannerFile, new ResultCallback<ClubBannerInfo>() {
+        bannerStore.updateBanner(clubId, bannerInfo, bannerFile, new ResultCallback<ClubBannerInfo>() {
             @Override
             public void onSuccess(ClubBannerInfo bannerInfo) {
                 AppLogger.logInfo( " update result : " + bannerInfo);

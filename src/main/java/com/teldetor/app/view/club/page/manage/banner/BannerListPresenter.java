@@ -134,7 +134,7 @@ public class BannerListPresenter extends StartStopController implements BannerLi
     @Override
     public void updateBanner(ClubBannerInfo bannerInfo) {
         // A null file sends only banner fields. The list page uses this for the use toggle.
-        bannerStore.uploadBanner(clubId, bannerInfo, null, new ResultCallback<ClubBannerInfo>() {
+        bannerStore.updateBanner(clubId, bannerInfo, null, new ResultCallback<ClubBannerInfo>() {
             @Override
             public void onSuccess(ClubBannerInfo bannerInfo) {
                 AppLogger.logInfo( " update result : " + bannerInfo);
