@@ -887,8 +887,8 @@ public class MemberStore extends BaseStore {
         realm.commitTransaction();
     }
 
-    public void fetchMemberCount(Long memberId, ResultCallback<Integer> callback) {
-        api.deleteMemberPhoto(memberId).enqueue(new Callback<Integer>() {
+    public void deleteMemberPhoto(Long photoId, ResultCallback<Integer> callback) {
+        api.deleteMemberPhoto(photoId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
                 if (res.isSuccessful()) {

@@ -195,9 +195,9 @@ public class ProfilePresenterImpl implements ProfileView {
 
     @Override
     public void showMemberInfo(Long correctClubId) {
-        // The count itself is not passed on; success only reloads the latest profile images, which
+        // The result itself is not passed on; success only reloads the latest profile images, which
         // come back through onStoreEvent.
-        memberStore.fetchMemberCount(correctClubId, new ResultCallback<Integer>() {
+        memberStore.deleteMemberPhoto(correctClubId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer count) {
                 AppLogger.logDebug("삭제완료");
