@@ -93,7 +93,7 @@ public interface MemberApi {
      */
     @Multipart
     @PUT(value = "api/v2/members")
-    Call<Integer> createMember(@Part(value = "memberVO") MemberInfo memberInfo, @Part MultipartBody.Part profilePart, @Part MultipartBody.Part backgroundPart);
+    Call<Integer> updateMember(@Part(value = "memberVO") MemberInfo memberInfo, @Part MultipartBody.Part profilePart, @Part MultipartBody.Part backgroundPart);
 
     @GET(value = "api/v2/members/{id}")
     Call<MemberInfo> getMember(@Path("id") Long id);

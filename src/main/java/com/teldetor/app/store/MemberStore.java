@@ -591,7 +591,7 @@ public class MemberStore extends BaseStore {
             backgroundPart = MultipartBody.Part.createFormData("bgFile", encodeUrl(backgroundFile.getName()), mediaReq);
         }
 
-        api.createMember(memberInfo, mediaPart, backgroundPart).enqueue(new Callback<Integer>() {
+        api.updateMember(memberInfo, mediaPart, backgroundPart).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
 
