@@ -510,7 +510,7 @@ public class MemberStore extends BaseStore {
      * Requires a stored AccessInfo. After markNoticesRead passes res.e(), it chains into
      * refreshUserAccount, which reports UserAccountInfo.
      */
-    public void refreshUserAccountStatus() {
+    public void markNoticesRead() {
         AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
         Call<Integer> call = api.markNoticesRead(accessInfo.getId());
         call.enqueue(new Callback<Integer>() {

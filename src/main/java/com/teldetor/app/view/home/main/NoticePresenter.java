@@ -69,8 +69,8 @@ public class NoticePresenter implements RoundTabActions {
 
     @Override
     public void showRoundAdvice() {
-        // Only refreshes the account status; the view is not touched here.
-        noticeStore.refreshUserAccountStatus();
+        // Only marks the notices read and refreshes the account; the view is not touched here.
+        noticeStore.markNoticesRead();
     }
 
     @Override
