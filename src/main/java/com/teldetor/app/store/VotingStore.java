@@ -96,7 +96,7 @@ public class VotingStore extends BaseStore {
     /**
      * Only the server call is made, and any cached ClubVotingTopicInfo for vtId stays as it is.
      */
-    public void deleteVote(Long clubId, Long vtId, final ResultCallback<Integer> callback) {
+    public void endVote(Long clubId, Long vtId, final ResultCallback<Integer> callback) {
 
         Call<Integer> result = votingApi.endClubVoting(clubId, vtId);
         result.enqueue(new Callback<Integer>() {

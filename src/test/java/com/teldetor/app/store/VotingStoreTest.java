@@ -74,7 +74,7 @@ public class VotingStoreTest extends SignedInClubTest {
         ClubVotingTopicInfo created = createVote();
 
         Outcome<Integer> ended = new Outcome<>();
-        store.deleteVote(club.cId, created.getVtId(), ended);
+        store.endVote(club.cId, created.getVtId(), ended);
         assertEquals(1, ended.await());
         assertEquals(ClubVoteStepEnum.End, fetch(created.getVtId()).getStepEnum());
 

@@ -251,8 +251,8 @@ public class VoteControl extends LinearLayout implements IEditorContentControl {
 
         @Override
         public void onEndVote() {
-            // After deleteVote succeeds, the topic is reloaded and the result view is shown.
-            votingStore.deleteVote(info.getCId(), info.getVtId(), new ResultCallback<Integer>() {
+            // After endVote succeeds, the topic is reloaded and the result view is shown.
+            votingStore.endVote(info.getCId(), info.getVtId(), new ResultCallback<Integer>() {
                 @Override
                 public void onFail(int resultCode, String resultMessage) {
                     Toast.makeText(getContext(), resultMessage, Toast.LENGTH_SHORT).show();
