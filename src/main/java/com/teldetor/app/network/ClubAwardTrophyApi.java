@@ -250,7 +250,7 @@ public interface ClubAwardTrophyApi {
      * 동호회원 삭제
      */
     @DELETE("api/v2/clubs/{cId}/members")
-    Call<Integer> deleteClubMembers(@Path("cId") Long clubId);
+    Call<Integer> leaveClub(@Path("cId") Long clubId);
 
     /**
      * 동호회원 푸시설정 변경

@@ -375,7 +375,7 @@ public class ClubMemberStore extends BaseStore {
     }
 
     public void withdrawMember(Long cId, Long memId) {
-        api.deleteClubMembers(cId).enqueue(new Callback<Integer>() {
+        api.leaveClub(cId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
