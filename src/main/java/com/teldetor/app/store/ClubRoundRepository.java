@@ -885,7 +885,7 @@ public class ClubRoundRepository extends BaseStore {
     }
 
     /**
-     * Writes the returned view to the cache on success. Callers such as uploadScoreActImages pass
+     * Writes the returned view to the cache on success. Callers such as updateScoreAct pass
      * a null callback just to refresh that cache.
      */
     public void fetchScoreAct(final Long cId, final Long asId,
@@ -1296,7 +1296,7 @@ public class ClubRoundRepository extends BaseStore {
      * Either file may be null, and then its part is passed as null. On success the act view is
      * fetched again with no callback, and callback is told before that refresh completes.
      */
-    public void uploadScoreActImages(Long cId, Long asId,
+    public void updateScoreAct(Long cId, Long asId,
                                      ClubScoreActInfo actInfo, File UmFile,
                                      File actBgFile,
                                      final ResultCallback<Integer> callback) {

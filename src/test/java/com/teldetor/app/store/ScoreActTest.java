@@ -101,7 +101,7 @@ public class ScoreActTest extends SignedInClubTest {
         act.setAsDesc("Team 1 scores");
         Integer asId = submit(group, act);
         act.setAsStep("Reject");
-        await((ResultCallback<Integer> cb) -> repository.uploadScoreActImages(club.cId, asId.longValue(), act, null, null, cb));
+        await((ResultCallback<Integer> cb) -> repository.updateScoreAct(club.cId, asId.longValue(), act, null, null, cb));
 
         act.setAsId(asId);
         List<Integer> answers = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -42,7 +42,7 @@ public class ScorePresenterImpl extends StartStopController implements ScorePres
     {
         // On success this shows a confirmation and refreshes. On failure it hides loading and
         // shows the cause.
-        roundStore.uploadScoreActImages(clubId, groupId, scoreAct, imageFile, imageFile2, new ResultCallback<Integer>()
+        roundStore.updateScoreAct(clubId, groupId, scoreAct, imageFile, imageFile2, new ResultCallback<Integer>()
         {
             @Override
             public void onSuccess(Integer result) {
