@@ -152,7 +152,7 @@ public interface ClubRoundService {
     //俱乐部赛事成绩
     @Multipart
     @PUT("api/v2/clubs/{cId}/scores/{crmrId}")
-    Call<Integer> updateScores(
+    Call<Integer> updateScoreImage(
             @Path("cId") long clubId, @Path("crmrId") long crmrId,
             @Part MultipartBody.Part imagePart);
 

@@ -1363,7 +1363,7 @@ public class ClubRoundRepository extends BaseStore {
                                                 file));
         }
 
-        apiService.updateScores(cId, crId, filePart)
+        apiService.updateScoreImage(cId, crId, filePart)
                   .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
