@@ -1350,7 +1350,7 @@ public class ClubRoundRepository extends BaseStore {
     /**
      * Unlike the other uploads, a success with a null body still reaches onSuccess, with null.
      */
-    public void uploadRoundFile(Long cId, Long crId, File file,
+    public void uploadScoreImage(Long cId, Long crmrId, File file,
                                 final ResultCallback<Integer> callback) {
 
         MultipartBody.Part filePart = null;
@@ -1363,7 +1363,7 @@ public class ClubRoundRepository extends BaseStore {
                                                 file));
         }
 
-        apiService.updateScoreImage(cId, crId, filePart)
+        apiService.updateScoreImage(cId, crmrId, filePart)
                   .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {

@@ -142,7 +142,7 @@ public class PageScorecardDetailView extends BaseFragment {
             File uploadFile = new File(path);
             // Club rounds upload by getCId/getCrmrId. On success the whole detail is fetched
             // again, and the returned crId is not used.
-            scorecardStore.uploadRoundFile(roundInfo.getCId(), roundInfo.getCrmrId(), uploadFile,
+            scorecardStore.uploadScoreImage(roundInfo.getCId(), roundInfo.getCrmrId(), uploadFile,
                     new ResultCallback<Integer>() {
                         @Override
                         public void onSuccess(Integer crId) {

@@ -148,7 +148,7 @@ public class MyScorePresenterImpl implements ScorePresenter {
     @Override
     public void uploadScoreImage(Long clubId, Long r_id, File jpeg) {
         view.showLoading();
-        this.scoreStore.uploadRoundFile(clubId, r_id, jpeg, new ResultCallback<Integer>() {
+        this.scoreStore.uploadScoreImage(clubId, r_id, jpeg, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 view.hideLoading();
