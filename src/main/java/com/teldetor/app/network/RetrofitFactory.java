@@ -38,7 +38,7 @@ public class RetrofitFactory {
      * the system store) and installs it in a new TLS context. If any exception occurs, the builder
      * comes back unchanged and OkHttp's own defaults apply.
      */
-    public static OkHttpClient.Builder disableSslVerification(OkHttpClient.Builder builder) {
+    public static OkHttpClient.Builder useDefaultTrustManager(OkHttpClient.Builder builder) {
         // Use the platform's default trust manager for certificate chains
         try {
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -82,7 +82,7 @@ public class RetrofitFactory {
     static Retrofit buildRetrofit(String baseUrl) {
         try{
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-            disableSslVerification(httpClient);
+            useDefaultTrustManager(httpClient);
 
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);

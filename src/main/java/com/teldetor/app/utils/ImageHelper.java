@@ -177,7 +177,7 @@ public class ImageHelper {
                                         final int retryInterval, final int maxRetries) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        RetrofitFactory.disableSslVerification(builder);
+        RetrofitFactory.useDefaultTrustManager(builder);
 
         // Retries unsuccessful responses up to maxRetries times, waiting retryInterval ms before each retry
         builder.addInterceptor(new Interceptor() {
