@@ -357,10 +357,10 @@ public interface ClubService {
     @GET("/api/v2/clubs/{cId}/banners-date")
     Call<ClubBannerStatsVo> getClubBannerStats(
             @Path(value = "cId") Long cId,
-            @Query("cbnId") Long nextId,
-            @Query("periodEd") String start,
-            @Query("periodSt") String end,
-            @Query("nextId") String cbnId,
+            @Query("cbnId") Long cbnId,
+            @Query("periodEd") String periodEd,
+            @Query("periodSt") String periodSt,
+            @Query("nextId") String nextId,
             @Query("perPage") Integer perPage
             );
 
@@ -368,9 +368,9 @@ public interface ClubService {
     @GET("api/v2/clubs/{cId}/banners-summay")
     Call<List<ClubBannerStatsInfo>> getClubBannerSummary(
             @Path(value = "cId") Long cId,
-            @Query("cbnId") Long nextId,
-            @Query("periodEd") String start,
-            @Query("periodSt") String end
+            @Query("cbnId") Long cbnId,
+            @Query("periodEd") String periodEd,
+            @Query("periodSt") String periodSt
     );
 
 
