@@ -305,8 +305,8 @@ public interface ClubRoundService {
     @Multipart
     @PUT("api/v2/clubs/{cId}/acts/{asId}")
     Call<Integer> updateClubAct(
-            @Path("cId") long key,
-            @Path("asId") long value,
+            @Path("cId") long clubId,
+            @Path("asId") long asId,
             @Part("actScoreVo") ClubScoreActInfo actInfo,
             @Part MultipartBody.Part imagePart,
             @Part MultipartBody.Part extraPart);
@@ -315,7 +315,7 @@ public interface ClubRoundService {
     @DELETE("api/v2/members/{memId}/acts/{asId}")
     Call<Integer> removeMemberAct(
             @Path("memId") long memId,
-            @Path("asId") long hqarId);
+            @Path("asId") long asId);
 
     /**
      * The named actScoreVo part is written by a converter. The MultipartBody.Part arguments carry
@@ -382,7 +382,7 @@ public interface ClubRoundService {
             @Path("crId") long roundId,
             @Query("nextId") Integer nextId,
             @Query("perPage") Integer perPage,
-            @Query("prevId") Integer key);
+            @Query("prevId") Integer prevId);
 
     //获取会员俱乐部的积分有关
     @GET("api/v2/members/{memId}/clubs-scores")
