@@ -216,7 +216,7 @@ public interface ClubBoardService {
     // 모임 공지 요청
     // parameter : cId, cbId
     @POST("api/v2/clubs/{cId}/notices/{cbId}")
-    Call<Integer> updateNotice(@Path("cId") Long cId, @Path("cbId") Long cbId, @Body String boardDtl);
+    Call<Integer> updateNotice(@Path("cId") Long cId, @Path("cbId") Long cbId, @Body String noticeType);
 
     // 모임 게시글 삭제하기
     // parameter : cId, cbId

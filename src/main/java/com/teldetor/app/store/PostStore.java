@@ -153,8 +153,8 @@ public class PostStore extends BaseStore {
         });
     }
 
-    public void sendNotice(final Long cId, final Long cbId, final String text, final ResultCallback<Integer> callback) {
-        api.updateNotice(cId, cbId, text).enqueue(new Callback<Integer>() {
+    public void sendNotice(final Long cId, final Long cbId, final String noticeType, final ResultCallback<Integer> callback) {
+        api.updateNotice(cId, cbId, noticeType).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
