@@ -59,7 +59,7 @@ public class MessageStore extends BaseStore {
      * When both paging ids are null, this is a first-page load. The cached member list is cleared
      * before the request, so the list is rebuilt from the server.
      */
-    public void saveMemberMessagePage(ApiMemberMessagePageInfo pageInfo) {
+    public void loadMemberMessagePage(ApiMemberMessagePageInfo pageInfo) {
 
         if(pageInfo.getNextId() == null && pageInfo.getPrevId() == null) {
             deleteMemberMessages();
@@ -161,7 +161,7 @@ public class MessageStore extends BaseStore {
                     if(messageInfo != null) {
 
                         // The list entry's seq is the message id, the same key that
-                        // saveClubMessagePage and deleteClubMessage use.
+                        // loadClubMessagePage and deleteClubMessage use.
                         AllClubMessageListInfo clubMessageInfo = new AllClubMessageListInfo();
                         clubMessageInfo.setSeq(messageInfo.getCmmId());
                         clubMessageInfo.setCmmrCmMemId(messageInfo.getCmmrCmMemId());
@@ -316,7 +316,7 @@ public class MessageStore extends BaseStore {
         realm.commitTransaction();
     }
 
-    public void saveClubMessagePage(Long clubId, Long memberId, ApiClubMemberMessagePageInfo pageInfo) {
+    public void loadClubMessagePage(Long clubId, Long memberId, ApiClubMemberMessagePageInfo pageInfo) {
         // A first-page load clears this member's cached list only.
         if(pageInfo.getNextId() == null && pageInfo.getPrevId() == null) {
             deleteClubMessages(memberId);

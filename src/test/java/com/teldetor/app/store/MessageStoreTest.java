@@ -62,7 +62,7 @@ public class MessageStoreTest extends StoreResultsTest {
 
         ApiClubMemberMessagePageInfo page = new ApiClubMemberMessagePageInfo();
         page.setPerPage(20);
-        store.saveClubMessagePage(club.cId, member, page);
+        store.loadClubMessagePage(club.cId, member, page);
         awaitResult(StoreCommand.ClubMessageList);
 
         RealmResults<AllClubMessageListInfo> conversation = store.queryClubMessages(member);
@@ -76,7 +76,7 @@ public class MessageStoreTest extends StoreResultsTest {
     public void aConversationWithNoMessagesYetReportsItsPage() throws Exception {
         ApiClubMemberMessagePageInfo page = new ApiClubMemberMessagePageInfo();
         page.setPerPage(100);
-        store.saveClubMessagePage(club.cId, member, page);
+        store.loadClubMessagePage(club.cId, member, page);
         assertEquals(CommandResult.Success, awaitResult(StoreCommand.ClubMessageList).getResult());
         assertEquals(0, store.queryClubMessages(member).size());
     }
@@ -88,7 +88,7 @@ public class MessageStoreTest extends StoreResultsTest {
 
         ApiMemberMessagePageInfo page = new ApiMemberMessagePageInfo();
         page.setPerPage(20);
-        store.saveMemberMessagePage(page);
+        store.loadMemberMessagePage(page);
         awaitResult(StoreCommand.MessageList);
 
         RealmResults<MemberMessageInfo> inbox = store.queryMemberMessages();

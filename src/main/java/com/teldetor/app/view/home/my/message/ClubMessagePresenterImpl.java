@@ -205,7 +205,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
         }
 
         // The response arrives as a ClubMessageList store event.
-        repository.saveClubMessagePage(clubId, memberId, pageInfo);
+        repository.loadClubMessagePage(clubId, memberId, pageInfo);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
             pageInfo.setPerPage(perPage);
         }
 
-        repository.saveClubMessagePage(clubId, memberId, pageInfo);
+        repository.loadClubMessagePage(clubId, memberId, pageInfo);
     }
 
     @Override

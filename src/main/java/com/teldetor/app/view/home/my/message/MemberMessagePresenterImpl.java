@@ -104,7 +104,7 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                repository.saveMemberMessagePage(pageInfo);
+                repository.loadMemberMessagePage(pageInfo);
             }
         }, 100);
     }
@@ -123,7 +123,7 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
             pageInfo.setPerPage(perPage);
         }
 
-        repository.saveMemberMessagePage(pageInfo);
+        repository.loadMemberMessagePage(pageInfo);
 
     }
 
