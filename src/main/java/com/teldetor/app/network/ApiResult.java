@@ -8,18 +8,18 @@ public class ApiResult {
     protected int code = 0;
     protected Object data = null;
 
-    public ApiResult(Context context, String jsonContent, int defaultCode, Object defaultData) {
+    public ApiResult(Context context, String path, int requestId, Object result) {
         status = 1;
-        code = defaultCode;
-        data = defaultData;
+        code = requestId;
+        data = result;
     }
 
     /**
      * data stays null here, so getDataAs always returns null for results built this way.
      */
-    public ApiResult(Context context, String jsonContent, int defaultResultCode, int resultCode, int defaultStatus, String defaultResultData) {
-        status = defaultStatus;
-        code = defaultResultCode;
+    public ApiResult(Context context, String path, int requestId, int httpStatus, int resultStatus, String message) {
+        status = resultStatus;
+        code = requestId;
     }
 
     public int getCode() {
