@@ -45,7 +45,7 @@ public abstract class BaseApiClient {
         return diff < 100;
     }
 
-    public abstract <T> void request(String path, int method, Class<T> responseType);
+    public abstract <T> void request(String path, int requestId, Class<T> responseType);
 
     public void setResponseListener(ResponseListener client) {
         this.client = client;

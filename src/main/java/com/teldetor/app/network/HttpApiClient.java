@@ -25,7 +25,7 @@ public class HttpApiClient extends BaseApiClient {
      * The time is recorded only after that check.
      */
     @Override
-    public <T> void request(String path, int method, Class<T> responseType) {
+    public <T> void request(String path, int requestId, Class<T> responseType) {
         try {
             AppLogger.logDebug(">>>>>> CALL URL %s:", path);
 
@@ -39,11 +39,11 @@ public class HttpApiClient extends BaseApiClient {
             markRequested(path);
 
             AsyncHttpClient httpClient = createHttpClient();
-            // The HTTP method value is passed on as the handler's request id.
-            httpClient.get(context, path, new JsonResponseHandler<>(path, method, responseType, client));
+            // Every request is a GET; requestId is passed on as the handler's request id.
+            httpClient.get(context, path, new JsonResponseHandler<>(path, requestId, responseType, client));
         } catch (Exception e) {
             // Status 999 marks failures thrown before any response.
-            client.onFailure(new ApiResult(context, path, method, 999, method, e.getLocalizedMessage()));
+            client.onFailure(new ApiResult(context, path, requestId, 999, requestId, e.getLocalizedMessage()));
         }
     }
 
