@@ -85,11 +85,11 @@ public class HttpApiClient extends BaseApiClient {
         protected ResponseListener client;
 
         public JsonResponseHandler(String path, int requestId,
-                                   Class<T> parser, ResponseListener client) {
+                                   Class<T> responseType, ResponseListener client) {
             super();
             this.path = path;
             this.reqid = requestId;
-            this.responseType = parser;
+            this.responseType = responseType;
             this.client = client;
         }
 
