@@ -8,7 +8,7 @@ import java.util.Hashtable;
 public abstract class BaseApiClient {
 
     protected Context context;
-    protected ResponseListener client;
+    protected ResponseListener listener;
     protected Hashtable<String, String> headers = new Hashtable<>();
     protected Hashtable<String, Object> params = new Hashtable<>();
     /**
@@ -47,8 +47,8 @@ public abstract class BaseApiClient {
 
     public abstract <T> void request(String path, int requestId, Class<T> responseType);
 
-    public void setResponseListener(ResponseListener client) {
-        this.client = client;
+    public void setResponseListener(ResponseListener listener) {
+        this.listener = listener;
     }
 
     public interface ResponseListener {

@@ -40,10 +40,10 @@ public class HttpApiClient extends BaseApiClient {
 
             AsyncHttpClient httpClient = createHttpClient();
             // Every request is a GET; requestId is passed on as the handler's request id.
-            httpClient.get(context, path, new JsonResponseHandler<>(path, requestId, responseType, client));
+            httpClient.get(context, path, new JsonResponseHandler<>(path, requestId, responseType, listener));
         } catch (Exception e) {
             // Status 999 marks failures thrown before any response.
-            client.onFailure(new ApiResult(context, path, requestId, 999, requestId, e.getLocalizedMessage()));
+            listener.onFailure(new ApiResult(context, path, requestId, 999, requestId, e.getLocalizedMessage()));
         }
     }
 
@@ -82,27 +82,27 @@ public class HttpApiClient extends BaseApiClient {
         protected String path;
         protected int reqid;
         protected Class<T> responseType;
-        protected ResponseListener client;
+        protected ResponseListener listener;
 
         public JsonResponseHandler(String path, int requestId,
-                                   Class<T> responseType, ResponseListener client) {
+                                   Class<T> responseType, ResponseListener listener) {
             super();
             this.path = path;
             this.reqid = requestId;
             this.responseType = responseType;
-            this.client = client;
+            this.listener = listener;
         }
 
         @Override
         public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
             AppLogger.logDebug(">>>>>> Response Fail URL [%d]%s:", statusCode, path);
-            if (client != null) {
+            if (listener != null) {
                 // 401 keeps its code in both fields. Every other failure status is reported with
                 // 500 as the second code, so a 404 arrives as 404/500.
                 if (statusCode == 401) {
-                    client.onFailure(new ApiResult(context, path, reqid, statusCode, statusCode, throwable.getLocalizedMessage()));
+                    listener.onFailure(new ApiResult(context, path, reqid, statusCode, statusCode, throwable.getLocalizedMessage()));
                 } else {
-                    client.onFailure(new ApiResult(context, path, reqid, statusCode, 500, throwable.getLocalizedMessage()));
+                    listener.onFailure(new ApiResult(context, path, reqid, statusCode, 500, throwable.getLocalizedMessage()));
                 }
             }
         }
@@ -110,17 +110,17 @@ public class HttpApiClient extends BaseApiClient {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
             AppLogger.logDebug(">>>>>> Response Success URL [%d]%s:", statusCode, path);
-            if (client != null) {
+            if (listener != null) {
                 try {
                     AppLogger.logInfo(responseString);
                     // A 2xx body that fails to parse into responseType is turned into a failure
                     // with code -2.
                     T response = JsonParserHelper.fromJson2(responseString, responseType);
-                    client.onSuccess(new ApiResult(context, path, reqid, response));
+                    listener.onSuccess(new ApiResult(context, path, reqid, response));
                 } catch (Exception e) {
                     AppLogger.logDebug(">>>>>> Response Parse Error URL [%d]%s:", statusCode, path);
                     AppLogger.logDebug(responseString);
-                    client.onFailure(new ApiResult(context, path, reqid, statusCode, -2, e.getLocalizedMessage()));
+                    listener.onFailure(new ApiResult(context, path, reqid, statusCode, -2, e.getLocalizedMessage()));
                 }
             }
         }
