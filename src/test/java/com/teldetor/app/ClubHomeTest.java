@@ -49,7 +49,7 @@ public class ClubHomeTest {
             notice.setCbDesc("Tee times move to 7:30");
             new PostStore(host.current).createPostWithCallback(stored.getCId(), notice, null, null, null);
             host.settle();
-            new PostStore(host.current).sendNotice(stored.getCId(), Realm.getDefaultInstance().where(ClubBoardInfo.class).equalTo("cId", stored.getCId()).findFirst().getCbId(), "Normal", null);
+            new PostStore(host.current).saveNotice(stored.getCId(), Realm.getDefaultInstance().where(ClubBoardInfo.class).equalTo("cId", stored.getCId()).findFirst().getCbId(), "Normal", null);
             host.settle();
 
             Intent intent = new Intent(host.current, ClubActivity.class);

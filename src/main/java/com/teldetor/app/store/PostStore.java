@@ -153,7 +153,7 @@ public class PostStore extends BaseStore {
         });
     }
 
-    public void sendNotice(final Long cId, final Long cbId, final String noticeType, final ResultCallback<Integer> callback) {
+    public void saveNotice(final Long cId, final Long cbId, final String noticeType, final ResultCallback<Integer> callback) {
         api.updateNotice(cId, cbId, noticeType).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {

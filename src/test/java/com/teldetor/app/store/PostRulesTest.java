@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PostRulesTest extends ClubWithMembersTest {
     /** Sends a notice through PostStore; returns null on success, else the failure message. */
     private String sendNotice(Long cbId, String type) throws Exception {
-        return ClubWithMembers.failureOf((ResultCallback<Integer> cb) -> club.posts().sendNotice(club.cId, cbId, type, cb));
+        return ClubWithMembers.failureOf((ResultCallback<Integer> cb) -> club.posts().saveNotice(club.cId, cbId, type, cb));
     }
 
     private ClubBoardInfo reread(Long cbId) throws Exception {

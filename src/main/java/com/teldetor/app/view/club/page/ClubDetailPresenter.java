@@ -232,7 +232,7 @@ public class ClubDetailPresenter extends StartStopController
 
   @Override
   public void replyBoard(Long postId, Long boardId, String content) {
-    postStore.sendNotice(postId, boardId, content, new ResultCallback<Integer>() {
+    postStore.saveNotice(postId, boardId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         if(!isStarted()) return;
@@ -631,7 +631,7 @@ public class ClubDetailPresenter extends StartStopController
   @Override
   public void editBoard(Long postId, Long noticeId, String content) {
 
-    postStore.sendNotice(postId, noticeId, content, new ResultCallback<Integer>() {
+    postStore.saveNotice(postId, noticeId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_important_delete_complete);

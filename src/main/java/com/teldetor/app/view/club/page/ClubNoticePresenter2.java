@@ -89,7 +89,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
 
   @Override
   public void replyNotice(Long postId, Long noticeId, String content) {
-    noticeStore.sendNotice(postId, noticeId, content, new ResultCallback<Integer>() {
+    noticeStore.saveNotice(postId, noticeId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_important_insert_complete);
@@ -235,7 +235,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   @Override
   public void editNotice(Long postId, Long noticeId, String content) {
     // Uses the same store call as replyNotice but shows the removal message.
-    noticeStore.sendNotice(postId, noticeId, content, new ResultCallback<Integer>() {
+    noticeStore.saveNotice(postId, noticeId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_important_delete_complete);

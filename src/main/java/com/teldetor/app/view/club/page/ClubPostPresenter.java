@@ -197,7 +197,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
 
     @Override
     public void replyBoard(Long clubId, Long boardId, final String noticeType) {
-        postStore.sendNotice(clubId, boardId, noticeType, new ResultCallback<Integer>() {
+        postStore.saveNotice(clubId, boardId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (!ClubPostPresenter.this.isStarted())

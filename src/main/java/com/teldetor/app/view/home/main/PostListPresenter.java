@@ -93,7 +93,7 @@ public class PostListPresenter extends StartStopController
     @Override
     public void insertNotice(final Long clubId, final Long boardId, final String noticeType) {
 
-        postStore.sendNotice(clubId,boardId,noticeType, new ResultCallback<Integer>() {
+        postStore.saveNotice(clubId,boardId,noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (!isStarted()) {

@@ -364,7 +364,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      */
     @Override
     public void updateComment(Long clubId, Long clubBoardId, final String noticeType) {
-        boardStore.sendNotice(clubId, clubBoardId, noticeType, new ResultCallback<Integer>() {
+        boardStore.saveNotice(clubId, clubBoardId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (isStarted() == false) {

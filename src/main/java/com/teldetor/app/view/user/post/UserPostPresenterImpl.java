@@ -99,7 +99,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
 
     @Override
     public void insertNotice(Long clubId, Long postId, String noticeType) {
-        store.sendNotice(clubId, postId, noticeType, new ResultCallback<Integer>() {
+        store.saveNotice(clubId, postId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 if(!isStarted()) {

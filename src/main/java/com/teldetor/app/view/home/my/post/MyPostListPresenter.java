@@ -124,7 +124,7 @@ public class MyPostListPresenter
 
     @Override
     public void setNoticeType(Long clubId, Long postId, String type) {
-        this.postStore.sendNotice(clubId, postId, type, new ResultCallback<Integer>() {
+        this.postStore.saveNotice(clubId, postId, type, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 if(!isStarted()) return;
