@@ -41,7 +41,7 @@ public interface MemberApi {
      * endpoint uses.
      */
     @PUT(value = "/api/v2/golf-anniversary")
-    Call<Integer> postGolfAnniversaries(@Body List<MemberGolfAnniversaryInfo> list);
+    Call<Integer> updateGolfAnniversaries(@Body List<MemberGolfAnniversaryInfo> list);
 
     @GET("api/v2/members/emoticons")
     Call<List<MemberEmoticonInfo>> getMemberEmoticons();

@@ -115,7 +115,7 @@ public class MemberGolfAnniversaryInfo extends RealmObject {
         final Deferred deferred = new DeferredObject();
         MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
 
-        api.postGolfAnniversaries(editList).enqueue(new Callback<Integer>() {
+        api.updateGolfAnniversaries(editList).enqueue(new Callback<Integer>() {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
