@@ -117,10 +117,6 @@ public interface ClubAwardTrophyApi {
             @Query("inCmMemIds") Integer[] inCmMemIds
     );
 
-    /**
-     * The query key decides what is sent, not the Java parameter name. notCmMemIds fills "aaId",
-     * operationMemberRanks fills "clubAuthoritys", and notCmMemIds2 fills "NotCmMemIds".
-     */
     @GET("api/v3/clubs/{cId}/members")
     Call<ApiManagerMemberPageInfo> getManagerMemberPage(
             @Path("cId") Long cId,
@@ -128,13 +124,13 @@ public interface ClubAwardTrophyApi {
             @Query("nextId") Long nextId,
             @Query("perPage") Integer perPage,
             @Query("rivalYn") Integer rivalYn,
-            @Query("aaId") Integer[] notCmMemIds,
-            @Query("clubAuthoritys") String[] operationMemberRanks,
+            @Query("aaId") Integer[] aaId,
+            @Query("clubAuthoritys") String[] clubAuthoritys,
             @Query("genders") String[] genders,
             @Query("zodiacChineses") String[] zodiacChineses,
             @Query("sortName") String sortName,
             @Query("sortOrder") String sortOrder,
-            @Query("NotCmMemIds") Integer[] notCmMemIds2,
+            @Query("NotCmMemIds") Integer[] notCmMemIds,
             @Query("inCmMemIds") Integer[] inCmMemIds
     );
 
