@@ -194,14 +194,14 @@ public class ClubMemberStore extends BaseStore {
     /**
      * 운영진 회원 정보를 가져오는 함수
      */
-    public void loadManagerMemberPage(long cId, ApiManagerMemberPageInfo lastItem, String[] filters, String keyword, String sorting, ResultCallback<ApiManagerMemberPageInfo> callback) {
+    public void loadManagerMemberPage(long cId, ApiManagerMemberPageInfo lastItem, String[] authorities, String sortName, String sortOrder, ResultCallback<ApiManagerMemberPageInfo> callback) {
         // Only a request with neither cursor calls clearOperationMembers. Later pages keep the
         // earlier rows and append after them. Only getNextId is sent to the server.
         if (lastItem.getNextId() == null && lastItem.getPrevId() == null) {
             clearOperationMembers();
         }
 
-        api.getManagerMemberPage(cId, null, lastItem.getNextId(), null, null, null, filters,null, null, keyword, sorting,null, null).enqueue(new Callback<ApiManagerMemberPageInfo>() {
+        api.getManagerMemberPage(cId, null, lastItem.getNextId(), null, null, null, authorities,null, null, sortName, sortOrder,null, null).enqueue(new Callback<ApiManagerMemberPageInfo>() {
             @Override
             public void onResponse(Call<ApiManagerMemberPageInfo> call, Response<ApiManagerMemberPageInfo> response) {
                 if (response.isSuccessful()) {
@@ -250,14 +250,14 @@ public class ClubMemberStore extends BaseStore {
     /**
      * Club Member 정보를 가져오는 함수
      */
-    public void loadMemberPage(long cId, ApiMemberPageInfo lastItem, String[] searchSexType, String keyword, String sortType, ResultCallback<ApiMemberPageInfo> callback) {
+    public void loadMemberPage(long cId, ApiMemberPageInfo lastItem, String[] authorities, String sortName, String sortOrder, ResultCallback<ApiMemberPageInfo> callback) {
         // Unlike the manager list, this check looks only at getNextId. The page size is fixed at
         // 10.
         if (lastItem.getNextId() == null) {
             clearUserMembers();
         }
 
-        api.getClubMemberPageV3(cId, null, lastItem.getNextId(), 10, null, null, searchSexType,null, null, keyword, sortType,null, null).enqueue(new Callback<ApiMemberPageInfo>() {
+        api.getClubMemberPageV3(cId, null, lastItem.getNextId(), 10, null, null, authorities,null, null, sortName, sortOrder,null, null).enqueue(new Callback<ApiMemberPageInfo>() {
             @Override
             public void onResponse(Call<ApiMemberPageInfo> call, Response<ApiMemberPageInfo> response) {
                 if (response.isSuccessful()) {
