@@ -47,7 +47,7 @@ public interface ClubBoardCommentService {
     Call<Integer> createBoardComment(
             @Path(value="cId") Long cId,
             @Path(value="cbId") Long boardId,
-            @Part(value = "clubBoardCommentVo") ClubBoardCommentInfo in,
+            @Part(value = "clubBoardCommentVo") ClubBoardCommentInfo commentInfo,
             @Part MultipartBody.Part image
             );
 
@@ -60,7 +60,7 @@ public interface ClubBoardCommentService {
             @Path(value="cId") Long cId,
             @Path(value="cbId") Long boardId,
             @Path(value="cbcId") Long cbcId,
-            @Part(value = "clubBoardCommentVo") ClubBoardCommentInfo in,
+            @Part(value = "clubBoardCommentVo") ClubBoardCommentInfo commentInfo,
             @Part MultipartBody.Part image
             );
 

@@ -120,13 +120,13 @@ public interface ClubService {
 
     @POST("api/v2/member-club-sorts")
     Call<Integer> sortMemberClubs(
-            @Body ApiMemberClubSortVo[] in
+            @Body ApiMemberClubSortVo[] sorts
     );
 
     @POST("api/v2/clubs/{cId}/emblem")
     Call<Integer> uploadClubEmblem(
             @Path(value = "cId") Long cId,
-            @Body ClubEmblemInfo in
+            @Body ClubEmblemInfo emblemInfo
     );
 
     @GET("api/v2/clubs/{cId}/emblem")
@@ -138,7 +138,7 @@ public interface ClubService {
     @POST("api/v4/registers/clubs/{cId}")
     Call<ClubRegisterInfo> createClubRegister(
             @Path(value = "cId") Long cId,
-            @Part(value = "clubRegisterVo") ClubRegisterInfo in,
+            @Part(value = "clubRegisterVo") ClubRegisterInfo registerInfo,
             @Part MultipartBody.Part image);
 
     /**
@@ -149,7 +149,7 @@ public interface ClubService {
     @POST("api/v2/registers/clubs/{cId}")
     Call<ClubRegisterInfo> uploadClubRegister(
             @Path(value = "cId") Long cId,
-            @Part(value = "clubMemberVo") ClubMemberInfo in,
+            @Part(value = "clubMemberVo") ClubMemberInfo memberInfo,
             @Part MultipartBody.Part image
     );
 
@@ -159,7 +159,7 @@ public interface ClubService {
     @Multipart
     @POST("api/v2/clubs")
     Call<Integer> createClub(
-            @Part(value = "clubVO") ClubInfo in,
+            @Part(value = "clubVO") ClubInfo clubInfo,
             @Part MultipartBody.Part image
     );
 
@@ -171,7 +171,7 @@ public interface ClubService {
     @PUT("api/v3/clubs/{cId}")
     Call<Integer> updateClub(
             @Path(value = "cId") Long cId,
-            @Part(value = "clubVo") ClubInfo in,
+            @Part(value = "clubVo") ClubInfo clubInfo,
             @Part MultipartBody.Part emblemFile,
             @Part MultipartBody.Part bannerFile
     );
@@ -260,7 +260,7 @@ public interface ClubService {
     @POST("api/v2/clubs/{cId}/tags")
     Call<Integer> addClubTags(
             @Path(value = "cId") Long cId,
-            @Body String[] in
+            @Body String[] tagNames
     );
 
     @GET("api/v2/members/clubs")
@@ -280,7 +280,7 @@ public interface ClubService {
     Call<Integer> updateClubMember(
             @Path(value = "cId") Long cId,
             @Path(value = "cmMemId") Long memId,
-            @Part(value = "clubMemberVo") ClubMemberInfo in,
+            @Part(value = "clubMemberVo") ClubMemberInfo memberInfo,
             @Part MultipartBody.Part image
     );
 
@@ -318,7 +318,7 @@ public interface ClubService {
     @POST("api/v2/clubs/{cId}/banners")
     Call<ClubBannerInfo> uploadClubBanner(
             @Path(value = "cId") Long cId,
-            @Part(value = "clubBannerVo") ClubBannerInfo in,
+            @Part(value = "clubBannerVo") ClubBannerInfo bannerInfo,
             @Part MultipartBody.Part image
     );
 
@@ -330,7 +330,7 @@ public interface ClubService {
     Call<ClubBannerInfo> updateClubBanner(
             @Path(value = "cId") Long cId,
             @Path(value = "cbnId") Long cbnId,
-            @Part(value = "clubBannerVo") ClubBannerInfo in,
+            @Part(value = "clubBannerVo") ClubBannerInfo bannerInfo,
             @Part MultipartBody.Part image
     );
 

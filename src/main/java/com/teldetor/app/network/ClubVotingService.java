@@ -31,7 +31,7 @@ public interface ClubVotingService {
     @POST("api/v2/clubs/{cId}/votings")
     Call<ClubVotingTopicInfo> createClubVoting(
             @Path(value = "cId") Long cId,
-            @Body ClubVotingTopicInfo in
+            @Body ClubVotingTopicInfo topicInfo
     );
 
     // select=[보기 순서 index array]
@@ -39,14 +39,14 @@ public interface ClubVotingService {
     Call<Integer> voteClubVoting(
             @Path(value = "cId") Long cId,
             @Path(value = "vtId") Long vtId,
-            @Body Long[] in
+            @Body Long[] itemIds
     );
 
     @PUT("api/v2/clubs/{cId}/votings/{vtId}")
     Call<ClubVotingTopicInfo> updateClubVoting(
             @Path(value = "cId") Long cId,
             @Path(value = "vtId") Long vtId,
-            @Body ClubVotingTopicInfo in
+            @Body ClubVotingTopicInfo topicInfo
     );
 
     @PUT("api/v2/clubs/{cId}/votings/{vtId}/end")
@@ -70,7 +70,7 @@ public interface ClubVotingService {
     Call<ClubAwardInfo> updateClubAward(
             @Path(value = "cId") Long cId,
             @Path(value = "caId") Long caId,
-            @Body ClubAwardInfo in
+            @Body ClubAwardInfo awardInfo
     );
 
     /**
@@ -79,7 +79,7 @@ public interface ClubVotingService {
     @POST("api/v2/clubs/{cId}/awards")
     Call<ClubAwardInfo> createClubAward(
             @Path(value = "cId") Long cId,
-            @Body ClubAwardInfo in
+            @Body ClubAwardInfo awardInfo
     );
 
 }

@@ -57,7 +57,7 @@ public interface CommonService {
 
     @POST("api/v2/uri-link")
     Call<String> createUriLink(
-            @Body LinkVo in);
+            @Body LinkVo link);
 
 
     /**
@@ -70,7 +70,7 @@ public interface CommonService {
     @POST("api/v2/upload")
     @Multipart
     Call<ApiUploadMediaInfo> uploadMedia(
-            @Part MultipartBody.Part in,
+            @Part MultipartBody.Part filePart,
             @Query("uploadMediaUse") String uploadMediaUse
     );
 
