@@ -211,7 +211,7 @@ public interface ClubRoundService {
      * The member is chosen by path ID only. No body is sent.
      */
     @DELETE("api/v2/clubs/{cId}/rounds/{crId}/members/{cmMemId}")
-    Call<Integer> deleteRoundMember(@Path("cId") long clubId, @Path("crId") long roundId, @Path("cmMemId") long memId);
+    Call<Integer> deleteRoundMember(@Path("cId") long clubId, @Path("crId") long roundId, @Path("cmMemId") long cmMemId);
 
     @GET("api/v2/clubs/{cId}/rounds/{crId}/newperios")
     Call<List<ClubRoundNewPerioInfo>> getNewPeriods(@Path("cId") long clubId, @Path("crId") long roundId);
@@ -299,7 +299,7 @@ public interface ClubRoundService {
     @GET("api/v2/clubs/{cId}/acts/{asId}")
     Call<ClubScoreActViewInfo> getClubActView(
             @Path("cId") long clubId,
-            @Path("asId") long hqasId);
+            @Path("asId") long asId);
 
     //更新记录
     @Multipart

@@ -269,17 +269,17 @@ public interface ClubService {
     @GET("api/v2/clubs/{cId}/members/{cmMemId}")
     Call<ClubMemberInfo> getClubMember(
             @Path(value = "cId") Long cId,
-            @Path(value = "cmMemId") Long memId
+            @Path(value = "cmMemId") Long cmMemId
     );
 
     /**
-     * cmMemId is bound to the memId argument. A null image is skipped.
+     * A null image is skipped.
      */
     @Multipart
     @PUT("api/v2/clubs/{cId}/members/{cmMemId}")
     Call<Integer> updateClubMember(
             @Path(value = "cId") Long cId,
-            @Path(value = "cmMemId") Long memId,
+            @Path(value = "cmMemId") Long cmMemId,
             @Part(value = "clubMemberVo") ClubMemberInfo memberInfo,
             @Part MultipartBody.Part image
     );
