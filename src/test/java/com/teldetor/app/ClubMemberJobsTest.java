@@ -315,7 +315,7 @@ public class ClubMemberJobsTest {
         }
     }
 
-    /** The club's settings page, as its bottom bar opens it (the bar is the layouts' issue). */
+    /** The club's settings page, added to the host the way its bottom bar opens it. */
     void openSettings(long cId) {
         PageClubSetting setting = new PageClubSetting();
         Bundle args = new Bundle();

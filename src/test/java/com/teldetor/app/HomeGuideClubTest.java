@@ -38,7 +38,7 @@ public class HomeGuideClubTest {
             assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.checkbox_card));
             ShadowDialog.getLatestDialog().dismiss();
 
-            // the list is 0 px high in the home layout (the layouts' issue): lay it out at a height
+            // the list is 0 px high in the home layout: lay it out at a height
             RecyclerView list = host.current.findViewById(R.id.recyclerview);
             list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 320, 800);
