@@ -51,7 +51,7 @@ public class RoundDoneSection extends Section {
     }
 
     /**
-     * The list must be non-null; a() reads its size directly. Errors while binding are toasted and
+     * The list must be non-null; getContentItemsTotal reads its size directly. Errors while binding are toasted and
      * logged instead of crashing.
      */
     @Override

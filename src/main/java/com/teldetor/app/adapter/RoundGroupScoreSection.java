@@ -59,7 +59,7 @@ public class RoundGroupScoreSection extends Section {
 
     @Override
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
-        // The cast relies on m() creating every header holder. The format string must take three
+        // The cast relies on getHeaderViewHolder creating every header holder. The format string must take three
         // values in this order: group name, out course, in course.
         HeaderViewHolder h = (HeaderViewHolder) holder;
         if (this.group != null) {

@@ -36,7 +36,7 @@ public class RoundSection extends Section {
 
     String sectionTitle;
     /**
-     * Kept by reference, not copied, so a() and J() read whatever the list holds at the time they
+     * Kept by reference, not copied, so getContentItemsTotal and onBindItemViewHolder read whatever the list holds at the time they
      * run.
      */
     List<ClubRoundInfo> rounds;

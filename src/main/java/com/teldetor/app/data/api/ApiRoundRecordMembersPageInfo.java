@@ -78,7 +78,7 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
 
                     if (pageInfo != null) {
                         // A null or empty list is not written to Realm, yet the body still reaches
-                        // deferred.b below.
+                        // deferred.resolve below.
                         if (pageInfo.getList() != null && pageInfo.getList().size() > 0) {
 
                             Realm realm = Realm.getDefaultInstance();

@@ -76,7 +76,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
 
                     if (pageInfo != null) {
                         // A null or empty list is not written to Realm, yet the body still reaches
-                        // deferred.b below.
+                        // deferred.resolve below.
                         if (pageInfo.getList() != null && pageInfo.getList().size() > 0) {
 
                             Realm realm = Realm.getDefaultInstance();
@@ -86,7 +86,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
                                 // Give every nested round its id before storing.
                                 for (ScoreRecordVo scoreRecordVo : pageInfo.getList()) {
                                     // Every record needs a non-null round list here. A null list
-                                    // throws inside the try, the catch runs, and W0 is skipped for
+                                    // throws inside the try, the catch runs, and insertOrUpdate is skipped for
                                     // the whole page.
                                     for (RoundRecordRoundInfo roundInfo : scoreRecordVo.getRoundVoList()) roundInfo.setId();
                                 }
