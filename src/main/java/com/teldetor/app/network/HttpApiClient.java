@@ -115,7 +115,7 @@ public class HttpApiClient extends BaseApiClient {
                     AppLogger.logInfo(responseString);
                     // A 2xx body that fails to parse into responseType is turned into a failure
                     // with code -2.
-                    T response = JsonParserHelper.fromJson2(responseString, responseType);
+                    T response = JsonParserHelper.fromJson(responseString, responseType);
                     listener.onSuccess(new ApiResult(context, path, reqid, response));
                 } catch (Exception e) {
                     AppLogger.logDebug(">>>>>> Response Parse Error URL [%d]%s:", statusCode, path);

@@ -119,7 +119,7 @@ public class RetrofitFactory {
         if (errorBody != null) {
             try {
                 String json = errorBody.string();
-                return JsonParserHelper.fromJson2(json, ErrorResponse.class);
+                return JsonParserHelper.fromJson(json, ErrorResponse.class);
             } catch (Exception e) {
                 AppLogger.logException(e);
             }

@@ -41,7 +41,7 @@ public abstract class BaseStore {
     public ErrorResponse parseErrorResponse(ResponseBody responseBody) {
         if (responseBody != null) {
             try {
-                return JsonParserHelper.fromJson2(responseBody.string(), ErrorResponse.class);
+                return JsonParserHelper.fromJson(responseBody.string(), ErrorResponse.class);
             } catch (Exception e) {
                 AppLogger.logException(e);
             }

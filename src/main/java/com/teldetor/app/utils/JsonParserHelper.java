@@ -27,7 +27,7 @@ public class JsonParserHelper {
 	/**
 	 * Builds a new Gson on every call.
 	 */
-	static public <T> T fromJson2(String responseString, Class<T> modelClass) {
+	static public <T> T fromJson(String responseString, Class<T> modelClass) {
 		GsonBuilder gsonb = createGsonBuilder();
 		Gson gson = gsonb.create();
 		return gson.fromJson(responseString, modelClass);

@@ -43,7 +43,7 @@ public class JsonParserHelperTest {
     }
 
     private static Flags read(String json) {
-        return JsonParserHelper.fromJson2(json, Flags.class);
+        return JsonParserHelper.fromJson(json, Flags.class);
     }
 
     private static String local(Date d) {
