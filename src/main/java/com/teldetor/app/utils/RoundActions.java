@@ -115,12 +115,12 @@ public class RoundActions {
     }
 
     /**
-     * onSuccess runs after the changed round has been broadcast. onFail2 receives the failure text
+     * onSuccess runs after the changed round has been broadcast. onFail receives the failure text
      * from the request.
      */
     public interface RoundCallback {
         void onSuccess();
-        void onFail2(String message);
+        void onFail(String message);
     }
 
     /**
@@ -284,7 +284,7 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, context.getString(R.string.round_message_join_fail), Toast.LENGTH_SHORT).show();
             }
@@ -377,7 +377,7 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
@@ -421,7 +421,7 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, context.getString(R.string.round_message_fail_complete), Toast.LENGTH_SHORT).show();
             }
@@ -453,7 +453,7 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, context.getString(R.string.round_message_cancel_fail), Toast.LENGTH_SHORT).show();
             }
@@ -484,7 +484,7 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
@@ -514,7 +514,7 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
@@ -876,7 +876,7 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }

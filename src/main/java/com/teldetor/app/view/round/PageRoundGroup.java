@@ -419,7 +419,7 @@ public class PageRoundGroup extends BaseFragment {
             }
 
             @Override
-            public void onFail2(String errcode) {
+            public void onFail(String errcode) {
             }
         });
     }

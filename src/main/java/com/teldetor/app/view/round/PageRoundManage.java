@@ -383,7 +383,7 @@ public class PageRoundManage extends BaseFragment {
         }
 
         @Override
-        public void onFail2(String message) {
+        public void onFail(String message) {
 
         }
     };

@@ -444,7 +444,7 @@ public class PageRoundMember extends BaseFragment {
             }
 
             @Override
-            public void onFail2(String failMsg) {
+            public void onFail(String failMsg) {
 
             }
         });

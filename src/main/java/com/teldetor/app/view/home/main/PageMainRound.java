@@ -160,7 +160,7 @@ public class PageMainRound extends BaseFragment implements RoundListView {
                     RoundActions actions = new RoundActions(getContext(), selectedRound);
                     actions.showCompanySearch(new RoundActions.RoundCallback() {
                         @Override
-                        public void onFail2(String msg) {
+                        public void onFail(String msg) {
                             showMessage(msg);
                         }
 

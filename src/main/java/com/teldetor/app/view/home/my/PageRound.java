@@ -150,7 +150,7 @@ public class PageRound extends BaseFragment implements RoundView {
                         }
 
                         @Override
-                        public void onFail2(String message) {
+                        public void onFail(String message) {
                             showMessage(message);
                         }
                     });

@@ -772,7 +772,7 @@ public class PageAwardMain extends BaseFragment {
                         }
 
                         @Override
-                        public void onFail2(String message) {
+                        public void onFail(String message) {
                             showError(message);
                         }
                     });
