@@ -17,7 +17,7 @@ public class ObservableScrollView extends ScrollView {
         void onScrolled(int dX, int dY);
     }
     public interface OnSizeChangedListener {
-        void onSizeChanged2(int w, int h, int oldw, int oldh);
+        void onSizeChanged(int w, int h, int oldw, int oldh);
     }
 
     private OnScrollChangedListener scrollChangedListener;
@@ -46,14 +46,14 @@ public class ObservableScrollView extends ScrollView {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if(sizeChangedListener != null)
-            sizeChangedListener.onSizeChanged2(w, h, oldw, oldh);
+            sizeChangedListener.onSizeChanged(w, h, oldw, oldh);
     }
 
     public void setOnScrollChangedListener(OnScrollChangedListener listener) {
         scrollChangedListener = listener;
     }
 
-    public void setScrollViewLister(OnSizeChangedListener listener) {
+    public void setOnSizeChangedListener(OnSizeChangedListener listener) {
         sizeChangedListener = listener;
     }
 }
