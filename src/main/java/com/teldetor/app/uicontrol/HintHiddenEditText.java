@@ -37,7 +37,7 @@ public class HintHiddenEditText extends AppCompatEditText {
         /**
          * Receives the view, so one listener can serve several fields.
          */
-        public void onTextChanged2(HintHiddenEditText view, CharSequence s, int start, int before, int count);
+        public void onTextChanged(HintHiddenEditText view, CharSequence s, int start, int before, int count);
     }
 
     private OnTextChangedListener textChangedListener;
@@ -68,7 +68,7 @@ public class HintHiddenEditText extends AppCompatEditText {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (textChangedListener != null) {
-                    textChangedListener.onTextChanged2(HintHiddenEditText.this, s, start, before, count);
+                    textChangedListener.onTextChanged(HintHiddenEditText.this, s, start, before, count);
                 }
             }
 

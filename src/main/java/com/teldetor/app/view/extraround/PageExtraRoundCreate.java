@@ -709,7 +709,7 @@ public class PageExtraRoundCreate extends BaseFragment {
      */
     HintHiddenEditText.OnTextChangedListener scoreWatcher = new HintHiddenEditText.OnTextChangedListener() {
         @Override
-        public void onTextChanged2(HintHiddenEditText editText, CharSequence s, int start, int before, int count) {
+        public void onTextChanged(HintHiddenEditText editText, CharSequence s, int start, int before, int count) {
             Integer position = (Integer) editText.getTag();
             if (position == null)
                 return;
