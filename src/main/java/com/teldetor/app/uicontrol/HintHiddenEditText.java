@@ -27,7 +27,7 @@ public class HintHiddenEditText extends AppCompatEditText {
      * The hint is captured at call time, so a later setHint is not restored after focus. This call
      * is what installs the internal focus listener.
      */
-    public void setHitHidden(boolean hideHintWhenFocusChanged) {
+    public void setHintHidden(boolean hideHintWhenFocusChanged) {
         hintHidden = hideHintWhenFocusChanged;
         originalHint = hideHintWhenFocusChanged ? getHint() : null;
         super.setOnFocusChangeListener(focusListener);
@@ -84,7 +84,7 @@ public class HintHiddenEditText extends AppCompatEditText {
 
     /**
      * Only stores the listener. It fires through focusListener, which exists only after
-     * setHitHidden has been called.
+     * setHintHidden has been called.
      */
     @Override
     public void setOnFocusChangeListener(OnFocusChangeListener l) {

@@ -259,7 +259,7 @@ public class PageExtraRoundCreate extends BaseFragment {
 
         // Tag 0 makes scoreWatcher write this field's score to memberList.get(0), the owner.
         mEditScore.setTag(0);
-        mEditScore.setHitHidden(true);
+        mEditScore.setHintHidden(true);
         mEditScore.setImeOptions(EditorInfo.IME_ACTION_DONE);
         mEditScore.setOnTextChangedListener(scoreWatcher);
 
@@ -610,7 +610,7 @@ public class PageExtraRoundCreate extends BaseFragment {
                 // bind() replaces this tag with the row's memberList index before it is used for
                 // scores.
                 editScore.setTag(position);
-                editScore.setHitHidden(true);
+                editScore.setHintHidden(true);
                 editScore.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 editScore.setOnTextChangedListener(scoreWatcher);
             }

@@ -279,13 +279,13 @@ public class PageCarPoolCreate extends BaseFragment {
             bindMembers();
         }
 
-        txtTitle.setHitHidden(true);
+        txtTitle.setHintHidden(true);
         txtTitle.addTextChangedListener(titleWatcher);
         txtTitle.setImeOptions(EditorInfo.IME_ACTION_DONE);
         txtTitle.setOnEditorActionListener(editorActionListener);
         txtTitle.setOnFocusChangeListener(titleFocusListener);
 
-        mEditContent.setHitHidden(true);
+        mEditContent.setHintHidden(true);
         mEditContent.addTextChangedListener(contentWatcher);
         mEditContent.setImeOptions(EditorInfo.IME_ACTION_DONE);
         mEditContent.setOnFocusChangeListener(contentFocusListener);

@@ -1087,12 +1087,12 @@ public class PageRoundCreate extends BaseFragment{
         recyclerView.setLayoutManager(firstLayoutManager);
         layoutMembers.setVisibility(openMembers.size() == 0 ? View.GONE : View.VISIBLE);
 
-        EditTitle.setHitHidden(true);
+        EditTitle.setHintHidden(true);
         EditTitle.setOnFocusChangeListener(this.focusChangeListener);
         EditTitle.setImeOptions(EditorInfo.IME_ACTION_DONE);
         EditTitle.setOnEditorActionListener(editorActionListener);
 
-        EditCost.setHitHidden(true);
+        EditCost.setHintHidden(true);
         EditCost.setOnFocusChangeListener(this.focusChangeListener);
 
         // 생성일때만 초기값 셋팅

@@ -235,12 +235,12 @@ public class PageSponsorCreate extends BaseFragment {
         mRecyclerViewImg.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         mRecyclerViewImg.setAdapter(imageAdapter);
 
-        mEditWho.setHitHidden(true);
+        mEditWho.setHintHidden(true);
         mEditWho.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         mEditWho.addTextChangedListener(whoWatcher);
 
-        mEditWhat.setHitHidden(true);
+        mEditWhat.setHintHidden(true);
         mEditWhat.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         mEditWhat.addTextChangedListener(whatWatcher);
