@@ -266,7 +266,7 @@ public class RoundCarpoolView  extends LinearLayout {
 
     private CarPoolMenuFragment.CarPoolMenuListener menuClickListener = new CarPoolMenuFragment.CarPoolMenuListener() {
         @Override
-        public void showCarPoolMenu(MenuItem item, final CarPoolVo data) {
+        public void onCarPoolMenuSelected(MenuItem item, final CarPoolVo data) {
             AppLogger.logInfo("CarPoolVo data :" + data);
             switch (item.getItemId()) {
                 case R.id.menu_edit_carpool: {

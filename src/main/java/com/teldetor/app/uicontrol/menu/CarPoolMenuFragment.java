@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class CarPoolMenuFragment extends DialogFragment {
 
     public interface CarPoolMenuListener{
-        public void showCarPoolMenu(MenuItem item, CarPoolVo carPool);
+        public void onCarPoolMenuSelected(MenuItem item, CarPoolVo carPool);
     }
 
     private CarPoolMenuListener listener;
@@ -79,7 +79,7 @@ public class CarPoolMenuFragment extends DialogFragment {
 
                     MenuItem selectedItem = (MenuItem)adapter.getItem(which);
                     if(listener != null){
-                        listener.showCarPoolMenu(selectedItem, carPool);
+                        listener.onCarPoolMenuSelected(selectedItem, carPool);
                     }
 
                     dialog.dismiss();
