@@ -253,7 +253,7 @@ public class RoundCarpoolView  extends LinearLayout {
                 case R.id.carpool_option: {
                     CarPoolMenuFragment fragment = new CarPoolMenuFragment();
                     fragment.setListener(menuClickListener);
-                    fragment.showCarPoolMenu2(getContext(), vo);
+                    fragment.showCarPoolMenu(getContext(), vo);
                 }
             }
         }

@@ -40,7 +40,7 @@ public class CarPoolMenuFragment extends DialogFragment {
         this.listener = listener;
     }
 
-    public void showCarPoolMenu2(final Context context, final CarPoolVo carPool){
+    public void showCarPoolMenu(final Context context, final CarPoolVo carPool){
         try{
             final ArrayList<MenuItem> items = new ArrayList<>();
 
