@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class MyRegisterMenu {
 
     public interface MyRegisterMenuListener {
-        void onMyRegisterMenuSelected(MenuItem item, ClubRegisterInfo item2);
+        void onMyRegisterMenuSelected(MenuItem item, ClubRegisterInfo registerInfo);
     }
 
     private MyRegisterMenuListener listener;
