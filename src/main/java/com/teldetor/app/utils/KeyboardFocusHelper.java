@@ -243,7 +243,7 @@ public class KeyboardFocusHelper implements View.OnFocusChangeListener {
 				}
 
 				if (running.get()) {
-					callback.onKeyboardShown();
+					callback.onKeyboardHidden();
 				}
 
 				if (awaitingKeyboard) {
@@ -266,6 +266,6 @@ public class KeyboardFocusHelper implements View.OnFocusChangeListener {
 
 		void onKeyboardShowing();
 
-		void onKeyboardShown();
+		void onKeyboardHidden();
 	}
 }

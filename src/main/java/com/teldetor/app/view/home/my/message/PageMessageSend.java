@@ -274,7 +274,7 @@ public class PageMessageSend extends BaseFragment
     KeyboardFocusHelper.KeyboardCallback keyboardListener =
     		new KeyboardFocusHelper.KeyboardCallback() {        
 		@Override
-		public void onKeyboardShown() {
+		public void onKeyboardHidden() {
 		}
 		@Override
 		public void onKeyboardShowing() {
