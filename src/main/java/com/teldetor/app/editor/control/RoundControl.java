@@ -390,10 +390,10 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
      * Returns false only when no data is set. Without a cached round, or outside FULL_VIEW, it
      * fetches directly.
      */
-    boolean fetch(boolean allow) {
+    boolean fetch(boolean forceRefresh) {
         if (info == null) return false;
         if (roundInfo == null || editorMode != EditorMode.FULL_VIEW) {
-            fetchRoundInfo(allow);
+            fetchRoundInfo(forceRefresh);
             return true;
         }
 
@@ -403,14 +403,14 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
             @Override
             public void onDone(Integer latest) {
                 // A newer server time forces true; otherwise the caller's flag is kept.
-                boolean allow1 = false;
+                boolean refresh = false;
                 if (roundInfo.getLatestTime() < latest) {
-                    allow1 = true;
+                    refresh = true;
                 } else {
-                    allow1 = allow;
+                    refresh = forceRefresh;
                 }
 
-                fetchRoundInfo(allow1);
+                fetchRoundInfo(refresh);
             }
         });
 
@@ -418,16 +418,16 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
             @Override
             public void onFail(String s) {
                 // If the time check fails, the fetch still runs with the caller's flag.
-                fetchRoundInfo(allow);
+                fetchRoundInfo(forceRefresh);
             }
         });
         return true;
     }
 
-    void fetchRoundInfo(boolean allow) {
+    void fetchRoundInfo(boolean forceRefresh) {
         // A club id of 0 means there is nothing to fetch.
         if (info.getCId() == 0) return;
-        Promise promise = ClubRoundInfo.fetch(allow, info.getCId(), info.getId());
+        Promise promise = ClubRoundInfo.fetch(forceRefresh, info.getCId(), info.getId());
         promise.done(new DoneCallback<ClubRoundInfo>() {
             @Override
             public void onDone(ClubRoundInfo roundInfo) {
