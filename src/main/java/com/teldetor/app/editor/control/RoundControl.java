@@ -108,11 +108,11 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
             thumbnailView = (RoundThumbnailView) view.findViewById(R.id.layout_thumbnail);
 
             int LINE_SIZE = 8;
-            float scale2 = getResources().getDisplayMetrics().density;
+            float density = getResources().getDisplayMetrics().density;
             // The border line is 8 dp, e.g. 16 px at density 2.0. It starts hidden and is shown
             // only while the edit popup is open.
             borderView = new BorderView(getContext(), view,
-                    Color.RED, (int)(LINE_SIZE * scale2));
+                    Color.RED, (int)(LINE_SIZE * density));
             layoutFrame.addView(borderView, new LayoutParams(
                     LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             borderView.setBorder(false);
