@@ -153,7 +153,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
                     EditorWithToolbarBasic.this.editor.OpenGallery(MediaType.Image);
                     break;
                 case ACTION_TEXT:
-                    EditorWithToolbarBasic.this.hideToolbarConver();
+                    EditorWithToolbarBasic.this.hideToolbarCover();
                     break;
                 case ACTION_MORE:
                     EditorWithToolbarBasic.this.showToolbarCover(type);
@@ -243,7 +243,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
         this.popupWindow.showAtLocation(this.parentLayout, 80, 0, 0);
     }
 
-    private void hideToolbarConver() {
+    private void hideToolbarCover() {
         // The flag is cleared first so the next layout pass keeps the cover hidden.
         this.enablePopupView = false;
         PopupWindow popupWindow = this.popupWindow;
@@ -258,7 +258,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
         // Removed on detach so the tree observer no longer holds this view; the popup is closed so
         // it does not outlive the window.
         this.parentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this.mOnGlobalLayoutListener);
-        hideToolbarConver();
+        hideToolbarCover();
     }
 
     ViewTreeObserver.OnGlobalLayoutListener mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
