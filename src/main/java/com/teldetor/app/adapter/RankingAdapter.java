@@ -215,9 +215,9 @@ public class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
             case 0:   // 랭킹 항목
-                View view1 = LayoutInflater.from(parent.getContext())
+                View rankView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_new_rank, parent, false);
-                viewHolder = new RankingViewHolder(view1);
+                viewHolder = new RankingViewHolder(rankView);
                 break;
 
             case 1:   // 로딩

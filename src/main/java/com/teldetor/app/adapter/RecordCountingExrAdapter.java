@@ -74,9 +74,9 @@ public class RecordCountingExrAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder = null;
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_record_type_exr, parent, false);
-        viewHolder = new recentViewHolder(view1);
+        viewHolder = new recentViewHolder(view);
 
         return viewHolder;
     }
