@@ -192,7 +192,7 @@ public class AwardGroupRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                 AppCompatTextView mname;
                 AppCompatTextView mInfo;
 
-                TextView historyText2;
+                TextView historyText;
                 // Each view carries its member as a tag, so the shared memberClickListener can
                 // tell which member was tapped.
                 for (AwardMemberInfo member : item.getMembers()) {
@@ -205,7 +205,7 @@ public class AwardGroupRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                             mInfo = convertView.findViewById(R.id.text_mem_info);
                             record = convertView.findViewById(R.id.edit_record);
                             musicText = convertView.findViewById(R.id.text_unit);
-                            historyText2 = convertView.findViewById(R.id.award_history);
+                            historyText = convertView.findViewById(R.id.award_history);
 
                             // awardType must be set. A switch on a null enum throws, and the row
                             // bind is then dropped in the catch below. Only Score keeps the unit
@@ -244,12 +244,12 @@ public class AwardGroupRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                             record.setEnabled(false);
 
                             // The history text appears only for members marked as expanded.
-                            historyText2.setVisibility(member.isExpanded() ? View.VISIBLE : View.GONE);
+                            historyText.setVisibility(member.isExpanded() ? View.VISIBLE : View.GONE);
 
                             type = member.getCamType();
                             mInfo.setText(String.format(memberFormat, type, member.getCamHandy()));
-                            historyText2.setOnClickListener(memberClickListener);
-                            historyText2.setTag(member);
+                            historyText.setOnClickListener(memberClickListener);
+                            historyText.setTag(member);
                             viewHolder.layoutmember.addView(convertView);
 
                         }
@@ -262,7 +262,7 @@ public class AwardGroupRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                             mInfo = convertView.findViewById(R.id.text_mem_info);
                             record = convertView.findViewById(R.id.edit_record);
                             musicText = convertView.findViewById(R.id.text_unit);
-                            historyText2 = convertView.findViewById(R.id.award_history);
+                            historyText = convertView.findViewById(R.id.award_history);
 
                             LinearLayout imagelayout = convertView.findViewById(R.id.layout_record);
 
