@@ -205,14 +205,14 @@ public class TextFormatUtils {
         return formatted;
     }
 
-    public static String formatCompactCount(Long likecnt) {
+    public static String formatCompactCount(Long count) {
         String result;
-        if (likecnt != null) {
+        if (count != null) {
             // Integer division truncates: 999 gives "999", and 1999 gives "1K".
-            if (likecnt >= 1000) {
-                result = (likecnt / 1000) + "K";
+            if (count >= 1000) {
+                result = (count / 1000) + "K";
             } else {
-                result = likecnt.toString();
+                result = count.toString();
             }
         } else {
             result = "0";
@@ -221,25 +221,25 @@ public class TextFormatUtils {
         return result;
     }
 
-    public static String formatSigned(Integer teamscore) {
-        // teamscore must be non-null. Only positive values get a sign added: 3 gives "+3", -2
+    public static String formatSigned(Integer value) {
+        // value must be non-null. Only positive values get a sign added: 3 gives "+3", -2
         // gives "-2", 0 gives "0".
-        return (teamscore > 0 ? "+" : "") + teamscore;
+        return (value > 0 ? "+" : "") + value;
     }
 
 
-    public static String ellipsize(String teamname, int max) {
-        return ellipsizeWith(teamname,max,"...");
+    public static String ellipsize(String text, int max) {
+        return ellipsizeWith(text,max,"...");
     }
 
-    public static String ellipsizeWith(String teamname, int max, CharSequence ellipsis) {
+    public static String ellipsizeWith(String text, int max, CharSequence ellipsis) {
         // Keeps max - 2 characters plus the ellipsis, so "abcdefgh" with max 5 gives "abc...". max
         // must be at least 2.
-        if (teamname.length() > 0 && max > 0 && teamname.length() > max) {
-            return teamname.substring(0, max-2) + ellipsis;
+        if (text.length() > 0 && max > 0 && text.length() > max) {
+            return text.substring(0, max-2) + ellipsis;
         }
 
-        return teamname;
+        return text;
     }
 
     public static String truncateByWidth(String str, int max, CharSequence ellipsis) {
