@@ -52,8 +52,8 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
         // A refresh starts over; otherwise continue from the stored page's nextId.
         Long nextId = null;
         if (isRefresh) {
-            clearRoundRecordResultInfo();
-            clearRoundRecordResultPageInfo();
+            clearList();
+            clearPageInfo();
         } else {
 
             // Read before the clearing call below, so the cursor is taken first.
@@ -63,7 +63,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
             if (pageInfo != null) {
                 nextId = pageInfo.getNextId();
             }
-            clearRoundRecordResultPageInfo();
+            clearPageInfo();
         }
         realm.close();
 
@@ -116,7 +116,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
     }
 
 
-    private static void clearRoundRecordResultPageInfo() {
+    private static void clearPageInfo() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(ApiRoundRecordRivalsPageInfo.class).findAll().deleteAllFromRealm();
@@ -127,7 +127,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
     /**
      * Touches ScoreRecordVo rows only; RoundRecordRoundInfo rows are not queried here.
      */
-    private static void clearRoundRecordResultInfo() {
+    private static void clearList() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(ScoreRecordVo.class).findAll().deleteAllFromRealm();
