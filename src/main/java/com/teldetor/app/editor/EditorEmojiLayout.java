@@ -59,10 +59,10 @@ public class EditorEmojiLayout extends LinearLayout {
 
     public EditorEmojiLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        InitailzeView();
+        InitializeView();
     }
 
-    private void InitailzeView() {
+    private void InitializeView() {
         // The layout is inflated without a parent, so its root layout attributes are dropped. That
         // is why explicit params are set before adding it.
         ViewGroup menuLayout = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.editor_emoji_layout, null);

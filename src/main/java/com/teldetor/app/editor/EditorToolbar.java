@@ -74,10 +74,10 @@ public class EditorToolbar extends LinearLayout {
 
     public EditorToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        InitailzeView();
+        InitializeView();
     }
 
-    private void InitailzeView() {
+    private void InitializeView() {
         ViewGroup menuLayout = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.editor_toolbar, null);
         LinearLayout.LayoutParams mainParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         menuLayout.setLayoutParams(mainParams);

@@ -106,7 +106,7 @@ public class RoundCarpoolView  extends LinearLayout {
 
     public RoundCarpoolView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        initailizeView();
+        initializeView();
     }
 
     private void ShowSelectMemberView() {
@@ -143,7 +143,7 @@ public class RoundCarpoolView  extends LinearLayout {
         });
     }
 
-    private void initailizeView() {
+    private void initializeView() {
         // Inflated without a parent, so the layout's own root params are not applied; they are set
         // explicitly before adding.
         ViewGroup root = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_round_carpool, null);

@@ -68,10 +68,10 @@ public class RoundGroupView extends LinearLayout {
 
     public RoundGroupView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initailzeView();
+        initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         LayoutInflater mInflater = LayoutInflater.from(getContext());
         // Inflated without a parent, so its params are set explicitly before addView.
         ViewGroup viewGroup = (ViewGroup) mInflater.inflate(R.layout.module_round_group_view, null);

@@ -93,10 +93,10 @@ public class RoundMemberView extends LinearLayout {
 
     public RoundMemberView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.initailzeView();
+        this.initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Inflated without a parent, so the root's XML layout params are dropped. Full width and
         // wrap height are set here instead.

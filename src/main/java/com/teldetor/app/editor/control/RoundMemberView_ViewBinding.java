@@ -63,7 +63,7 @@ public class RoundMemberView_ViewBinding implements Unbinder {
         // Strings come from the source view's context, so they follow that context's
         // configuration, such as locale.
         Resources res = source.getContext().getResources();
-        // These are set before binding returns, which initailzeView relies on when it builds the
+        // These are set before binding returns, which initializeView relies on when it builds the
         // sections.
         target.textConfirm = res.getString(R.string.round_member_section_confirm_title);
         target.textTooltipTitleConfirm = res.getString(R.string.round_member_confirm_tooltip_title);

@@ -52,13 +52,13 @@ public class RoundMenuView extends LinearLayout {
 
     public RoundMenuView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Stored before initailzeView runs, because that method builds RoundActions from it.
+        // Stored before initializeView runs, because that method builds RoundActions from it.
         this.context = context;
 
-        this.initailzeView();
+        this.initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         ViewGroup rootView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_round_menu_view, null);
         rootView.setLayoutParams(layoutParams);

@@ -101,10 +101,10 @@ public class RoundPreAwardView extends LinearLayout {
     public RoundPreAwardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        initailzeView();
+        initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // The layout is inflated without a parent, so its root layout_ attributes are dropped;
         // explicit params are set before adding it.

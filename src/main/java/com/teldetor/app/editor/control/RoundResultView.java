@@ -106,10 +106,10 @@ public class RoundResultView extends LinearLayout {
     public RoundResultView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        initailzeView();
+        initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         // Inflated without a parent, so the root's layout attributes are not applied and width and
         // height are set here instead.
         ViewGroup view = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_round_result_view, null);

@@ -85,10 +85,10 @@ public class RoundScoreView extends LinearLayout {
 
     public RoundScoreView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initailzeView();
+        initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         ViewGroup view = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_round_score_view, null);
         view.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 

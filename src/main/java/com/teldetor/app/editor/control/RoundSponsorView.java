@@ -98,10 +98,10 @@ public class RoundSponsorView extends LinearLayout {
 
     public RoundSponsorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initailzeView();
+        initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         // The view is inflated without a parent, so the XML root's layout params are not applied;
         // they are set explicitly next.
         ViewGroup baseView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_round_sponsor, null);
