@@ -231,9 +231,9 @@ public class RoundExtensionView extends ConstraintLayout {
      * from the second, in whichever order they finish. Both failure callbacks are empty, so a
      * failed fetch leaves the current UI as it is. The return value is always true.
      */
-    boolean fetchAll(boolean bolFetch) {
+    boolean fetchAll(boolean fromServer) {
 
-        Promise promise = roundInfo.fetchAll(bolFetch);
+        Promise promise = roundInfo.fetchAll(fromServer);
 
         promise.done(new DoneCallback<MultipleResults>() {
             @Override
@@ -247,7 +247,7 @@ public class RoundExtensionView extends ConstraintLayout {
             public void onFail(String result) {
             }
         });
-        Promise promiseSub = roundInfo.fetchSubAll(bolFetch);
+        Promise promiseSub = roundInfo.fetchSubAll(fromServer);
 
         promiseSub.done(new DoneCallback<MultipleResults>() {
             @Override
