@@ -131,8 +131,8 @@ public class RoundCarpoolView  extends LinearLayout {
         promise.done(new DoneCallback<CarPoolVo>() {
             @Override
             public void onDone(CarPoolVo result) {
-                boolean myCarliReady = (result != null);
-                showJoinCarPoolPopup(pos, cpId, cpmId, myCarliReady);
+                boolean alreadyInCarPool = (result != null);
+                showJoinCarPoolPopup(pos, cpId, cpmId, alreadyInCarPool);
             }
         });
         promise.fail(new FailCallback<String>() {
@@ -524,8 +524,8 @@ public class RoundCarpoolView  extends LinearLayout {
      * Both branches offer a proxy request as the positive button. The negative button is plain
      * cancel when the member already has a carpool, and "join myself" otherwise.
      */
-    private void showJoinCarPoolPopup(int pos, long cpId, long cpmId, boolean myCarliReady) {
-        if (myCarliReady) {
+    private void showJoinCarPoolPopup(int pos, long cpId, long cpmId, boolean alreadyInCarPool) {
+        if (alreadyInCarPool) {
             DialogHelper.showTwoButtonDialog(getContext(),
                     context.getString(R.string.carpool_request_confirm_title),
                     context.getString(R.string.carpool_request_confirm),
