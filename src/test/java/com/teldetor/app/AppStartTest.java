@@ -42,7 +42,7 @@ public class AppStartTest {
         }
     }
 
-    /** A8: the first profile saved after a while (the sign-in's connection idle for 45 s) reaches the guide without an error. */
+    /** The first profile saved after a while (the sign-in's connection idle for 45 s) reaches the guide without an error. */
     @Test
     public void firstProfileSavedAfterAWhileReachesTheGuideWithoutAnError() throws Exception {
         GolfClubServer server = GolfClubServer.start(0);

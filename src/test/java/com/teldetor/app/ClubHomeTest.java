@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.GolfClubServer;
 
-/** A signed-in member creates a club and opens its home (D1); D5: the profile saved from its settings. */
+/** A signed-in member creates a club and opens its home; the profile saved from its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubHomeTest {
 
@@ -60,7 +60,7 @@ public class ClubHomeTest {
             assertTrue(host.describe(), host.describe().contains("PageMain"));
             assertTrue(host.describe(), host.describe().contains("Sunday Eagles"));
 
-            // D5: my profile saved from the club's settings; the home rebuilt under them lists its notice
+            // my profile saved from the club's settings; the home rebuilt under them lists its notice
             for (String step : new String[]{"wait:2", "menu:navigation_settings", "profile_setting_btn", "nickname=Eagle", "btn_check_id", "tv_golf_handy=15", "toolbar_buttons:0", "wait:2"}) {
                 host.act(step);
             }

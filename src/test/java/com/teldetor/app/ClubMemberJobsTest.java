@@ -123,7 +123,7 @@ public class ClubMemberJobsTest {
         host.settle();
         assertTrue(host.describe(), host.describe().contains("PageClubAlbum"));
 
-        // D6: the photo saved to the device
+        // the photo saved to the device
         for (String tap : new String[]{"layout_album", "recyclerview:0:img_media", "btn_save"}) {
             host.act(tap);
         }

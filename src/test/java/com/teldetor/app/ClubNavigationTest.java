@@ -38,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.GolfClubServer;
 
 /**
- * D6, D7, D8, D12: the club home's bottom bar, each item tapped as a user would, opens its page
- * with its rows; D9: its invite sheet copies the club's link; D14: its round settings saved keep the awards. The club has a tendency, as the create page requires.
+ * The club home's bottom bar, each item tapped as a user would, opens its page
+ * with its rows; its invite sheet copies the club's link; its round settings saved keep the awards. The club has a tendency, as the create page requires.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubNavigationTest {
@@ -145,7 +145,7 @@ public class ClubNavigationTest {
         assertTrue(host.describe(), host.describe().contains("club_name: Bar Club"));
     }
 
-    /** D14: the round settings saved without opening the award picker keep the club's awards. */
+    /** The round settings saved without opening the award picker keep the club's awards. */
     @Test
     public void roundSettingsSavedKeepTheAwards() throws Exception {
         ClubRoundSetVo set = new ClubRoundSetVo();

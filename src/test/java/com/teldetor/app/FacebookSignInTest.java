@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.GolfClubServer;
 
-/** Sign-in by the Facebook button (A4): the token reaches the server, which signs up a Facebook member. */
+/** Sign-in by the Facebook button: the token reaches the server, which signs up a Facebook member. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookSignInTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.GolfClubServer;
 
-/** Home jobs that start from another member's club: its live badge (B2), its invite link opened before sign-in (B4), my clubs reordered (B6). */
+/** Home jobs that start from another member's club: its live badge, its invite link opened before sign-in, my clubs reordered. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLiveAndLinkTest {
     private static final MediaType JSON = MediaType.get("application/json");

@@ -50,7 +50,7 @@ public class SignInJobsTest {
         assertEquals(0, Realm.getDefaultInstance().where(AccessInfo.class).count());
     }
 
-    /** A5: a new member gets one terms page under his profile, however many answers lead to it. */
+    /** A new member gets one terms page under his profile, however many answers lead to it. */
     @Test
     public void newMemberGetsOneTermsPage() throws Exception {
         host.act("chk_agree_all");

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.GolfClubServer;
 
-/** The splash's remote-config check (A1): the maintenance message ends the app, a newer version
+/** The splash's remote-config check: the maintenance message ends the app, a newer version
  * asks for an update, and without values the app starts. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashCheckTest {

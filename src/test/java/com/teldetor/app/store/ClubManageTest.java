@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E1, E7 and E9: a manager edits the club's info and its welcome comments (a member edits neither) and reads its statistics. */
+/** A manager edits the club's info and its welcome comments (a member edits neither) and reads its statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubManageTest extends ClubWithMembersTest {
     private CommandResult rename(String name) throws Exception {
@@ -87,7 +87,7 @@ public class ClubManageTest extends ClubWithMembersTest {
         // the keyboard's action key, as the field's imeOptions name it
         search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         StoreResults.waitUntil(() -> ((RecyclerView) page.getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 1);
-        // E7: the member keeps her rank among all the club's members
+        // the member keeps her rank among all the club's members
         assertEquals("2", ((TextView) page.getView().findViewById(R.id.recyclerview).findViewById(R.id.txt_rank)).getText().toString());
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: the sysop names operators; a Staff member manages the club but names no one; a User does neither. */
+/** The sysop names operators; a Staff member manages the club but names no one; a User does neither. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubMemberAuthorityTest extends ClubWithMembersTest {
     @Test

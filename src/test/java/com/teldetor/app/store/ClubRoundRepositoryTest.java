@@ -109,7 +109,7 @@ public class ClubRoundRepositoryTest extends SignedInClubTest {
         assertEquals(Integer.valueOf(3), scores.get(0).getCrmrLastestHole());
     }
 
-    /** H1: the round edited with its post (PageRoundCreate.submitClubBoard) is changed on the server. */
+    /** The round edited with its post (PageRoundCreate.submitClubBoard) is changed on the server. */
     @Test
     public void roundEditedWithItsPostIsChanged() throws Exception {
         ClubRoundInfo round = writeRound("Saturday at Lakeside");

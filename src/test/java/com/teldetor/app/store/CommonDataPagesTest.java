@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pages that show the common data the splash loads: the terms in my settings (job Q14) and the stock background library (W5). */
+/** Pages that show the common data the splash loads: the terms in my settings and the stock background library. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonDataPagesTest extends SignedInClubTest {
     private final AtomicReference<CommonImageInfo> picked = new AtomicReference<>();
@@ -58,7 +58,7 @@ public class CommonDataPagesTest extends SignedInClubTest {
         EventBus.getDefault().unregister(this);
     }
 
-    /** Q14: the next start's update check takes the tables' new update rows over those already cached. */
+    /** The next start's update check takes the tables' new update rows over those already cached. */
     @Test
     public void nextUpdateCheckRefreshesTheCachedTableRows() throws Exception {
         CommonStore store = new CommonStore(club.context);

@@ -45,7 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M3 to M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
+/** Extra rounds and the record built from them: ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraRoundRecordTest extends SignedInClubTest {
     private static final String GUEST = "010-1111-2222";
@@ -120,7 +120,7 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         Integer exrId = (Integer) await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 88), player(partner, null, 95))));
 
         signInAs("partner");
-        // the rounds waiting for my answer (M5)
+        // the rounds waiting for my answer
         RoundRecordExtraRoundPageInfo waiting = (RoundRecordExtraRoundPageInfo) await(RoundRecordExtraRoundPageInfo.fetchExtraRoundList(true, StatusEnum.Wait.name()));
         assertEquals(1, waiting.getList().size());
         assertEquals(Long.valueOf(exrId), waiting.getList().get(0).getExrId());
@@ -139,7 +139,7 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
                 .filter(m -> partner.equals(m.getMemId())).findFirst().get();
         assertEquals("Reject", rejected.getExrmStatus());
         assertEquals(RejectReasonEnum.ScoreError.name(), rejected.getExrmRejectReason());
-        // a rejected round waits for the recorder's update (L2), which corrects the seat it names
+        // a rejected round waits for the recorder's update, which corrects the seat it names
         assertEquals(StatusEnum.Wait, seen.getStatusEnum());
         rejected.setScore(94);
         List<ExtraRoundMemberVo> update = new ArrayList<>();
@@ -164,7 +164,7 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         assertEquals(1, record.getScoreRecordVo().getTieCnt());
         assertEquals(1, record.getScoreRecordVo().getLoseCnt());
 
-        // partners I played with (M4), one made a rival, and my rivals (M3)
+        // partners I played with, one made a rival, and my rivals
         ApiRoundRecordMembersPageInfo partners = (ApiRoundRecordMembersPageInfo) await(ApiRoundRecordMembersPageInfo.fetch(true, null, 1));
         assertEquals(1, partners.getList().size());
         assertEquals(GUEST, partners.getList().get(0).getPhone());
@@ -173,14 +173,14 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         assertEquals(1, rivals.getList().size());
         assertEquals(GUEST, rivals.getList().get(0).getPhone());
 
-        // record settings (M6): the average over the latest round only, 90
+        // record settings: the average over the latest round only, 90
         RecordSettingVo latest = new RecordSettingVo();
         latest.setTypeEnum(RecordSetTypeEnum.RoundCount);
         latest.setValue(1);
         assertEquals(90f, (Float) await(RoundRecordVo.updateSetting(latest)), 0.01f);
     }
 
-    /** Results against other players (M2): a partner listed once however often the page is read, his results, made a rival. */
+    /** Results against other players: a partner listed once however often the page is read, his results, made a rival. */
     @Test
     public void resultsAgainstAPartnerKeepOneRowForHimAndMakeHimARival() throws Exception {
         Long partner = signInAs("partner");
@@ -203,7 +203,7 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         assertEquals(1, ScoreRecordVo.get(partner.longValue()).getRivalYn());
     }
 
-    /** The partners page (M4): a partner's row shows how many rounds we played together and his best score, each in its own place. */
+    /** The partners page: a partner's row shows how many rounds we played together and his best score, each in its own place. */
     @Test
     public void partnerRowShowsOurRoundCountAndHisBestScore() throws Exception {
         Long partner = signInAs("partner");
@@ -222,7 +222,7 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         assertEquals(home.getString(R.string.record_partner_best_score, 86), ((TextView) page.getView().findViewById(R.id.txt_best)).getText().toString());
     }
 
-    /** M4: a pull on the partners page while the server cannot be reached stops its spinner, so paging can go on. */
+    /** A pull on the partners page while the server cannot be reached stops its spinner, so paging can go on. */
     @Test
     public void partnersPullWithTheServerDownStopsTheSpinner() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ServerRows;
 
-/** A guest of an extra round opens the round's link from his text message and links the seat to his account (job L3); the used link opens nothing. */
+/** A guest of an extra round opens the round's link from his text message and links the seat to his account; the used link opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestLinkTest extends SignedInClubTest {
     private static final String GUEST = "010-3333-4444";

@@ -48,7 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** I1-I3: members watch a started round live, with or without its pushes, comment on it, and leave. */
+/** Members watch a started round live, with or without its pushes, comment on it, and leave. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoundTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
@@ -83,7 +83,7 @@ public class LiveRoundTest extends ClubWithMembersTest {
         assertEquals(1, ClubWithMembers.await(round.fetchLiveMemberCount()));
     }
 
-    /** I3: a comment deleted from the live page (PageLiveView's delete_comment) is gone, though the phone never stored it. */
+    /** A comment deleted from the live page (PageLiveView's delete_comment) is gone, though the phone never stored it. */
     @Test
     public void aCommentJustWrittenCanBeDeleted() throws Exception {
         ClubRoundLiveCommentInfo comment = new ClubRoundLiveCommentInfo();
@@ -93,14 +93,14 @@ public class LiveRoundTest extends ClubWithMembersTest {
         assertEquals(0, ((List<?>) ClubWithMembers.await(round.fetchLatestComment())).size());
     }
 
-    /** H9: the round is live as chosen at its start. */
+    /** The round is live as chosen at its start. */
     @Test
     public void theKindChosenAtStartIsKept() throws Exception {
         ClubRoundInfo read = (ClubRoundInfo) ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
         assertEquals(ClubRoundKindEnum.Live, read.getCrRoundKindEnum());
     }
 
-    /** H10, I1: a group's simple scores (LiveScoreGroupView.onClickSimpleConfirm) read as Simple and complete. */
+    /** A group's simple scores (LiveScoreGroupView.onClickSimpleConfirm) read as Simple and complete. */
     @Test
     public void simpleScoresAreSimpleAndComplete() throws Exception {
         ClubRoundGroupInfo group = new ClubRoundGroupInfo();
@@ -123,19 +123,19 @@ public class LiveRoundTest extends ClubWithMembersTest {
         ClubRoundMemberScoreInfo card = Realm.getDefaultInstance().copyFromRealm(read);
         card.calcPredictScore();
         assertEquals(85, card.getScore());
-        // the member's record (M1) in strokes, as RoundRecordRoundInfo subtracts the par from it
+        // the member's record in strokes, as RoundRecordRoundInfo subtracts the par from it
         club.signIn(ClubWithMembers.MEMBER);
         assertEquals(85f, ((RoundRecordVo) ClubWithMembers.await(RoundRecordVo.fetchRoundRecord(1))).getAvgScore(), 0.01f);
         // its row has no extra round (exrId null), so it opens the club round (BaseActivity2.showRoundRecordOf)
         RoundRecordRoundPageInfo rounds = (RoundRecordRoundPageInfo) ClubWithMembers.await(RoundRecordRoundPageInfo.fetchRoundRecordScoreTypeRecent(true, null, null, null));
         assertNull(rounds.getList().get(0).getExrId());
-        // the club's ranking (Q7): the member's strokes over par, 85 on a par of 72
+        // the club's ranking: the member's strokes over par, 85 on a par of 72
         ApiRankingPageInfo ranking = new ApiRankingPageInfo();
         ranking.setCId(club.cId);
         assertEquals(13f, SignedInClub.await((ResultCallback<ApiRankingPageInfo> cb) -> new CommonStore(club.context).fetchRankingPage(ranking, cb)).getItems().get(0).getGhandy(), 0.01f);
     }
 
-    /** H10: a group's hole is scored in DialogScoreInput: the score cells stand beside the members' column. */
+    /** A group's hole is scored in DialogScoreInput: the score cells stand beside the members' column. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void holeScoreCellsCanBeReached() throws Exception {
@@ -168,7 +168,7 @@ public class LiveRoundTest extends ClubWithMembersTest {
         assertNotNull(((RecyclerView) input.getView().findViewById(R.id.input_recyclerView)).findViewHolderForAdapterPosition(4));
     }
 
-    /** I3: the live page draws the round's comments. */
+    /** The live page draws the round's comments. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void liveCommentsAreDrawnOnTheLivePage() throws Exception {

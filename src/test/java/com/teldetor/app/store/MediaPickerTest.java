@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Picking photos from the device's gallery (job W1): MediaPickerActivity lists the photos MediaStore holds and hands back those picked, in order. */
+/** Picking photos from the device's gallery: MediaPickerActivity lists the photos MediaStore holds and hands back those picked, in order. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** The full-screen viewer (job W3): a member's profile and brag photos as BaseFragment opens them, and a photo saved to the device. */
+/** The full-screen viewer: a member's profile and brag photos as BaseFragment opens them, and a photo saved to the device. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewerTest extends SignedInClubTest {
     @Test

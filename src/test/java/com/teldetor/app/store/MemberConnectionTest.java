@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The legacy web my page (job Q15): a club web page's member-connection popup opens MypageActivity, which
+ * The legacy web my page: a club web page's member-connection popup opens MypageActivity, which
  * shows my page, or the web message page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A member's page in a club: his profile (job R1) and his posts there (R2), as UserPresenterImpl and UserPostPresenterImpl load them. */
+/** A member's page in a club: his profile and his posts there, as UserPresenterImpl and UserPostPresenterImpl load them. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberPageTest extends StoreResultsTest {
     @Test

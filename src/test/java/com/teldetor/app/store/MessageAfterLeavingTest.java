@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ServerRows;
 
-/** A conversation of a club I have left (job P2's membership rule): the message page says so and closes. */
+/** A conversation of a club I have left: the message page says so and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAfterLeavingTest extends SignedInClubTest {
     @Test

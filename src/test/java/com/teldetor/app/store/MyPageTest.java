@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My page: my posts (job Q1), my club profiles (Q10), the nickname check of the profile page (Q9) and open-profile choices (Q12) and a club's push setting (Q13). */
+/** My page: my posts, my club profiles, the nickname check of the profile page and open-profile choices and a club's push setting. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest extends SignedInClubTest {
     private Realm realm;

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** My brag photos (job Q4) and my golf anniversaries (Q5), as PageBrag and PageSettingAnniversary load and save them. */
+/** My brag photos and my golf anniversaries, as PageBrag and PageSettingAnniversary load and save them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPhotosTest extends SignedInClubTest {
     private Long me;

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A round I joined and scored, in my rounds (job Q2), my scores (Q3) and my scores seen on my club page (R3). */
+/** A round I joined and scored, in my rounds, my scores and my scores seen on my club page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRoundsTest extends SignedInClubTest {
     private static final String[] STEPS = {"Pre", "Ing", "Post"};

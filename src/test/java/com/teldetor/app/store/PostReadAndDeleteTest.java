@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2 and G7: a member reads the sysop's post and is counted; only the writer or a manager deletes it. */
+/** A member reads the sysop's post and is counted; only the writer or a manager deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PostReadAndDeleteTest extends ClubWithMembersTest {
     /** Deletes through PostStore; returns null on success, else the failure message. */

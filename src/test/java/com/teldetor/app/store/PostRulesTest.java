@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules posts rest on: notices by managers only (G7), comments deleted by their writer (G3), a secret post's readers (G5). */
+/** The rules posts rest on: notices by managers only, comments deleted by their writer, a secret post's readers. */
 @RunWith(RobolectricTestRunner.class)
 public class PostRulesTest extends ClubWithMembersTest {
     /** Sends a notice through PostStore; returns null on success, else the failure message. */

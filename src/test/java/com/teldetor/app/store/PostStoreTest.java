@@ -54,7 +54,7 @@ public class PostStoreTest extends SignedInClubTest {
         assertEquals(Integer.valueOf(0), read.getCbCommentCnt());
     }
 
-    /** D1: the club home, refreshed after my post as PostPresenterImpl does (with my cmMemId), keeps another member's post. */
+    /** The club home, refreshed after my post as PostPresenterImpl does (with my cmMemId), keeps another member's post. */
     @Test
     public void clubHomeRefreshedAfterMyPostKeepsOtherMembersPosts() throws Exception {
         writePost("Frost delay on Saturday morning");
@@ -90,7 +90,7 @@ public class PostStoreTest extends SignedInClubTest {
         assertTrue(path, path.startsWith("/files/"));
     }
 
-    /** D11: the tag page's list hears the tagged post, though the home's club rows stopped listening to their empty live rounds. */
+    /** The tag page's list hears the tagged post, though the home's club rows stopped listening to their empty live rounds. */
     @Test
     public void taggedPostReachesTheTagPageList() throws Exception {
         Long cbId = writePost("Tagged round");

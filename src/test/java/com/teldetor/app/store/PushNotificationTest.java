@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** A push handed to FirebaseMessagingServiceEx as the device hands it (job V1), and the intent it opens (V2). */
+/** A push handed to FirebaseMessagingServiceEx as the device hands it, and the intent it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest extends SignedInClubTest {
     private FirebaseMessagingServiceEx service;

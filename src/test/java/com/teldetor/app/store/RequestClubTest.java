@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ServerRows;
 
-/** My pending join requests (job Q6): a request to a club that approves by hand is listed on PageRequestClub and cancelled from its row menu. */
+/** My pending join requests: a request to a club that approves by hand is listed on PageRequestClub and cancelled from its row menu. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestClubTest extends SignedInClubTest {
     @Test

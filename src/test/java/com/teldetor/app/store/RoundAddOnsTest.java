@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K1-K3: a round's sponsor items with their likes, and its car pools. */
+/** A round's sponsor items with their likes, and its car pools. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundAddOnsTest extends ClubWithMembersTest {
     private ClubRoundInfo round;

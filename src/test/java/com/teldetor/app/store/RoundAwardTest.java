@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J3 and H13: a manager gives a round's award to a member, who finds it among the round's awards and in his award record (members give none), and announces prizes. */
+/** A manager gives a round's award to a member, who finds it among the round's awards and in his award record (members give none), and announces prizes. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundAwardTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
@@ -87,7 +87,7 @@ public class RoundAwardTest extends ClubWithMembersTest {
         assertEquals("Medalist", record.getItems().get(0).getCraTitle());
     }
 
-    /** J1 and J2: saving the round's hidden holes (PageNewPerioSetting) leaves the awards the phone holds for the round. */
+    /** Saving the round's hidden holes (PageNewPerioSetting) leaves the awards the phone holds for the round. */
     @Test
     public void hiddenHolesSavedLeaveTheRoundsAwards() throws Exception {
         club.signIn(ClubWithMembers.SYSOP);
@@ -128,7 +128,7 @@ public class RoundAwardTest extends ClubWithMembersTest {
         return member;
     }
 
-    /** J1: a member row of the award panel, bound again to another winner as the list is re-sorted, shows that winner's trophy alone. */
+    /** A member row of the award panel, bound again to another winner as the list is re-sorted, shows that winner's trophy alone. */
     @Test
     public void aReboundWinnerRowShowsOnlyItsOwnTrophy() {
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H2, H3 and J2: a course found by name and set on the round afterwards; the round's hidden holes saved. */
+/** A course found by name and set on the round afterwards; the round's hidden holes saved. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundCourseTest extends ClubWithMembersTest {
     private ClubRoundInfo round;

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H6, H8: the sysop confirms who plays and puts them in groups; a group takes four at most; members confirm nothing; H15: a group member is dialled. */
+/** The sysop confirms who plays and puts them in groups; a group takes four at most; members confirm nothing; a group member is dialled. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundGroupTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
@@ -98,7 +98,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         assertEquals(player.getCrcmId(), group.getCrgReaderCrcmId());
     }
 
-    /** H15: the group's view dials a member whose profile has a phone number. */
+    /** The group's view dials a member whose profile has a phone number. */
     @Test
     public void aGroupMemberIsDialledFromTheGroupView() throws Exception {
         MemberInfo profile = new MemberInfo();
@@ -122,7 +122,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         assertEquals("tel:010-2222-3333", dial.getDataString());
     }
 
-    /** H15: the group's member grid, whose rows bind no phone, shows no phone button. */
+    /** The group's member grid, whose rows bind no phone, shows no phone button. */
     @Test
     public void theGroupsMemberGridShowsNoPhoneButton() {
         ClubRoundGroupInfo group = groupOf(player);
@@ -143,7 +143,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         assertEquals(4, group.getMembers().size());
     }
 
-    /** H6: confirming the list again keeps a guest once: the row the app names (crmId) is updated. */
+    /** Confirming the list again keeps a guest once: the row the app names (crmId) is updated. */
     @Test
     public void aGuestConfirmedAgainIsKeptOnce() throws Exception {
         assertEquals(2, confirmPlayerAndAGuest());
@@ -160,7 +160,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         assertEquals(Float.valueOf(18f), round.getMembers().stream().filter(ClubRoundMemberInfo::isGuest).findFirst().get().getHandyF());
     }
 
-    /** H8: the sysop picks one group to fill, then another: only the second stays selected. */
+    /** The sysop picks one group to fill, then another: only the second stays selected. */
     @Test
     public void pickingAnotherGroupLeavesOnlyThatGroupSelected() {
         ClubRoundGroupInfo first = groupOf(player);
@@ -174,7 +174,7 @@ public class RoundGroupTest extends ClubWithMembersTest {
         assertTrue(second.isSelected());
     }
 
-    /** H8: in the sysop's group editor (delete mode, the add button first), a member's delete button takes that member out. */
+    /** In the sysop's group editor (delete mode, the add button first), a member's delete button takes that member out. */
     @Test
     public void aMembersDeleteButtonTakesThatMemberOutOfTheGroup() throws Exception {
         confirmPlayerAndAGuest();

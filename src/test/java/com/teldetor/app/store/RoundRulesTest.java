@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H9: only the club's managers start, complete or cancel a round; a member who joined it does none of these. */
+/** Only the club's managers start, complete or cancel a round; a member who joined it does none of these. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundRulesTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
@@ -70,7 +70,7 @@ public class RoundRulesTest extends ClubWithMembersTest {
         assertTrue(ClubRoundInfo.get(round.getCrId()).isCancel());
     }
 
-    /** H9: the start sheet asks for a push when its push box is ticked and its post box is not. */
+    /** The start sheet asks for a push when its push box is ticked and its post box is not. */
     @Test
     public void theStartSheetSendsThePushTicked() throws Exception {
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A group's score submitted to the managers (job N1) and read back in my submissions (N2), through ClubRoundRepository. */
+/** A group's score submitted to the managers and read back in my submissions, through ClubRoundRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreActTest extends SignedInClubTest {
     private ClubRoundRepository repository;

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A vote that allows two choices (job O2): the vote view refuses none and a third, and the two cast through VotingStore are counted. */
+/** A vote that allows two choices: the vote view refuses none and a third, and the two cast through VotingStore are counted. */
 @RunWith(RobolectricTestRunner.class)
 public class VoteChoiceTest extends SignedInClubTest {
     private VotingStore store;

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * A club web page of the server stand-in in WebViewActivity (job S1) and the calls its script makes on
- * window.AndroidBridge (S2). The host's web view runs no script, so each call is made on the bridge object
+ * A club web page of the server stand-in in WebViewActivity and the calls its script makes on
+ * window.AndroidBridge. The host's web view runs no script, so each call is made on the bridge object
  * the fragment registered, as the page's script would make it.
  */
 @RunWith(RobolectricTestRunner.class)

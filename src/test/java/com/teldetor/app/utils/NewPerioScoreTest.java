@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H11/J2: the new-Perio handicap result from two courses' hole scores (over par) and the hidden holes. */
+/** The new-Perio handicap result from two courses' hole scores (over par) and the hidden holes. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPerioScoreTest {
     private static final List<Integer> PARS = Arrays.asList(4, 4, 3, 5, 4, 4, 3, 5, 4);

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** E11: a club award, its kind chosen on PageAwardTarget, its winner on PageAwardCreate, saved to the club and handed back to the post editor. */
+/** A club award, its kind chosen on PageAwardTarget, its winner on PageAwardCreate, saved to the club and handed back to the post editor. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAwardTargetTest extends ClubWithMembersTest {
     private final List<AwardInfo> saved = new ArrayList<>();

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H11: a completed round's results, opened from the round management menu. */
+/** A completed round's results, opened from the round management menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRoundScoreResultTest extends ClubWithMembersTest {
     private ClubRoundInfo round;

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H5, H7 and J4: the round management menu, as the sysop opens it for a round a member joined, its invitation by push, and a winner's award image. */
+/** The round management menu, as the sysop opens it for a round a member joined, its invitation by push, and a winner's award image. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundScreensTest extends ClubWithMembersTest {
     private ClubRoundInfo round;

@@ -79,7 +79,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** E2, E4, E5, E6 and E8: the sysop's club management tabs, opened from the club home's menu. */
+/** The sysop's club management tabs, opened from the club home's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PageClubManageTest extends ClubWithMembersTest {
     private FragmentManager pages;
@@ -207,7 +207,7 @@ public class PageClubManageTest extends ClubWithMembersTest {
         assertEquals("2027-03-31", stored.get().getPeriodEd());
     }
 
-    /** E1: a club made by the create page shows its question choice on the info tab. */
+    /** A club made by the create page shows its question choice on the info tab. */
     @Test
     public void newClubsInfoTabShowsItsQuestionChoice() throws Exception {
         ClubInfo made = new ClubInfo();

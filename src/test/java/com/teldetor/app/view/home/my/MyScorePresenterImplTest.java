@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H12: a member puts the photo of his scorecard on a round he played, from his scores. */
+/** A member puts the photo of his scorecard on a round he played, from his scores. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScorePresenterImplTest extends ClubWithMembersTest {
     @Before

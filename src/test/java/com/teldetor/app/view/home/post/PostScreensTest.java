@@ -59,7 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** G6, G8, G9 and G10: a post reported, shared outside by its short link, shared into another of my clubs; an emoticon pack downloaded. */
+/** A post reported, shared outside by its short link, shared into another of my clubs; an emoticon pack downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PostScreensTest extends ClubWithMembersTest {
     @Before
@@ -77,7 +77,7 @@ public class PostScreensTest extends ClubWithMembersTest {
         return club.readPost(cbId);
     }
 
-    /** G1: a round preview in a post being edited, tapped, opens its delete menu. */
+    /** A round preview in a post being edited, tapped, opens its delete menu. */
     @Test
     public void roundPreviewTappedInTheEditorOpensItsMenu() throws Exception {
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
@@ -113,7 +113,7 @@ public class PostScreensTest extends ClubWithMembersTest {
         return activity;
     }
 
-    /** G6: a post its writer deleted before the report reaches the server is not reported, and the page does not say it is. */
+    /** A post its writer deleted before the report reaches the server is not reported, and the page does not say it is. */
     @Test
     public void reportOfAPostDeletedMeanwhileIsNotShownAsDone() throws Exception {
         Long cbId = club.writePost("Selling my old clubs, cheap");

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** W4: a place found by the location search and picked goes back to the post editor. */
+/** A place found by the location search and picked goes back to the post editor. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPickTest extends ClubWithMembersTest {
     private Field kakaoBaseUrl;

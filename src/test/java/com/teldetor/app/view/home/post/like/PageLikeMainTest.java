@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G4: who reacted to a post, in the reaction page's tabs; the club feed hears of the reaction. */
+/** Who reacted to a post, in the reaction page's tabs; the club feed hears of the reaction. */
 @RunWith(RobolectricTestRunner.class)
 public class PageLikeMainTest extends ClubWithMembersTest {
     @Before

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E10: the sysop hands the club over to a member, who accepts it on the home screen (B3). */
+/** The sysop hands the club over to a member, who accepts it on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubManageYieldPresenterImplTest extends ClubWithMembersTest {
     private ClubManageYieldPresenterImpl yieldPage(ViewCalls page) {
