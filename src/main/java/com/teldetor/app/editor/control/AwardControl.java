@@ -143,14 +143,14 @@ public class AwardControl extends LinearLayout implements IEditorContentControl 
                 ButtonPopup popup = new ButtonPopup(getContext());
                 popup.setSelectionListener(new SelectionListener() {
                     @Override
-                    public void onSelected(int itemText) {
-                        // itemText is a string resource id. It is matched against the same ids
+                    public void onSelected(int resId) {
+                        // resId is a string resource id. It is matched against the same ids
                         // that are passed to showItems below.
-                        if(itemText == R.string.post_module_menu_delete) {
+                        if(resId == R.string.post_module_menu_delete) {
                             if(onActionListener != null)
                                 onActionListener.onAction(ActionType.DELETE_OBJECT, AwardControl.this);
                         }
-                        else if(itemText == R.string.post_module_menu_edit) {
+                        else if(resId == R.string.post_module_menu_edit) {
                             if(onActionListener != null)
                                 onActionListener.onAction(ActionType.EDIT, AwardControl.this);
                         }

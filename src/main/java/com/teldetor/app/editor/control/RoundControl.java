@@ -328,16 +328,16 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
                 ButtonPopup popup = new ButtonPopup(getContext());
                 popup.setSelectionListener(new SelectionListener() {
                     @Override
-                    public void onSelected(int requestCode) {
-                        if (requestCode == R.string.post_module_menu_delete) {
+                    public void onSelected(int resId) {
+                        if (resId == R.string.post_module_menu_delete) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.DELETE_OBJECT, RoundControl.this);
                             }
-                        } else if (requestCode == R.string.post_module_menu_edit) {
+                        } else if (resId == R.string.post_module_menu_edit) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.EDIT, RoundControl.this);
                             }
-                        } else if (requestCode == R.string.post_module_menu_view) {
+                        } else if (resId == R.string.post_module_menu_view) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.VIEW, RoundControl.this);
                             }
