@@ -119,7 +119,7 @@ public class RoundSponsorView extends LinearLayout {
 
         this.mAdapter = new RoundSponsorAdapter(getContext(), mSponsorList, "TYPE_VIEW");
         this.mAdapter.setMoreMenuListener(sponsorDialogListener);
-        this.mAdapter.setItemClickListener(clickListner);
+        this.mAdapter.setItemClickListener(clickListener);
         DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.divider_15dp));
         this.mReyclerView.addItemDecoration(decoration);
@@ -208,7 +208,7 @@ public class RoundSponsorView extends LinearLayout {
         updateUI();
     }
 
-    ItemClickListener clickListner = new ItemClickListener() {
+    ItemClickListener clickListener = new ItemClickListener() {
         @Override
         public void onItemClick(View v, int pos) {
             MediaInfo mediaInfo = new MediaInfo();
