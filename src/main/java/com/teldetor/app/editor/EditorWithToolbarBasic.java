@@ -123,7 +123,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
         }
     }
 
-    private InputMethodManager immService = (InputMethodManager) getContext().getSystemService("input_method");
+    private InputMethodManager immService = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     /**
      * Only the round tile creates a control; other tiles only log their id.
      */

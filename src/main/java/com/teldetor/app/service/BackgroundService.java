@@ -2,6 +2,7 @@ package com.teldetor.app.service;
 
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -64,7 +65,7 @@ public class BackgroundService extends Service {
                     if (queueEmpty) {
                         Thread.sleep(100);
                     } else {
-                        NotificationManager notiMgr = (NotificationManager) BackgroundService.this.getSystemService("notification");
+                        NotificationManager notiMgr = (NotificationManager) BackgroundService.this.getSystemService(Context.NOTIFICATION_SERVICE);
                         // Taking index 0 gives first-in, first-out order. The job is removed
                         // before it runs, so a job that fails is never retried.
                         synchronized (BackgroundService.jobQueue) {
