@@ -214,13 +214,13 @@ public class ScoreItemViewHolder extends RecyclerView.ViewHolder {
                         scoreHoleView.updateScore(holePar, null);
                     } else {
                         scoreHoleView.setDefaultScore("-");
-                        ClubRoundMemberScoreCourseInfo courseInfo1 = (courseType == CourseTypeEnum.Out
+                        ClubRoundMemberScoreCourseInfo scoreCourseInfo = (courseType == CourseTypeEnum.Out
                                 ? ClubRoundMemberScoreCourseInfo.getOutCourse(_clubRoundGroupMemberInfo.getCrId(), _clubRoundGroupMemberInfo.getCrcmId())
                                 : ClubRoundMemberScoreCourseInfo.getInCourse(_clubRoundGroupMemberInfo.getCrId(), _clubRoundGroupMemberInfo.getCrcmId()));
-                        if (courseInfo1 != null) {
+                        if (scoreCourseInfo != null) {
                             // getHoleScore takes the 1-based hole number, while getHolePar above
                             // takes the 0-based index.
-                            scoreHoleView.updateScore(holePar, courseInfo1.getHoleScore(_index + 1));
+                            scoreHoleView.updateScore(holePar, scoreCourseInfo.getHoleScore(_index + 1));
                         } else {
                             scoreHoleView.updateScore(holePar, null);
                         }
