@@ -118,7 +118,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
         try {
             this.editor.insertObject(moduleView, lastPosition + 1, true);
             return true;
-        } catch (Exception e2) {
+        } catch (Exception e) {
             return false;
         }
     }
