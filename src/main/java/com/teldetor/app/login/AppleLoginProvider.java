@@ -94,7 +94,7 @@ public class AppleLoginProvider extends LoginProvider {
      * Passing true forces a fresh Firebase ID token, which is handed to onLoginSuccess in the
      * accessToken position.
      */
-    void handleFirebaseUser(final String userid, final String username, final FirebaseUser firebaseUser) {
+    void handleFirebaseUser(final String providerId, final String username, final FirebaseUser firebaseUser) {
         if (firebaseUser != null) {
             final FirebaseUser user = firebaseUser;
 
@@ -105,7 +105,7 @@ public class AppleLoginProvider extends LoginProvider {
                             if (task.isSuccessful()) {
                                 String idToken = task.getResult().getToken();
                                 if (callback != null) {
-                                    callback.onLoginSuccess(providerName, userid, username, idToken);
+                                    callback.onLoginSuccess(providerName, providerId, username, idToken);
                                 }
                             } else if (!task.isCanceled() && task.getException() == null) {
                                 if (callback != null) {
