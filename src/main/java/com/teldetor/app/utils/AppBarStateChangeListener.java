@@ -11,13 +11,13 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
     private AppBarStateEnum state = AppBarStateEnum.IDLE;
 
     @Override
-    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        if (i == 0) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        if (verticalOffset == 0) {
             if (state != AppBarStateEnum.EXPANDED) {
                 onStateChanged(appBarLayout, AppBarStateEnum.EXPANDED);
             }
             state = AppBarStateEnum.EXPANDED;
-        } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+        } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
             if (state != AppBarStateEnum.COLLAPSED) {
                 onStateChanged(appBarLayout, AppBarStateEnum.COLLAPSED);
             }
