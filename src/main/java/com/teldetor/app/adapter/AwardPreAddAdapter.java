@@ -103,12 +103,12 @@ public class AwardPreAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 viewHolder.goodsWatcher = new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                         // Only edits made while the field has focus are saved. Programmatic
                         // setText calls, such as the one in binding, are not written back as user
                         // input.

@@ -176,11 +176,11 @@ public class CommentInputView extends ConstraintLayout {
 
     TextWatcher commentTextWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence text, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
 
             // Re-evaluated on every keystroke, because the enabled state depends on the text.
             updateEnterButton();

@@ -79,7 +79,7 @@ public class MediaThumbnailViewControl extends LinearLayout implements IEditorCo
 			slider.setAdapter(adapter);
 			slider.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 				@Override
-				public void onPageScrolled(int i, float v, int i1) {
+				public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 				}
 
