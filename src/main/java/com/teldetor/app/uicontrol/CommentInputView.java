@@ -633,7 +633,7 @@ public class CommentInputView extends ConstraintLayout {
         // Runs on success and failure alike, so the flag never stays set.
         promise.always(new AlwaysCallback() {
             @Override
-            public void onAlways(Promise.State state, Object o, Object o2) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
                 searching = false;
             }
         });

@@ -291,7 +291,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -316,7 +316,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -384,7 +384,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -428,7 +428,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
                 releaseWakeLock();
             }
         });
@@ -460,7 +460,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -491,7 +491,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -521,7 +521,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -883,7 +883,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }

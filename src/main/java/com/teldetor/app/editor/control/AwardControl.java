@@ -370,7 +370,7 @@ public class AwardControl extends LinearLayout implements IEditorContentControl 
                     // time this callback runs. Otherwise it stays GONE.
                     p.always(new AlwaysCallback() {
                         @Override
-                        public void onAlways(Promise.State state, Object o, Object o2) {
+                        public void onAlways(Promise.State state, Object resolved, Object rejected) {
                             if(roundInfo != null) {
                                 roundThumbnailView.setVisibility(VISIBLE);
                                 roundThumbnailView.setData(roundInfo);
