@@ -80,27 +80,27 @@ public class NewPerioCourseUI {
 		final int PRIME = 59;
 		int result = 1;
 
-		final Object $this = this.hole3;
+		final Object $hole3 = this.hole3;
 		// A null field adds the constant 43 instead of throwing.
-		result = result * PRIME + ($this == null ? 43 : $this.hashCode());
+		result = result * PRIME + ($hole3 == null ? 43 : $hole3.hashCode());
 
-		final Object $this1 = this.hole4;
-		result = result * PRIME + ($this1 == null ? 43 : $this1.hashCode());
+		final Object $hole4 = this.hole4;
+		result = result * PRIME + ($hole4 == null ? 43 : $hole4.hashCode());
 
-		final Object $this2 = this.hole5;
-		result = result * PRIME + ($this2 == null ? 43 : $this2.hashCode());
+		final Object $hole5 = this.hole5;
+		result = result * PRIME + ($hole5 == null ? 43 : $hole5.hashCode());
 
-		final Object $this3 = this.coursePar;
-		result = result * PRIME + ($this3 == null ? 43 : $this3.hashCode());
+		final Object $coursePar = this.coursePar;
+		result = result * PRIME + ($coursePar == null ? 43 : $coursePar.hashCode());
 
-		final Object $this4 = this.courseId;
-		result = result * PRIME + ($this4 == null ? 43 : $this4.hashCode());
+		final Object $courseId = this.courseId;
+		result = result * PRIME + ($courseId == null ? 43 : $courseId.hashCode());
 
-		final Object $this5 = this.courseName;
-		result = result * PRIME + ($this5 == null ? 43 : $this5.hashCode());
+		final Object $courseName = this.courseName;
+		result = result * PRIME + ($courseName == null ? 43 : $courseName.hashCode());
 
-		final Object $this6 = this.holePar;
-		result = result * PRIME + ($this6 == null ? 43 : $this6.hashCode());
+		final Object $holePar = this.holePar;
+		result = result * PRIME + ($holePar == null ? 43 : $holePar.hashCode());
 		return result;
 	}
 
