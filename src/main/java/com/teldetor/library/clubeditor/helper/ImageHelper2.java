@@ -151,7 +151,7 @@ public class ImageHelper2 {
             matrix.postScale((float)width / options.outWidth, (float)height / options.outHeight);
         if (rotate != 0)
             matrix.postRotate(rotate, options.outWidth / 2, options.outHeight / 2);
-        return Bitmap.createBitmap(bitmap, (int) 0, (int) 0, (int) options.outWidth, (int) options.outHeight, matrix, (boolean) true);
+        return Bitmap.createBitmap(bitmap, 0, 0, options.outWidth, options.outHeight, matrix, true);
     }
 
     /**
