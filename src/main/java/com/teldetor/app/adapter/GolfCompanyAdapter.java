@@ -67,7 +67,7 @@ public class GolfCompanyAdapter extends ArrayAdapter implements Filterable {
                         String word = constraint.toString();
                         // performFiltering runs on a worker thread, which is why the call can be
                         // executed synchronously.
-                        List<GolfInfo> result = (List<GolfInfo>) api.searchGolfCompanies(word)
+                        List<GolfInfo> result = api.searchGolfCompanies(word)
                                                       .execute().body();
 
                         // A null body or an exception yields no results for this text.

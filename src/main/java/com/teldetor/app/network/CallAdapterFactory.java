@@ -17,7 +17,7 @@ public class CallAdapterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(final Type type, Annotation[] annotations, final Retrofit retrofit) {
-        final Converter<ResponseBody, Object> delegate = (Converter<ResponseBody, Object>)retrofit.nextResponseBodyConverter(this, type, annotations);
+        final Converter<ResponseBody, Object> delegate = retrofit.nextResponseBodyConverter(this, type, annotations);
 
         return new Converter<ResponseBody, Object>() {
             @Override

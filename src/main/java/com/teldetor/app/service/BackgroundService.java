@@ -195,7 +195,7 @@ public class BackgroundService extends Service {
 
                             if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostCreate) {
                                 BackgroundService.this.currentJob.getClubBoardInfo().setCbDesc(html);
-                                BackgroundService.clubBoardStore.createPostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getClubBoardInfo(), (File[]) fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
+                                BackgroundService.clubBoardStore.createPostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getClubBoardInfo(), fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
                                     @Override
                                     public void onSuccess(Long result) {
                                         notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));
@@ -210,7 +210,7 @@ public class BackgroundService extends Service {
                                 });
                             } else if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostUpdate) {
                                 BackgroundService.this.currentJob.getApiClubBoardInfo().setCbDesc(html);
-                                BackgroundService.clubBoardStore.updatePostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getCbId(), BackgroundService.this.currentJob.getApiClubBoardInfo(), (File[]) fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
+                                BackgroundService.clubBoardStore.updatePostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getCbId(), BackgroundService.this.currentJob.getApiClubBoardInfo(), fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
                                     @Override
                                     public void onSuccess(Long result) {
                                         notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));

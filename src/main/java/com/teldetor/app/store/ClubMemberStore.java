@@ -142,7 +142,7 @@ public class ClubMemberStore extends BaseStore {
                 deleteObject.deleteFromRealm();
             }
 
-            RealmQuery<ClubMemberInfo> query1 = (RealmQuery<ClubMemberInfo>)realm.where(ClubMemberInfo.class);
+            RealmQuery<ClubMemberInfo> query1 = realm.where(ClubMemberInfo.class);
             query1.equalTo("cmMemId", memId);
 
             ClubMemberInfo memberInfo = query1.findFirst();

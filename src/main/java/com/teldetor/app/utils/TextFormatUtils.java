@@ -263,7 +263,7 @@ public class TextFormatUtils {
                 break;
             }
 
-            resultBuffer.append((char)actual);
+            resultBuffer.append(actual);
         }
 
         return resultBuffer.toString();

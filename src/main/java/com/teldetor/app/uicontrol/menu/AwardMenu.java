@@ -63,7 +63,7 @@ public class AwardMenu {
                 // Not throttled: each click is forwarded, then the dialog is dismissed.
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
                         // Here position is the showAwardMenu argument, not an adapter row.
                         listener.onAwardMenuSelected(selectedItem, preAward, position);

@@ -71,7 +71,7 @@ public class BoardMenu {
             DialogHelper.showListDialog(context, "", adapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
                         listener.onBoardCommentMenuSelected(selectedItem, comment);
                     }
@@ -135,7 +135,7 @@ public class BoardMenu {
             DialogHelper.showListDialog(context, "", adapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
                         listener.onNoticeMenuSelected(selectedItem, notice);
                     }
@@ -207,7 +207,7 @@ public class BoardMenu {
                     }
                     lastClickTime = SystemClock.elapsedRealtime();
 
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
                         listener.onBoardMenuSelected(selectedItem, board);
                     }

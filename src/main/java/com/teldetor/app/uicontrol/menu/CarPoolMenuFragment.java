@@ -77,7 +77,7 @@ public class CarPoolMenuFragment extends DialogFragment {
                     }
                     lastClickTime = SystemClock.elapsedRealtime();
 
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
                         listener.onCarPoolMenuSelected(selectedItem, carPool);
                     }

@@ -65,7 +65,7 @@ public class CommentMenu {
                 // dismissed.
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
                         listener.onCommentMenuSelected(selectedItem, comment);
                     }

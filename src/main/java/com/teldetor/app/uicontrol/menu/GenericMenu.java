@@ -71,7 +71,7 @@ public class GenericMenu {
 
                     // which indexes the adapter, so it maps to the item at the same position in
                     // the resource.
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
                         listener.onMenuItemSelected(selectedItem);
                     }

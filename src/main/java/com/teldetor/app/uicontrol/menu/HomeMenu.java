@@ -71,7 +71,7 @@ public class HomeMenu {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                MenuItem selectedItem = adapter.getItem(which);
                 if(listener != null){
                     listener.onMenuItemSelected(selectedItem);
                 }

@@ -76,7 +76,7 @@ public class MyRegisterMenu {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                MenuItem selectedItem = adapter.getItem(which);
                 if(listener != null){
                     listener.onMyRegisterMenuSelected(selectedItem, MyRegisterMenu.this.registerInfo);
                 }

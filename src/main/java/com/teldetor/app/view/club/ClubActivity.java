@@ -146,7 +146,7 @@ public class ClubActivity extends BaseActivity2 {
     public void openManagePage(Class hostedPage) {
         try {
             PageClubManage frag = (PageClubManage) getSupportFragmentManager().findFragmentById(R.id.container);
-            ((PageClubManage)frag).selectTab(hostedPage);
+            frag.selectTab(hostedPage);
         } catch (Exception e) {
             AppLogger.logError(e.getMessage());
         }

@@ -755,7 +755,7 @@ public class PageExtraRoundCreate extends BaseFragment {
 
         // 4명씩 한 조로 묶음
         for (int i = 0; i < memberList.size(); i++) {
-            ExtraRoundMemberVo item = (ExtraRoundMemberVo) memberList.get(i);
+            ExtraRoundMemberVo item = memberList.get(i);
             item.setExrGroupId(i / 4);
         }
     }

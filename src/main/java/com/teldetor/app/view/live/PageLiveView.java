@@ -889,9 +889,9 @@ public class PageLiveView extends BaseFragment
                             // dragging can neither collapse the panel below its handle nor grow it
                             // past the content area.
                             if (a.height >= maxCommentHeight) {
-                                a.height = (int) maxCommentHeight;
+                                a.height = maxCommentHeight;
                             } else if (a.height <= minCommentHeight) {
-                                a.height = (int) minCommentHeight;
+                                a.height = minCommentHeight;
                             }
 
                             layoutComments.setLayoutParams(a);
@@ -943,7 +943,7 @@ public class PageLiveView extends BaseFragment
         final ViewGroup.LayoutParams a = layoutComments.getLayoutParams();
         // Animates for 300 ms from the current height to expandedCommentHeight or
         // minCommentHeight. The same LayoutParams object is mutated on each frame.
-        ValueAnimator va = ValueAnimator.ofInt(a.height, (int)(expand ? expandedCommentHeight : minCommentHeight));
+        ValueAnimator va = ValueAnimator.ofInt(a.height, expand ? expandedCommentHeight : minCommentHeight);
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(ValueAnimator animation) {
                 a.height = (int)animation.getAnimatedValue();

@@ -622,7 +622,7 @@ public class PageRoundGroup extends BaseFragment {
         // continues from where it is.
         ValueAnimator animator = ValueAnimator.ofInt(
                 ((ViewGroup.MarginLayoutParams) params).leftMargin,
-                (int)(show ? 0 : width));
+                show ? 0 : width);
 
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override

@@ -224,7 +224,7 @@ public class PageUser extends BaseFragment implements UserView {
 			TextView txtBest = (TextView) contentLayout.findViewById(R.id.txt_best);
 			TextView txtBestDate = (TextView) contentLayout.findViewById(R.id.txt_best_date);
 			TextView txtBestCc = (TextView) contentLayout.findViewById(R.id.txt_best_cc);
-			View bestArrow = (View) contentLayout.findViewById(R.id.arr_best);
+			View bestArrow = contentLayout.findViewById(R.id.arr_best);
 			// The arrow only hints at a tappable scorecard. The click listener is set anyway, and
 			// openMediaViewer ignores a null URL.
 			bestArrow.setVisibility(bestScore.getScorecardUrl()==null?View.GONE:View.VISIBLE);

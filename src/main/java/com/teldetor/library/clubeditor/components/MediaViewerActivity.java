@@ -331,7 +331,7 @@ public class MediaViewerActivity extends AppCompatActivity {
                 if(current<=1 || current==min)
                     return false;
 
-                RectF rect=(RectF)mediaControl.getBitmapRect();
+                RectF rect=mediaControl.getBitmapRect();
                 // With no bitmap bounds known, the page keeps the drag.
                 if(rect==null)
                     return true;

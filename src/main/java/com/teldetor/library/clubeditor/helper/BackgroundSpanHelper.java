@@ -96,6 +96,6 @@ public class BackgroundSpanHelper extends SpanHelper {
             return;
         // Exclusive-inclusive: text typed right after the span takes the color, text typed before
         // its start does not.
-        s.setSpan(new BackgroundColorSpan((int) param), st, en, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        s.setSpan(new BackgroundColorSpan(param), st, en, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
     }
 }

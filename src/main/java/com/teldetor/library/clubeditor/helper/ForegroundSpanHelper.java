@@ -91,6 +91,6 @@ public class ForegroundSpanHelper extends SpanHelper {
         if (st == en)
             return;
         // Text typed right after the span takes the color; text typed before its start does not.
-        s.setSpan(new ForegroundColorSpan((int) param), st, en, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(param), st, en, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
     }
 }

@@ -459,7 +459,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
         public void onItemClick(View view, int position) {
             AppLogger.logInfo("click : " + position);
 
-            ClubBoardInfo boardInfo = (ClubBoardInfo) (posts.get(position));
+            ClubBoardInfo boardInfo = posts.get(position);
             Bundle bundle = new Bundle();
             bundle.putLong("CLUB_ID", boardInfo.getCId());
             bundle.putLong("CLUB_BOARD_ID", boardInfo.getCbId());

@@ -880,12 +880,12 @@ public class PagePost extends BaseFragment implements PagePostView {
         if (board.getCbLikeCnt().intValue() > 0) {
             mTxtEmojiCnt.setText(String.format(getContext().getString(R.string.post_txt_emojicnt), board.getCbLikeCnt()));
             mViewEmoji.setVisibility(View.VISIBLE);
-            LikeInfo boardLike = (LikeInfo) board.getClubBoardLikeList().get(0);
+            LikeInfo boardLike = board.getClubBoardLikeList().get(0);
             Drawable likeDrawable = ImageHelper.getLikeDrawable(getContext(), boardLike.getCblType());
             mIcoEmoji1.setImageDrawable(likeDrawable);
 
             if (board.getClubBoardLikeList().size() > 1) {
-                LikeInfo boardLike1 = (LikeInfo) board.getClubBoardLikeList().get(1);
+                LikeInfo boardLike1 = board.getClubBoardLikeList().get(1);
                 Drawable likeDrawable1 = ImageHelper.getLikeDrawable(getContext(), boardLike1.getCblType());
                 mIcoEmoji2.setImageDrawable(likeDrawable1);
                 mIcoEmoji2.setVisibility(View.VISIBLE);

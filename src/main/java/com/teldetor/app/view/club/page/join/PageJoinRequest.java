@@ -489,7 +489,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
         }
         int k = 0;
         for(k=0; k<repeatCount+1; k++){
-            View view = (View)mInflater2.inflate(R.layout.layout_answer_item, null);
+            View view = mInflater2.inflate(R.layout.layout_answer_item, null);
             for(int i= 0; i<answers.size(); i++) {
                 // Each inflated row only takes the answers with indices from k*3 to k*3+2.
                 if(!(i>=k*columnCount && i<(k+1)*columnCount)){
@@ -855,7 +855,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
             int i = 0;
             LayoutInflater mInflater2 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             for (String question: askDescs) {
-                View view = (View)mInflater2.inflate(R.layout.item_join_qna, null);
+                View view = mInflater2.inflate(R.layout.item_join_qna, null);
                 TextView titleQna = (TextView)view.findViewById(R.id.title_qna);
                 EditText editAnswer = (EditText) view.findViewById(R.id.edit_aswer);
                 // answer fields are looked up later by their position index

@@ -98,7 +98,7 @@ implements PostReportView {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 // Read from the same list the adapter shows, so the index matches the tapped row.
-                BoardReportReasonEnum boardReportReasonEnum = (BoardReportReasonEnum)PageReport.this.reportReasons.get(position);
+                BoardReportReasonEnum boardReportReasonEnum = PageReport.this.reportReasons.get(position);
                 PageReport.this.presenter.reportPost(PageReport.this.clubId, PageReport.this.clubBoardId, boardReportReasonEnum.getCode());
             }
         }, new DialogInterface.OnClickListener(){
