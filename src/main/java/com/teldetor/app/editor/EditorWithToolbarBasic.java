@@ -228,16 +228,16 @@ public class EditorWithToolbarBasic extends LinearLayout {
             @Override
             public void onDismiss() {
                 // The cover is hidden whenever the popup closes, whatever closed it.
-                EditorWithToolbarBasic.this.toolbarCover.setVisibility(8);
+                EditorWithToolbarBasic.this.toolbarCover.setVisibility(View.GONE);
             }
         });
         this.popupWindow.setHeight(this.keyboardHeight);
         // With the keyboard closed the cover fills the keyboard's space under the toolbar so the
         // popup does not cover content.
         if (this.isKeyboardVisible) {
-            this.toolbarCover.setVisibility(8);
+            this.toolbarCover.setVisibility(View.GONE);
         } else {
-            this.toolbarCover.setVisibility(0);
+            this.toolbarCover.setVisibility(View.VISIBLE);
         }
         // Gravity 80 is bottom, so the popup sits at the bottom edge of the window.
         this.popupWindow.showAtLocation(this.parentLayout, 80, 0, 0);
@@ -282,9 +282,9 @@ public class EditorWithToolbarBasic extends LinearLayout {
             // While the keyboard is open the cover is left as it is.
             if (!EditorWithToolbarBasic.this.isKeyboardVisible) {
                 if (!EditorWithToolbarBasic.this.enablePopupView) {
-                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(8);
+                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(View.GONE);
                 } else {
-                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(0);
+                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -248,8 +248,8 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       }
     });
     this.mTitleView.setText(this.clubTitle);
-    // 8 is View.GONE. setClubInfo decides later whether the button appears.
-    this.mBtnAlbum.setVisibility(8);
+    // setClubInfo decides later whether the button appears.
+    this.mBtnAlbum.setVisibility(View.GONE);
 
 
     this.mediaList = new ArrayList<ClubMediaInfo>();
@@ -270,9 +270,9 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
     // Album id 0 means the all-media view, which has no album name or registration date.
     if (this.albumId.longValue() == 0L) {
       this.mSubTitle.setText(R.string.club_album_all_media);
-      this.mSubTitle.setVisibility(0);
+      this.mSubTitle.setVisibility(View.VISIBLE);
       this.mTxtAlbumName.setText(R.string.club_album_all_media);
-      this.mTxtRegdate.setVisibility(8);
+      this.mTxtRegdate.setVisibility(View.GONE);
     }
   }
 
@@ -329,9 +329,9 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
     // The album menu button is shown only for a real album when the user manages the club.
     if (this.albumId.longValue() > 0L && clubInfo
             .isClubManager()) {
-      this.mBtnAlbum.setVisibility(0);
+      this.mBtnAlbum.setVisibility(View.VISIBLE);
     } else {
-      this.mBtnAlbum.setVisibility(8);
+      this.mBtnAlbum.setVisibility(View.GONE);
     }
   }
 
@@ -373,10 +373,10 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       this.albumInfo = albumInfo;
 
       this.mSubTitle.setText(albumInfo.getCmaName());
-      this.mSubTitle.setVisibility(0);
+      this.mSubTitle.setVisibility(View.VISIBLE);
       this.mTxtAlbumName.setText(albumInfo.getCmaName());
       this.mTxtRegdate.setText(DateUtils2.formatDateOnly(getContext(), albumInfo.getCmaRegDatetime()));
-      this.mTxtRegdate.setVisibility(0);
+      this.mTxtRegdate.setVisibility(View.VISIBLE);
 
       // The album's own media count fills the count text and the count passed to the detail page.
       showAlbumMedia(albumInfo.getMediaCount());
