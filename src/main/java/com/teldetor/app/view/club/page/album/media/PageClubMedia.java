@@ -130,7 +130,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
             final AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
-            Button okButton = alertDialog.getButton(-1);
+            Button okButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             okButton.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -153,10 +153,9 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
             input.setOnKeyListener(new View.OnKeyListener() {
               @Override
               public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Action 0 and key 66 are ACTION_DOWN and KEYCODE_ENTER, so Enter runs the same
-                // validation as tapping OK.
-                if (event.getAction() == 0 && keyCode == 66) {
-                  alertDialog.getButton(-1).callOnClick();
+                // Enter runs the same validation as tapping OK.
+                if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
+                  alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).callOnClick();
                   return true;
                 }
                 return false;
