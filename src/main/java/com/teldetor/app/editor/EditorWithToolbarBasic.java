@@ -59,7 +59,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
     private void initializeView(AttributeSet attrs) {
         loadStateFromAttrs(attrs);
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_editor_default, null);
-        contentView.setLayoutParams(new LayoutParams(-1, -1));
+        contentView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.editor = (Editor) contentView.findViewById(R.id.editor);
         EditorToolbar editorToolbar = (EditorToolbar) contentView.findViewById(R.id.toolbar);
         this.toolbar = editorToolbar;
@@ -194,7 +194,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
     private void changeKeyboardHeight(int height) {
         if (height > 100) {
             this.keyboardHeight = height;
-            LayoutParams params = new LayoutParams(-1, this.keyboardHeight);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, this.keyboardHeight);
             this.toolbarCover.setLayoutParams(params);
         }
     }

@@ -65,8 +65,7 @@ public class MediaThumbnailViewControl extends LinearLayout implements IEditorCo
 		// Any failure during setup is only logged, so construction still completes.
 		try {
 			ViewGroup layout = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_media_thumb_control, null);
-			// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-			this.addView(layout, new LayoutParams(-1, -2));
+			this.addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 			// Converts dp to pixels: at density 2.0, the bottom padding is 20 px and the side
 			// padding is 30 px.
 			int px = (int) (10 * getResources().getDisplayMetrics().density);

@@ -120,9 +120,9 @@ public class RoundThumbnailView extends ConstraintLayout {
 
     private void initializeView() {
         // Inflated without a parent, so the XML root's layout params are dropped. The next line
-        // sets width to match parent (-1) and height to wrap content (-2).
+        // sets width to match parent and height to wrap content.
         ViewGroup vg = (ViewGroup)LayoutInflater.from(getContext()).inflate(R.layout.layout_round_thumbnail, null);
-        vg.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
+        vg.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         this.addView(vg);
 
         // Views and strings are bound from the inflated child vg, so every bound id must exist in

@@ -79,10 +79,9 @@ public class ScorecardControl extends LinearLayout implements IEditorContentCont
 
     private void InitializeView() {
         try {
-            // Inflated without a parent and added with match-parent width (-1) and wrap-content
-            // height (-2).
+            // Inflated without a parent and added with match-parent width and wrap-content height.
             ViewGroup vg = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_scorecard_control, null);
-            this.addView(vg, new LayoutParams(-1, -2));
+            this.addView(vg, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
             this.imageScorecard = (ImageView)vg.findViewById(R.id.image_score);
             this.txtCCName = (AppCompatTextView)vg.findViewById(R.id.txt_cc_name);
@@ -119,7 +118,7 @@ public class ScorecardControl extends LinearLayout implements IEditorContentCont
 
             // The border covers the whole frame and starts hidden. It is shown only while the
             // popup is open.
-            this.layoutFrame.addView(borderView, new LayoutParams(-1, -1));
+            this.layoutFrame.addView(borderView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             this.borderView.setBorder(false);
 
             this.layoutFrame.setClickable(true);
