@@ -3,6 +3,7 @@ package com.teldetor.app.view.home.post.share;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -192,7 +193,7 @@ ProgressMessageView {
             case R.id.link_copy_btn: {
                 // Copies the current shareUrl. The confirmation is shown as a long toast through
                 // showProgressId.
-                ClipboardManager clipboardManager = (ClipboardManager)this.getContext().getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager)this.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", this.shareUrl);
                 clipboardManager.setPrimaryClip(clipData);
                 this.showProgressId(R.string.share_clipboard);
