@@ -49,7 +49,7 @@ public class TimePickerDialog extends DialogFragment {
      */
     private void applyInitialTime() {
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             timePicker.setCurrentHour(initialHour);
             timePicker.setCurrentMinute(initialMinute);
         } else {
@@ -104,7 +104,7 @@ public class TimePickerDialog extends DialogFragment {
         if (hasInitialTime) {
             applyInitialTime();
         } else {
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 // Used when no initial time was given: 06:00.
                 timePicker.setCurrentHour(6);
                 timePicker.setCurrentMinute(0);
@@ -129,7 +129,7 @@ public class TimePickerDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
 
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     selectedHour = timePicker.getCurrentHour();
                     selectedMinute = timePicker.getCurrentMinute();
                 } else {

@@ -80,7 +80,7 @@ public class MysettingActivity extends BaseActivity implements MysettingView {
 
         // Below API 21, cookies are cleared through CookieSyncManager. Newer levels clear them
         // asynchronously, and flush writes the result to storage.
-        if(Build.VERSION.SDK_INT < 21) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
           CookieSyncManager cookieSyncManager = CookieSyncManager.createInstance(this);
           cookieSyncManager.startSync();
           CookieManager cookieManager = CookieManager.getInstance();
