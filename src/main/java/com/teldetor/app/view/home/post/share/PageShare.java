@@ -124,7 +124,7 @@ ProgressMessageView {
 
                     @Override
                     public void onFail(String message) {
-                        Toast.makeText(PageShare.this.getContext(), message, 0).show();
+                        Toast.makeText(PageShare.this.getContext(), message, Toast.LENGTH_SHORT).show();
                     }
                 });
                 // title and the Android path are set at once, without waiting for the short URL.
@@ -225,7 +225,7 @@ ProgressMessageView {
             }
             case R.id.sms_btn: {
                 // smsText carries both the body and the short URL.
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.putExtra("sms_body", this.smsText);
                 intent.setType("vnd.android-dir/mms-sms");
                 this.startActivity(intent);
@@ -237,8 +237,8 @@ ProgressMessageView {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Style 0 is DialogFragment.STYLE_NORMAL. The theme gives the bottom sheet its look.
-        this.setStyle(0, R.style.CustomBottomSheetDialogTheme);
+        // The theme gives the bottom sheet its look.
+        this.setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
