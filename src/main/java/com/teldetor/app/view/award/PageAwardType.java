@@ -426,8 +426,7 @@ public class PageAwardType extends BaseFragment implements MyAwardView {
                 ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(context, R.layout.item_spinner, spinnerOptions) {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
-                        View convertView2 = super.getView(position, convertView, parent);
-                        return convertView2;
+                        return super.getView(position, convertView, parent);
                     }
                 };
                 spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -110,12 +110,10 @@ ProgressMessageView {
                         // Until this runs, shareUrl, shareBody and smsText stay null, so buttons
                         // pressed earlier share null values.
                         PageShare.this.shareUrl = url;
-                        PageShare pageShare = PageShare.this;
                         // The iOS execution parameter is the short URL itself.
-                        pageShare.iosExecutionParams = pageShare.shareUrl;
-                        PageShare pageShare2 = PageShare.this;
+                        PageShare.this.iosExecutionParams = PageShare.this.shareUrl;
                         // The format string takes the nickname first, then the club name.
-                        pageShare2.shareBody = String.format(pageShare2.getString(R.string.share_posts_share_body), PageShare.this.nickname, PageShare.this.clubName);
+                        PageShare.this.shareBody = String.format(PageShare.this.getString(R.string.share_posts_share_body), PageShare.this.nickname, PageShare.this.clubName);
                         // Example: body "X" and url "U" give "X\n\nU".
                         PageShare.this.smsText = PageShare.this.shareBody + "\n\n" + PageShare.this.shareUrl;
                     }
