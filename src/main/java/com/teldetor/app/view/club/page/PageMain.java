@@ -307,7 +307,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
         // Leaves this screen by opening MainActivity with the given intent flags and finishing the
         // hosting activity.
         Intent intent = new Intent(getActivity().getBaseContext(), MainActivity.class);
-        intent.addFlags(541065216);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         startActivity(intent);
         getActivity().finish();
     }

@@ -1237,7 +1237,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         // Opens the club of this post. This is the bar button that setupViews adds when
         // showMoveClub is true.
         Intent intent = new Intent(getActivity(), ClubActivity.class);
-        intent.addFlags(541065216);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         intent.putExtra("CLUB_ID", clubId);
         startActivity(intent);
 
