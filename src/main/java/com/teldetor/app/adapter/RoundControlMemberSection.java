@@ -250,7 +250,7 @@ public class RoundControlMemberSection extends Section {
             EmotiDialog emotiDialog = new EmotiDialog(context);
             emotiDialog.setDialogTitle(tooltipTitle);
             emotiDialog.setInfo(tooltipText);
-            emotiDialog.setTitleAlignment(2);
+            emotiDialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
             emotiDialog.show();
         }
     }

@@ -145,7 +145,7 @@ public class RoundMemberView extends LinearLayout {
             dialog.setDialogTitle(getContext().getString(R.string.round_club_rule_title));
             dialog.setInfo(this.roundInfo.getCrRoundRuleDetail());
             dialog.setInfoFormat("none");
-            dialog.setTitleAlignment(2);
+            dialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
             dialog.show();
         }
     }

@@ -1295,7 +1295,7 @@ public class PageCreateClub extends BaseFragment implements ClubCreateView {
                 final EmotiDialog dialog = new EmotiDialog(getContext());
                 dialog.setDialogTitle(title);
                 dialog.setInfo(msg);
-                dialog.setTitleAlignment(2);
+                dialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 dialog.show();
             }
         } catch (Exception e) {

@@ -803,7 +803,7 @@ public class PageRoundCreate extends BaseFragment{
 
         emotiDialog.setDialogTitle(title);
         emotiDialog.setInfo(desc);
-        emotiDialog.setTitleAlignment(2);
+        emotiDialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
 
         emotiDialog.show();
     }

@@ -261,7 +261,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
         EmotiDialog dialog = new EmotiDialog(getContext());
         dialog.setDialogTitle(title);
         dialog.setInfo(desc);
-        dialog.setTitleAlignment(2);
+        dialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
         dialog.show();
     }
 

@@ -763,7 +763,7 @@ public class PageMainRecord extends BaseFragment {
                 EmotiDialog dialog = new EmotiDialog(getContext());
                 dialog.setDialogTitle(getString(R.string.record_other_round_include_explain_title));
                 dialog.setInfo(getString(R.string.record_other_round_include_explain));
-                dialog.setTitleAlignment(2);
+                dialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 dialog.show();
                 break;
 
@@ -771,7 +771,7 @@ public class PageMainRecord extends BaseFragment {
                 EmotiDialog advice = new EmotiDialog(getContext());
                 advice.setDialogTitle(getString(R.string.record_subtitle_my_record_explain_title));
                 advice.setInfo(getString(R.string.record_subtitle_my_record_explain));
-                advice.setTitleAlignment(2);
+                advice.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 advice.show();
                 break;
 
@@ -802,7 +802,7 @@ public class PageMainRecord extends BaseFragment {
                 EmotiDialog rivalAdvice = new EmotiDialog(getContext());
                 rivalAdvice.setDialogTitle(getString(R.string.record_subtitle_rival_explain_title));
                 rivalAdvice.setInfo(getString(R.string.record_subtitle_rival_explain));
-                rivalAdvice.setTitleAlignment(2);
+                rivalAdvice.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 rivalAdvice.show();
                 break;
 

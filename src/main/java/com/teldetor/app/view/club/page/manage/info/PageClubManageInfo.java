@@ -614,7 +614,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
             EmotiDialog dialog = new EmotiDialog(getContext());
             dialog.setDialogTitle(title);
             dialog.setInfo(desc);
-            dialog.setTitleAlignment(2);
+            dialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
             dialog.show();
         }
     }
