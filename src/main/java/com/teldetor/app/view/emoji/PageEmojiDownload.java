@@ -153,11 +153,11 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
         // set.
         for (EmoticonItemInfo item : emoticonItems) {
 
-            // Integer.MIN_VALUE leaves row and column to automatic placement. Weight 1 with width
+            // GridLayout.UNDEFINED leaves row and column to automatic placement. Weight 1 with width
             // 0 makes all columns share the width equally.
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(
-                    GridLayout.spec(Integer.MIN_VALUE, 1f),
-                    GridLayout.spec(Integer.MIN_VALUE, 1f)
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f)
             );
             params.width = 0;
             // Inflated without a parent, so layout attributes from the item XML are dropped and

@@ -212,9 +212,9 @@ public class PageUser extends BaseFragment implements UserView {
 		if(!anniversaries.isEmpty() && !noDataGridLayout)
 			return;
 		int weightSum = 1;
-		// Integer.MIN_VALUE is GridLayout.UNDEFINED, so the grid picks the cell. Span 1 with
+		// GridLayout.UNDEFINED lets the grid pick the cell. Span 1 with
 		// weight 1, plus width 0 below, lets the weight alone split the column width.
-		GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(Integer.MIN_VALUE, weightSum, 1), GridLayout.spec(Integer.MIN_VALUE, weightSum, 1));
+		GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, weightSum, 1), GridLayout.spec(GridLayout.UNDEFINED, weightSum, 1));
 		layoutParams.width = 0;
 		View view = LayoutInflater.from(getContext()).inflate(R.layout.item_member_best_score, null);
 		View emptyLayout = view.findViewById(R.id.layout_bestscore_empty);
@@ -269,7 +269,7 @@ public class PageUser extends BaseFragment implements UserView {
 		// An empty list shows one placeholder cell with its setting icon hidden.
 		if(anniversaries.isEmpty()){
 			int weightSum = 1;
-			GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(Integer.MIN_VALUE, weightSum, 1), GridLayout.spec(Integer.MIN_VALUE, weightSum, 1));
+			GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, weightSum, 1), GridLayout.spec(GridLayout.UNDEFINED, weightSum, 1));
 			layoutParams.width = 0;
 			View view = LayoutInflater.from(getContext()).inflate(R.layout.item_member_golf_anniversary_empty, null);
 			TextView title = (TextView) view.findViewById(R.id.txt_title);
@@ -286,7 +286,7 @@ public class PageUser extends BaseFragment implements UserView {
 			// an anniversary with image spans two rows
 			int rowSpan = anniversary.getMgaImageUmId()==null?1:2;
 			// Every cell spans one column; rows span 1 or 2 as above.
-			GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(Integer.MIN_VALUE, weightSum, 1), GridLayout.spec(Integer.MIN_VALUE, rowSpan, 1));
+			GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, weightSum, 1), GridLayout.spec(GridLayout.UNDEFINED, rowSpan, 1));
 			layoutParams.width = 0;
 			View view = LayoutInflater.from(getContext()).inflate(R.layout.item_member_golf_anniversary, null);
 			TextView title = (TextView) view.findViewById(R.id.txt_title);
@@ -514,7 +514,7 @@ public class PageUser extends BaseFragment implements UserView {
 		mMenuGrid.removeAllViews();
 		for(MenuItem2 menuItem : menuItems) {
 			// Weight 1 on both specs with width 0 gives every menu cell an equal share of the row.
-			GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(Integer.MIN_VALUE, 1f), GridLayout.spec(Integer.MIN_VALUE, 1f));
+			GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1f), GridLayout.spec(GridLayout.UNDEFINED, 1f));
 			layoutParams.width = 0;
 			View view = LayoutInflater.from(getContext()).inflate(R.layout.item_user_menu, null);
 			ImageView imageIcon = (ImageView) view.findViewById(R.id.image_icon);

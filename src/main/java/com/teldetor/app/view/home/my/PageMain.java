@@ -378,11 +378,11 @@ public class PageMain extends BaseFragment implements MyPageView {
         if (!anniversaries.isEmpty() && !addEmpty)
             return;
 
-        // Integer.MIN_VALUE lets the grid place the cell itself; weight 1 with width 0 makes cells
+        // GridLayout.UNDEFINED lets the grid place the cell itself; weight 1 with width 0 makes cells
         // share the row width equally.
         ViewGroup.MarginLayoutParams lp = new GridLayout.LayoutParams(
-                GridLayout.spec(Integer.MIN_VALUE, 1, 1f),
-                GridLayout.spec(Integer.MIN_VALUE, 1, 1f));
+                GridLayout.spec(GridLayout.UNDEFINED, 1, 1f),
+                GridLayout.spec(GridLayout.UNDEFINED, 1, 1f));
         lp.width = 0;
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
@@ -432,8 +432,8 @@ public class PageMain extends BaseFragment implements MyPageView {
         if (anniversaries.isEmpty()) {
             // add empty cell
             ViewGroup.MarginLayoutParams lp = new GridLayout.LayoutParams(
-                    GridLayout.spec(Integer.MIN_VALUE, 1, 1f),
-                    GridLayout.spec(Integer.MIN_VALUE, 1, 1f));
+                    GridLayout.spec(GridLayout.UNDEFINED, 1, 1f),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1, 1f));
             lp.width = 0;
 
             LayoutInflater inflater = LayoutInflater.from(getContext());
@@ -448,8 +448,8 @@ public class PageMain extends BaseFragment implements MyPageView {
         } else {
             for(MemberGolfAnniversaryInfo item : anniversaries) {
                 ViewGroup.MarginLayoutParams lp = new GridLayout.LayoutParams(
-                        GridLayout.spec(Integer.MIN_VALUE, 1, 1f),
-                        GridLayout.spec(Integer.MIN_VALUE, item.getMgaImageUmId() == null ? 1 : 2, 1f));
+                        GridLayout.spec(GridLayout.UNDEFINED, 1, 1f),
+                        GridLayout.spec(GridLayout.UNDEFINED, item.getMgaImageUmId() == null ? 1 : 2, 1f));
                 lp.width = 0;
 
                 LayoutInflater inflater = LayoutInflater.from(getContext());
@@ -563,8 +563,8 @@ public class PageMain extends BaseFragment implements MyPageView {
             // No span is given, so each menu cell takes one column and shares the width through
             // weight 1 and width 0.
             ViewGroup.MarginLayoutParams lp = new GridLayout.LayoutParams(
-                    GridLayout.spec(Integer.MIN_VALUE, 1f),
-                    GridLayout.spec(Integer.MIN_VALUE, 1f));
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f));
             lp.width = 0;
 
             LayoutInflater inflater = LayoutInflater.from(getContext());
