@@ -104,9 +104,9 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
 
                 // The night branch covers 22:00 to 06:59 local time, since hour 6 is included.
                 if(hour >= 22 || hour <= 6) {
-                    notificationBuilder.setDefaults(4);
+                    notificationBuilder.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
                 } else {
-                    notificationBuilder.setDefaults(2);
+                    notificationBuilder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
                 }
 
                 notificationBuilder.setSound(defaultSoundUri);
@@ -129,7 +129,7 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
                 style.bigText(Html.fromHtml(mpMsg));
                 notificationBuilder.setStyle(style);
 
-                notificationBuilder.setPriority(2);
+                notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
                 notificationBuilder.setGroup("com.teldetor.app");
                 // The first post uses the per-push id, so earlier notifications stay visible.
                 nm.notify(notificationId, notificationBuilder.build());

@@ -86,7 +86,7 @@ public class BackgroundService extends Service {
                             // replaces the previous one instead of stacking.
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
                             notification.setContentTitle(BackgroundService.this.getString(R.string.notification_channel_upload_title));
-                            notification.setDefaults(4);
+                            notification.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
                             notification.setVibrate(new long[]{-1});
                             notification.setOnlyAlertOnce(true);
                             notification.setSmallIcon(R.mipmap.ic_launcher);
@@ -231,7 +231,7 @@ public class BackgroundService extends Service {
                             List<File> fileList = new ArrayList<>();
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
                             notification.setContentTitle(BackgroundService.this.getString(R.string.notification_channel_upload_media_title));
-                            notification.setDefaults(4);
+                            notification.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
                             notification.setVibrate(new long[]{-1});
                             notification.setOnlyAlertOnce(true);
                             notification.setSmallIcon(R.mipmap.ic_launcher);
