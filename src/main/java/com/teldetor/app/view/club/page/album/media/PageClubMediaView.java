@@ -391,9 +391,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
             String fileName = ActivityFinder.getFileName(url);
 
             DownloadManager.Request req = new DownloadManager.Request(imgUrl);
-            // Network types 3 = NETWORK_MOBILE | NETWORK_WIFI. Notification visibility 0 =
-            // VISIBILITY_VISIBLE.
-            req.setAllowedNetworkTypes(3).setAllowedOverRoaming(false).setNotificationVisibility(0).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, File.separator + subDir + File.separator + fileName);
+            req.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI).setAllowedOverRoaming(false).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, File.separator + subDir + File.separator + fileName);
 
             this.downloadId = this.downloadManager.enqueue(req);
             Toast.makeText(this.getContext(), R.string.download_start, Toast.LENGTH_SHORT).show();
