@@ -2,6 +2,7 @@ package com.teldetor.app.view.webview;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
+import com.teldetor.app.data.MessageID;
 import com.teldetor.app.data.api.ApiClubInfo;
 import com.teldetor.app.network.ApiResult;
 import com.teldetor.app.provider.ClubRequestProvider;
@@ -74,13 +75,13 @@ public class WebViewPresenterImpl implements WebViewPresenter {
 
     @Override
     public void loadClubBySeq(long seq) {
-        // 4101 tags the request. The response handler matches on that code to recognise club info.
-        this.apiProvider.loadClubById(seq, 4101);
+        // MESSAGE_REQUEST_CLUB tags the request. The response handler matches on that code to recognise club info.
+        this.apiProvider.loadClubById(seq, MessageID.MESSAGE_REQUEST_CLUB);
     }
 
     @Override
     public void loadClubByUri(String clubUri) {
-        this.apiProvider.loadClubByCode(clubUri, 4101);
+        this.apiProvider.loadClubByCode(clubUri, MessageID.MESSAGE_REQUEST_CLUB);
     }
 
 //----------------------------------------------------------------------------------------
@@ -99,7 +100,7 @@ public class WebViewPresenterImpl implements WebViewPresenter {
                 // Status 1 is success. Other request codes arriving on the bus are ignored.
                 case 1:
                     switch (event.getCode()) {
-                        case 4101:
+                        case MessageID.MESSAGE_REQUEST_CLUB:
                             ApiClubInfo clubInfo = event.getDataAs(ApiClubInfo.class);
                             AppLogger.logDebug(clubInfo.toString());
                             this.view.showClubInfo(clubInfo);
