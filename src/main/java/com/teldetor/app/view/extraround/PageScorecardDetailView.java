@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
 import com.teldetor.app.enums.RoundTypeEnum;
 import com.teldetor.app.event.ActivityResultEvent;
@@ -217,7 +218,7 @@ public class PageScorecardDetailView extends BaseFragment {
                                         String.format("Image_%d.jpg", Calendar.getInstance().getTimeInMillis()))));
                         uCrop.withAspectRatio(1, 1);
                         uCrop.withOptions(options);
-                        uCrop.withMaxResultSize(1000, 1000);
+                        uCrop.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_SCORECARD, SharedConst.IMAGE_CROP_SIZE_SCORECARD);
                         // Started on the activity, so the crop result also arrives here as an
                         // event with UCrop.REQUEST_CROP.
                         uCrop.start(getActivity());

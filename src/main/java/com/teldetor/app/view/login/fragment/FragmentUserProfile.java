@@ -29,6 +29,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.GolfInfo;
 import com.teldetor.app.database.realm.HallOfFameInfo;
 import com.teldetor.app.database.realm.MemberInfo;
@@ -568,7 +569,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
                         // Square crop, capped at 600 by 600 pixels.
                         ucrop.withAspectRatio(1.0f, 1.0f);
                         ucrop.withOptions(options);
-                        ucrop.withMaxResultSize(600, 600);
+                        ucrop.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_PROFILE, SharedConst.IMAGE_CROP_SIZE_PROFILE);
                         ucrop.start(activity);
 
                     }

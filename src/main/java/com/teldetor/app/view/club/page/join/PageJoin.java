@@ -35,6 +35,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.MemberInfo;
 import com.teldetor.app.database.realm.UploadMediaInfo;
@@ -547,7 +548,7 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
                             // Square crop, at most 600 by 600 pixels.
                             crop.withAspectRatio(1, 1);
                             crop.withOptions(options);
-                            crop.withMaxResultSize(600, 600);
+                            crop.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_PROFILE, SharedConst.IMAGE_CROP_SIZE_PROFILE);
                             crop.start(activity);
                         }
                     }

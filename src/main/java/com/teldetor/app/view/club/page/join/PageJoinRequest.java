@@ -37,6 +37,7 @@ import butterknife.OnClick;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.AnswerVo;
 import com.teldetor.app.database.realm.ClubAnswerVo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -286,7 +287,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
                         // The crop is forced to a square and scaled to at most 600 by 600 pixels.
                         ucrop.withAspectRatio(1.f, 1.f);
                         ucrop.withOptions(options);
-                        ucrop.withMaxResultSize(600, 600);
+                        ucrop.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_PROFILE, SharedConst.IMAGE_CROP_SIZE_PROFILE);
                         ucrop.start(activity);
 
                     }

@@ -29,6 +29,7 @@ import butterknife.OnClick;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.MemberBgPhotoInfo;
 import com.teldetor.app.decoration.GridSpacingItemDecoration;
 import com.teldetor.app.event.ActivityResultEvent;
@@ -215,7 +216,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
                         UCrop uCrop = UCrop.of(mImageUri, f);
                         uCrop.withAspectRatio(aspectX, aspectY);
                         uCrop.withOptions(options);
-                        uCrop.withMaxResultSize(1500, 1500);
+                        uCrop.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_BG, SharedConst.IMAGE_CROP_SIZE_BG);
 
                         //start UCrop Activity
                         uCrop.start(activity);

@@ -32,6 +32,7 @@ import butterknife.OnClick;
 import butterknife.OnItemSelected;
 
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.ClubBannerInfo;
 import com.teldetor.app.enums.BannerRateEnum;
 import com.teldetor.app.enums.LinkTypeEnum;
@@ -516,7 +517,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                         // 5.49:1 matches the maximum output size: 1236 / 225 ≈ 5.49.
                         cropWrapper.withAspectRatio(5.49f, 1.0f);
                         cropWrapper.withOptions(options);
-                        cropWrapper.withMaxResultSize(1236, 225);
+                        cropWrapper.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_CLUB_BANNER_WIDTH, SharedConst.IMAGE_CROP_SIZE_CLUB_BANNER_HEIGHT);
                         cropWrapper.start(activity);
                     }
                 }

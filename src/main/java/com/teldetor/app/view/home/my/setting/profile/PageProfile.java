@@ -46,6 +46,7 @@ import butterknife.OnClick;
 import butterknife.OnItemSelected;
 
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.ActivityArea;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.GolfInfo;
@@ -934,7 +935,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
                                                     String.format("Image_%d.jpg", Calendar.getInstance().getTimeInMillis()))));
                             uCrop.withAspectRatio(1f, 1f);
                             uCrop.withOptions(options);
-                            uCrop.withMaxResultSize(600, 600);
+                            uCrop.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_PROFILE, SharedConst.IMAGE_CROP_SIZE_PROFILE);
                             uCrop.start(hostActivity);
                         }
 
