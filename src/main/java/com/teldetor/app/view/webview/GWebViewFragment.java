@@ -37,6 +37,7 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
 import com.teldetor.app.data.ShareInfo;
 import com.teldetor.app.data.ShareType;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.data.api.ApiAccessInfo;
 import com.teldetor.app.data.webview.AppControl;
 import com.teldetor.app.data.webview.ImageOption;
@@ -791,7 +792,7 @@ public class GWebViewFragment extends Fragment {
                             intent.putExtra("TOOLBAR_BTN_TYPE", "TEXT");
                             intent.putExtra("TOOLBAR_BTN_SRC", R.string.btn_update);
 
-                            getActivity().startActivityForResult(intent, 40961);
+                            getActivity().startActivityForResult(intent, SharedConst.RESULT_WEB_PAGE);
                         } else {
                             startActivity(intent);
                         }
