@@ -46,6 +46,7 @@ import com.teldetor.library.clubeditor.model.IEditorMultiContentsControl;
 import com.teldetor.library.clubeditor.model.MediaInfo;
 import com.teldetor.library.clubeditor.model.MediaType;
 import com.teldetor.library.clubeditor.model.ResizeBitmapInfo;
+import com.teldetor.library.clubeditor.model.SharedConst;
 import com.teldetor.library.clubeditor.model.TextInfo;
 import com.teldetor.library.clubeditor.model.TextStyle;
 import com.teldetor.library.clubeditor.model.ViewPriority;
@@ -499,7 +500,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
             gallery.putExtra("MediaType", type.toString());
         }
         if (activity != null) {
-            activity.startActivityForResult(gallery, 200);
+            activity.startActivityForResult(gallery, SharedConst.PICK_MEDIA);
         }
     }
 
@@ -1220,8 +1221,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 200 must match the one used in OpenGallery.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SharedConst.PICK_MEDIA && resultCode == Activity.RESULT_OK) {
             ArrayList<MediaInfo> medias = (ArrayList<MediaInfo>) data.getExtras().getSerializable("result");
             if (medias == null || medias.size() == 0) {
                 return;
