@@ -48,7 +48,7 @@ public class BannerLayout extends FrameLayout {
     public BannerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Keeps the layout transparent, so an empty banner area shows whatever lies behind it.
-        setBackgroundColor(0x00000000);
+        setBackgroundColor(Color.TRANSPARENT);
         initStores();
     }
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.ExifInterface;
 import android.os.Handler;
@@ -1489,7 +1490,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
         mIsDrag = false;
         currentDragView = null;
         autoScrollMode = SCROLL_MODE.NONE;
-        rootView.setBackgroundColor(0);
+        rootView.setBackgroundColor(Color.TRANSPARENT);
         // The timer is cancelled and dropped so its task cannot post any more scrolls after the
         // drag ends.
         if (autoScrollTimer != null) {

@@ -32,7 +32,7 @@ public class ClubActivity extends BaseActivity2 {
     protected void initToolbar() {
         super.initToolbar();
         if (appBar != null)
-            appBar.setBackgroundColor(0x00000000);
+            appBar.setBackgroundColor(Color.TRANSPARENT);
         // After every back stack change this listener logs the class of the page now in the
         // container.
         getSupportFragmentManager().addOnBackStackChangedListener(backStackListener2);

@@ -1,5 +1,6 @@
 package com.teldetor.app.view.mypage;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,8 +38,8 @@ public class MypageActivity extends BaseActivity2 {
       ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) containerLayout.getLayoutParams();
       if (currentFragment == PageMain.class.getName()) {
         if (appBar != null) {
-          // Colour 0 is fully transparent, so the main page shows through the app bar.
-          appBar.setBackgroundColor(0);
+          // The main page shows through the transparent app bar.
+          appBar.setBackgroundColor(Color.TRANSPARENT);
         }
         // 0 is ConstraintLayout's PARENT_ID and -1 is UNSET, so only one top constraint is active
         // at a time.
@@ -66,7 +67,7 @@ public class MypageActivity extends BaseActivity2 {
     ButterKnife.bind(this);
 
     if (appBar != null) {
-      appBar.setBackgroundColor(0);
+      appBar.setBackgroundColor(Color.TRANSPARENT);
     }
 
     // The listener only fires on later page changes, so the first page relies on the transparent
