@@ -99,7 +99,7 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
                     }
                 }
                 break;
-            case 69:
+            case UCrop.REQUEST_CROP:
                 // Result of the crop screen
                 if (event.getResultCode() == Activity.RESULT_OK) {
                     Uri finalImageUri = null;

@@ -499,7 +499,7 @@ public class PageSponsorCreate extends BaseFragment {
 
                 }
                 break;
-            case 69:
+            case UCrop.REQUEST_CROP:
                 if (event.getResultCode() == Activity.RESULT_OK) {
                     // Without an output, the current selection and imageList stay unchanged.
                     final Uri resultUri = UCrop.getOutput(event.getData());

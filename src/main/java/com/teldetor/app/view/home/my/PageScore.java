@@ -262,7 +262,7 @@ public class PageScore extends BaseFragment implements ScoreView {
                 break;
             }
             // cropped image returned: upload it
-            case 69: {
+            case UCrop.REQUEST_CROP: {
                 if (event.getResultCode() == Activity.RESULT_OK) {
                     Uri uri = UCrop.getOutput(event.getData());
                     if (uri != null) {

@@ -118,6 +118,7 @@ import com.teldetor.library.clubeditor.model.MediaType;
 import com.teldetor.library.clubeditor.model.WebSiteInfo;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
+import com.yalantis.ucrop.UCrop;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -1165,10 +1166,10 @@ public class PagePost extends BaseFragment implements PagePostView {
     @Override
     public void onActivityResultEvent(ActivityResultEvent event) {
         AppLogger.logInfo("Post Score Result Event :" + event.getRequestCode());
-        // Request codes 69 and 300 are only passed on to the fragment tagged "PageCreateScoreAct",
+        // Request codes UCrop.REQUEST_CROP and 300 are only passed on to the fragment tagged "PageCreateScoreAct",
         // if it exists.
         switch (event.getRequestCode()) {
-            case 69:  // 스코어 입력 이미지 크롭 RESULT
+            case UCrop.REQUEST_CROP:  // 스코어 입력 이미지 크롭 RESULT
                 AppLogger.logInfo("Score Input Event : Request Crop");
                 Fragment frag = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
                 if (frag != null) {

@@ -25,6 +25,7 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.score.PageScoreActDetail;
+import com.yalantis.ucrop.UCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -230,7 +231,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
 
                 break;
             }
-            case 69:{
+            case UCrop.REQUEST_CROP:{
 
                 AppLogger.logInfo("Score Input Event : Request Crop");
                 Fragment roundCreateView = getFragmentManager().findFragmentByTag("PageCreateScoreAct");

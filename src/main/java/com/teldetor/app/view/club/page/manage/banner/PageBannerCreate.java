@@ -523,7 +523,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                 }
                 break;
             // crop result
-            case 69:
+            case UCrop.REQUEST_CROP:
                 if (event.getResultCode() == Activity.RESULT_OK) {
                     Uri resultUri = UCrop.getOutput(event.getData());
                     if (resultUri != null) {

@@ -1790,7 +1790,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                 break;
 
             // 69 is uCrop's request code for its crop screen.
-            case 69:
+            case UCrop.REQUEST_CROP:
                 // Complete crop
                 if (e.getResultCode() == Activity.RESULT_OK) {
                     AppLogger.logInfo("Manager Crop");
