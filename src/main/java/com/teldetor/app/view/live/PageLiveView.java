@@ -2,6 +2,7 @@ package com.teldetor.app.view.live;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -628,7 +629,7 @@ public class PageLiveView extends BaseFragment
     public boolean onMenuActionSelected(ActivityResultEvent event) {
         // Only the first selected media item is attached to the comment. The event is always
         // reported as handled.
-        if (event.getResultCode() == -1 && event.getRequestCode() == 200) {
+        if (event.getResultCode() == Activity.RESULT_OK && event.getRequestCode() == 200) {
             try {
                 ArrayList<MediaItem> mediaItems = (ArrayList<MediaItem>)event.getData().getExtras().getSerializable("result");
                 if (mediaItems == null || mediaItems.size() == 0) {

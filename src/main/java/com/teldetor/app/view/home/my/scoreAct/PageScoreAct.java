@@ -1,5 +1,6 @@
 package com.teldetor.app.view.home.my.scoreAct;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -219,7 +220,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
 
         AppLogger.logInfo("Post Score Result Event :"+event.getRequestCode());
         // Results go to the fragment tagged PageCreateScoreAct. For request code 200 they go only
-        // when the result code is -1, Activity.RESULT_OK.
+        // when the result code is Activity.RESULT_OK.
         switch (event.getRequestCode()){
             case 300: {
 
@@ -241,7 +242,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
             }
             case 200: {
 
-                if (event.getResultCode() == -1) {
+                if (event.getResultCode() == Activity.RESULT_OK) {
                     AppLogger.logInfo("onActivityResultEvent");
                     try {
                         Fragment roundCreateView = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
