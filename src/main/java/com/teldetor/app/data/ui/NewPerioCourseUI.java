@@ -122,7 +122,7 @@ public class NewPerioCourseUI {
 		if (o == this) return true;
 		if (!(o instanceof NewPerioCourseUI)) return false;
 		final NewPerioCourseUI other = (NewPerioCourseUI) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$hole3 = this.hole3;
 		final Object other$hole3 = other.hole3;
 		if (this$hole3 == null ? other$hole3 != null : !this$hole3.equals(other$hole3)) return false;

@@ -476,7 +476,7 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
             if (!(o instanceof PageClubManageWellcome.GreetVo)) return false;
             final PageClubManageWellcome.GreetVo other = (PageClubManageWellcome.GreetVo) o;
             // canEqual keeps equals symmetric if a subclass narrows it.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             if (this.getSeq() != other.getSeq()) return false;
             final Object this$enable = this.getEnable();
             final Object other$enable = other.getEnable();
