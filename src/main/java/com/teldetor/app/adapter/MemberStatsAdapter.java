@@ -121,8 +121,7 @@ public class MemberStatsAdapter extends RecyclerView.Adapter<MemberStatsAdapter.
     public MemberStatsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_club_stats, parent, false);
-        MemberStatsViewHolder memberStatsViewHolder = new MemberStatsViewHolder(view);
-        return memberStatsViewHolder;
+        return new MemberStatsViewHolder(view);
     }
 
     public void setItemClickListener(ItemClickListener itemClickListener) {

@@ -105,8 +105,7 @@ public class MemberYieldRecyclerAdapter extends RecyclerView.Adapter<MemberYield
     public ClubMemberViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_club_yield, parent, false);
-        ClubMemberViewHolder clubMemberViewHolder = new ClubMemberViewHolder(view);
-        return clubMemberViewHolder;
+        return new ClubMemberViewHolder(view);
     }
 
     /**

@@ -128,13 +128,11 @@ public class RoundResultPreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // These values must match what getItemViewType returns for type A and B awards.
         if(viewType == 1 || viewType == 2) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_award_view_gold, parent, false);
-            ViewHolderMedal viewHolderMedal = new ViewHolderMedal(view);
-            return viewHolderMedal;
+            return new ViewHolderMedal(view);
 
         }else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_award_view, parent, false);
-            ViewHolderNon viewHolder = new ViewHolderNon(view);
-            return viewHolder;
+            return new ViewHolderNon(view);
         }
 
     }

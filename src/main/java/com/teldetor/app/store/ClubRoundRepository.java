@@ -214,8 +214,7 @@ public class ClubRoundRepository extends BaseStore {
     public ClubRoundInfo getClubRound(Long cId, Long crId) {
         RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class);
         query.equalTo("crId", crId);
-        ClubRoundInfo club = query.findFirst();
-        return club;
+        return query.findFirst();
     }
 
     /**

@@ -126,8 +126,7 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
         // valueOf matches constant names, and a null or unknown crgInOut throws here. Both cases
         // end as null.
         try {
-            GolfCourseSortingEnum in = GolfCourseSortingEnum.valueOf(crgInOut);
-            return in;
+            return GolfCourseSortingEnum.valueOf(crgInOut);
         }catch(Exception ex){
             return null;
         }

@@ -50,8 +50,7 @@ public class LiveAlarmInfo extends RealmObject {
         query.equalTo("crId", crId);
         // findFirstAsync returns at once with a managed placeholder that is never null. Read it
         // only after it reports loaded, since an empty result stays invalid.
-        LiveAlarmInfo liveAlarmInfo = query.findFirstAsync();
-        return liveAlarmInfo;
+        return query.findFirstAsync();
     }
 
     public static void setAlarm(final Long crId, final boolean on) {

@@ -232,8 +232,7 @@ public class MemberPhotoVo extends RealmObject {
      *******************************************************************/
     private static String urlEncode(String finame) {
         try {
-            String encName = URLEncoder.encode(finame, "UTF-8");
-            return encName;
+            return URLEncoder.encode(finame, "UTF-8");
         } catch (Exception e) {
             return "";
         }

@@ -208,7 +208,6 @@ public class HtmlConverter {
 
     public static String toJson(EditorContents contents) {
         // Only fields marked with @Expose are written.
-        String gcontents = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(contents);
-        return gcontents;
+        return new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(contents);
     }
 }

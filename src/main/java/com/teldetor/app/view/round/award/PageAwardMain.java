@@ -328,8 +328,7 @@ public class PageAwardMain extends BaseFragment {
         Random random = new Random();
         // nextInt(1000) gives 0..999, so ids fall in -2000..-1001. For example, 0 gives -2000 and
         // 999 gives -1001. A negative craId marks an award that has no server id yet.
-        int r = random.nextInt(1000) - 2000;
-        return r;
+        return random.nextInt(1000) - 2000;
     }
     /**
      * memberList is not cleared here. Members are added to it and then sorted by score.
