@@ -159,7 +159,7 @@ public class ClubAlbumPresenterImpl implements ClubAlbumPresenter {
         case AllMediaDelete:
           // Each delete event lowers the local count by one without asking the server, so the
           // count assumes exactly one item per event.
-          this.mediaCount = Long.valueOf(this.mediaCount.longValue() - 1L);
+          this.mediaCount = this.mediaCount - 1L;
           this.view.showMediaCount(this.mediaCount);
           return;
       }

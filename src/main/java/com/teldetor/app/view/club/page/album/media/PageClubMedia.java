@@ -123,7 +123,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
             builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
               @Override
               public void onDismiss(DialogInterface dialog) {
-                PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(false));
+                PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), false);
               }
             });
 
@@ -145,7 +145,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
                 } else {
                   PageClubMedia.this.presenter.setAlbumName(albumName);
                   alertDialog.dismiss();
-                  PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(false));
+                  PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), false);
                 }
               }
             });
@@ -162,7 +162,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
               }
             });
 
-            PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(true));
+            PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), true);
           } catch (Exception exception) {
             AppLogger.logException(exception);
           }
@@ -235,8 +235,8 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
     // any bundle, the ids stay null and the albumId check below throws.
     Bundle bundle = getArguments();
     if (bundle != null) {
-      this.clubId = Long.valueOf(bundle.getLong("CLUB_ID"));
-      this.albumId = Long.valueOf(bundle.getLong("ALBUM_ID"));
+      this.clubId = bundle.getLong("CLUB_ID");
+      this.albumId = bundle.getLong("ALBUM_ID");
       this.clubTitle = bundle.getString("CLUB_TITLE");
     }
 
