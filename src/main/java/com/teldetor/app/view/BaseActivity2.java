@@ -358,8 +358,7 @@ public class BaseActivity2 extends AppCompatActivity {
             if (idx >= 1) {
                 Fragment baseFragment = fm.getFragments().get(idx - 1);
                 if (baseFragment instanceof BaseFragment) {
-                    BaseFragment fragment1 = (BaseFragment) baseFragment;
-                    fragment1.hideKeyboard();
+                    ((BaseFragment) baseFragment).hideKeyboard();
                 }
             }
 
@@ -398,8 +397,7 @@ public class BaseActivity2 extends AppCompatActivity {
             if (count>=1) {
                 Fragment baseFragment = BaseActivity2.this.getSupportFragmentManager().getFragments().get(count - 1);
                 if (baseFragment instanceof BaseFragment) {
-                    BaseFragment fragment2 = (BaseFragment)baseFragment;
-                    fragment2.hideKeyboard();
+                    ((BaseFragment) baseFragment).hideKeyboard();
                 }
                 fragment.setSwipeEdge(SwipeBackLayout.DragEdge.LEFT);
                 transaction.setCustomAnimations(R.anim.slide_in_right, // enter
@@ -437,8 +435,7 @@ public class BaseActivity2 extends AppCompatActivity {
             if (count>=1) {
                 Fragment baseFragment = BaseActivity2.this.getSupportFragmentManager().getFragments().get(count - 1);
                 if (baseFragment instanceof BaseFragment) {
-                    BaseFragment fragment2 = (BaseFragment)baseFragment;
-                    fragment2.hideKeyboard();
+                    ((BaseFragment) baseFragment).hideKeyboard();
                 }
 
                 if (!replace) {
@@ -480,8 +477,7 @@ public class BaseActivity2 extends AppCompatActivity {
             if (count>=1) {
                 Fragment baseFragment = BaseActivity2.this.getSupportFragmentManager().getFragments().get(count - 1);
                 if (baseFragment instanceof BaseFragment) {
-                    BaseFragment fragment2 = (BaseFragment)baseFragment;
-                    fragment2.hideKeyboard();
+                    ((BaseFragment) baseFragment).hideKeyboard();
                 }
                 fragment.setSwipeEdge(SwipeBackLayout.DragEdge.LEFT);
                 transaction.setCustomAnimations(R.anim.slide_in_right, // enter

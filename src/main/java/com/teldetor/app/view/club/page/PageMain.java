@@ -1259,8 +1259,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             // Runs once, 1 s after setup. If clubInfo has not arrived by then, no dialog is shown
             // and the check is not repeated. Only managers of non-Guide clubs with a null or empty
             // answer list get the dialog.
-            Handler handler2 = new Handler();
-            handler2.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
 
                     if (clubInfo != null) {

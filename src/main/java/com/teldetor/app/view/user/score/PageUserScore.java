@@ -183,8 +183,7 @@ public class PageUserScore extends BaseFragment implements ScoreView {
         pageRoundScorePost.setArguments(bundle);
 
         // The host must be a BaseActivity2, or this cast throws.
-        BaseActivity2 mainActivity2 = (BaseActivity2) getHostActivity();
-        mainActivity2.showPage(R.id.container, pageRoundScorePost, PagePost.class.getSimpleName());
+        ((BaseActivity2) getHostActivity()).showPage(R.id.container, pageRoundScorePost, PagePost.class.getSimpleName());
     }
 
     @Override
