@@ -5,12 +5,12 @@ import com.teldetor.app.enums.LikeProcessEnum;
 import com.teldetor.app.view.Startable;
 
 public interface ClubBoardPresenter extends Startable {
-    public void deleteBoard(Long id, Long boardId);
-    public void replyBoard(Long clubListId, Long boardId, String contentData);
+    public void deleteNotice(Long clubId, Long boardId);
+    public void insertNotice(Long clubId, Long boardId, String noticeType);
     public void likeBoard(Long clubListId, Long boardId, ClubBoardLikeTypeEnum likeTypeEnum, LikeProcessEnum likeProcessEnum);
     /**
-     * Kept apart from likeBoard, which takes a LikeProcessEnum to choose adding or removing.
+     * Deletes the post; likeBoard takes a LikeProcessEnum to choose adding or removing a like.
      */
-    public void unlikeBoard(Long clubListId, Long boardId);
-    public void loadBoards(boolean isHidetext, Long boardId, String content, Long replyId);
+    public void deletePost(Long clubId, Long boardId);
+    public void loadBoards(boolean reset, Long clubId, String keyword, Long tagId);
 }

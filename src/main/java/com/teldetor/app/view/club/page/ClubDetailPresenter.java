@@ -140,11 +140,11 @@ public class ClubDetailPresenter extends StartStopController
   }
   /**
    * Fetches the notice count for the given id and hands it to showBoardDeleted. It needs a
-   * non-null body. Callers pass either a post id or the club id.
+   * non-null body. Callers pass the club id.
    */
   @Override
-  public void loadClubInfo(Long id) {
-    postStore.getApi().getNoticeCount(id).enqueue(new retrofit2.Callback<Long>() {
+  public void loadNoticeCount(Long clubId) {
+    postStore.getApi().getNoticeCount(clubId).enqueue(new retrofit2.Callback<Long>() {
       @Override
       public void onResponse(retrofit2.Call<Long> call, Response<Long> response) {
         if(response.isSuccessful() && response.body() != null) {
@@ -167,12 +167,12 @@ public class ClubDetailPresenter extends StartStopController
   }
 
   @Override
-  public void loadTagList() {
+  public void cancelClubRegister() {
     clubStore.getClubService().deleteClubRegister(clubId).enqueue(new retrofit2.Callback<Integer>() {
       @Override
       public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
         if(response.isSuccessful()) {
-          loadNoticeList();
+          loadRegisterInfo();
           view.showMessageId(R.string.message_club_regist_cancel_complete);
         } else {
           view.showMessageId(R.string.message_error);
@@ -187,7 +187,7 @@ public class ClubDetailPresenter extends StartStopController
   }
 
   @Override
-  public void loadNoticeList() {
+  public void loadRegisterInfo() {
     clubStore.getClubService().getClubRegister(clubId).enqueue(new retrofit2.Callback<ClubRegisterInfo>() {
       @Override
       public void onResponse(retrofit2.Call<ClubRegisterInfo> call, Response<ClubRegisterInfo> response) {
@@ -211,14 +211,14 @@ public class ClubDetailPresenter extends StartStopController
    * Both callbacks return early after stop so a stopped view is not touched.
    */
   @Override
-  public void deleteBoard(Long postId, Long boardId) {
-    postStore.deleteNotice(postId, boardId, new ResultCallback<Integer>() {
+  public void deleteNotice(Long clubId, Long boardId) {
+    postStore.deleteNotice(clubId, boardId, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         if(!isStarted()) return;
 
         view.showMessageId(R.string.post_notice_delete_complete);
-        loadClubInfo(postId);
+        loadNoticeCount(clubId);
       }
 
       @Override
@@ -231,8 +231,8 @@ public class ClubDetailPresenter extends StartStopController
   }
 
   @Override
-  public void replyBoard(Long postId, Long boardId, String content) {
-    postStore.saveNotice(postId, boardId, content, new ResultCallback<Integer>() {
+  public void insertNotice(Long clubId, Long boardId, String content) {
+    postStore.saveNotice(clubId, boardId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         if(!isStarted()) return;
@@ -243,7 +243,7 @@ public class ClubDetailPresenter extends StartStopController
         else
           view.showMessageId(R.string.post_notice_insert_complete);
 
-        loadClubInfo(postId);
+        loadNoticeCount(clubId);
       }
 
       @Override
@@ -429,7 +429,7 @@ public class ClubDetailPresenter extends StartStopController
       noticePageInfo.setCId(this.clubId);
       noticePageInfo.setPerPage(10);
       postStore.loadNotices(noticePageInfo);
-      loadClubInfo(clubId);
+      loadNoticeCount(clubId);
       needsNoticeLoad = false;
     }
 
@@ -450,8 +450,8 @@ public class ClubDetailPresenter extends StartStopController
 
   // 삭제/고정 처리
   @Override
-  public void setBoardPinned(Long postId, Long boardId, boolean isPinned) {
-    postStore.deletePost(postId, boardId, new ResultCallback<Long>() {
+  public void deletePost(Long clubId, Long boardId, boolean hasOtherPosts) {
+    postStore.deletePost(clubId, boardId, new ResultCallback<Long>() {
       @Override public void onSuccess(Long result) {
         if(!isStarted()) return;
         clubStore.refreshClubTags(clubId);
@@ -461,11 +461,11 @@ public class ClubDetailPresenter extends StartStopController
         view.showMessage(message);
       }
     });
-    // An unpinned call turns off loading-more at once, without waiting for the delete callback.
-    if(!isPinned) view.setLoadingMore(false);
+    // Deleting the only post turns off loading-more at once, without waiting for the delete callback.
+    if(!hasOtherPosts) view.setLoadingMore(false);
   }
 
-  @Override public void loadBoardDetail(Long id) {
+  @Override public void refreshClub(Long id) {
     clubStore.refreshClub(id, new ResultCallback<ClubInfo>() {
 
       @Override
@@ -488,11 +488,11 @@ public class ClubDetailPresenter extends StartStopController
    * Any response, error status included, reloads notices from page one. A network failure is
    * shown as an error.
    */
-  @Override public void reportBoard(Long postId, Long id, Integer reportType) {
-    postService.lockNotice(postId, id, reportType).enqueue(new retrofit2.Callback<Integer>() {
+  @Override public void lockNotice(Long clubId, Long noticeId, Integer lock) {
+    postService.lockNotice(clubId, noticeId, lock).enqueue(new retrofit2.Callback<Integer>() {
       @Override
       public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
-        setBoardHidden(true, clubId);
+        loadNotices(true, clubId);
       }
 
       @Override
@@ -542,7 +542,7 @@ public class ClubDetailPresenter extends StartStopController
         // A registration confirmation reloads the post list from its first page.
         case RegisterConfirm:
         case RegisterConfirmAll:
-          submitBoardComment(true, clubId, null, null);
+          loadPosts(true, clubId, null, null);
           break;
       }
 
@@ -561,7 +561,7 @@ public class ClubDetailPresenter extends StartStopController
    * test. A reset builds the query from the parameter, but the tag refresh uses the field. Without
    * a reset, the page info from the last PostList event is reused for the next page.
    */
-  @Override public void submitBoardComment(boolean isReset, Long clubId, String keyword, Long tagId) {
+  @Override public void loadPosts(boolean isReset, Long clubId, String keyword, Long tagId) {
     if(clubId != 0) {
       if(isReset) {
         postPageInfo = new ApiPostPageInfo();
@@ -592,7 +592,7 @@ public class ClubDetailPresenter extends StartStopController
   /**
    * Without a reset, noticePageInfo must already hold a query from an earlier load.
    */
-  @Override public void setBoardHidden(boolean isReset, Long clubId) {
+  @Override public void loadNotices(boolean isReset, Long clubId) {
     if(isReset) {
       noticePageInfo = new ApiNoticePageInfo();
       noticePageInfo.setCId(clubId);
@@ -629,9 +629,9 @@ public class ClubDetailPresenter extends StartStopController
 
   // 공지사항 설정/해제 처리
   @Override
-  public void editBoard(Long postId, Long noticeId, String content) {
+  public void deleteImportantNotice(Long clubId, Long noticeId, String content) {
 
-    postStore.saveNotice(postId, noticeId, content, new ResultCallback<Integer>() {
+    postStore.saveNotice(clubId, noticeId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_important_delete_complete);
@@ -646,8 +646,8 @@ public class ClubDetailPresenter extends StartStopController
   }
 
   @Override
-  public void loadBoardPage(Long boardId, int pageNo) {
+  public void clickBanner(Long clubId, int bannerId) {
     // No callback is passed, so any result reaches the page only through store events.
-    clubStore.clickBanner(boardId, pageNo, null);
+    clubStore.clickBanner(clubId, bannerId, null);
   }
 }

@@ -6,29 +6,29 @@ import com.teldetor.app.enums.LikeProcessEnum;
 import com.teldetor.app.view.Startable;
 
 public interface ClubPagePresenter extends Startable {
-    public void loadClubInfo(Long clubId);
+    public void loadNoticeCount(Long clubId);
     public ActivityArea getActivityArea(Long clubId);
     public void loadBanners();
-    public void loadTagList();
-    public void loadNoticeList();
+    public void cancelClubRegister();
+    public void loadRegisterInfo();
     /**
-     * nextPage chooses which page of the club's boards to fetch.
+     * bannerId names the banner that was clicked.
      */
-    public void loadBoardPage(Long clubId, int nextPage);
-    public void loadBoardDetail(Long boardId);
+    public void clickBanner(Long clubId, int bannerId);
+    public void refreshClub(Long clubId);
 
-    public void deleteBoard(Long clubListId, Long boardId);
-    public void replyBoard(Long clubListId, Long boardId, String contentData);
-    public void editBoard(Long clubListId, Long boardId, String contentData);
+    public void deleteNotice(Long clubId, Long boardId);
+    public void insertNotice(Long clubId, Long boardId, String noticeType);
+    public void deleteImportantNotice(Long clubId, Long boardId, String noticeType);
     /**
      * The like type and whether the like is added or removed are passed as separate enums.
      */
     public void likeBoard(Long clubListId, Long boardId, ClubBoardLikeTypeEnum likeTypeEnum, LikeProcessEnum likeProcessEnum);
-    public void setBoardHidden(boolean state, Long boardId);
-    public void setBoardPinned(Long clubListId, Long boardId, boolean pinned);
+    public void loadNotices(boolean reset, Long clubId);
+    public void deletePost(Long clubId, Long boardId, boolean hasOtherPosts);
     /**
-     * replyId names a reply under the board. reason is passed as an integer code.
+     * lock is 1 to pin the notice and 0 to unpin it.
      */
-    public void reportBoard(Long boardId, Long replyId, Integer reason);
-    public void submitBoardComment(boolean isHidetext, Long boardId, String content, Long replyId);
+    public void lockNotice(Long clubId, Long noticeId, Integer lock);
+    public void loadPosts(boolean reset, Long clubId, String keyword, Long tagId);
 }

@@ -156,7 +156,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     @Override
-    public void unlikeBoard(Long clubId, Long boardId) {
+    public void deletePost(Long clubId, Long boardId) {
         postStore.deletePost(clubId, boardId, new ResultCallback<Long>() {
             @Override
             public void onSuccess(Long aLong) {
@@ -177,7 +177,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     @Override
-    public void deleteBoard(Long clubId, Long boardId) {
+    public void deleteNotice(Long clubId, Long boardId) {
         postStore.deleteNotice(clubId, boardId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
@@ -196,7 +196,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     @Override
-    public void replyBoard(Long clubId, Long boardId, final String noticeType) {
+    public void insertNotice(Long clubId, Long boardId, final String noticeType) {
         postStore.saveNotice(clubId, boardId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {

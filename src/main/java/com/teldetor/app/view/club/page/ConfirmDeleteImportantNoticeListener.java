@@ -6,7 +6,7 @@ import com.teldetor.app.database.realm.ClubNoticeInfo;
 import com.teldetor.app.enums.ClubNoticeTypeEnum;
 
 /**
- * Clears the Important mark by setting the notice type back to Normal through editBoard, using the
+ * Clears the Important mark by setting the notice type back to Normal through deleteImportantNotice, using the
  * board record's ids.
  */
 class ConfirmDeleteImportantNoticeListener implements DialogInterface.OnClickListener {
@@ -18,6 +18,6 @@ class ConfirmDeleteImportantNoticeListener implements DialogInterface.OnClickLis
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        menuListener.pageMain.clubPresenter.editBoard(info.getClubBoardVo().getCId(),info.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Normal.name());
+        menuListener.pageMain.clubPresenter.deleteImportantNotice(info.getClubBoardVo().getCId(),info.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Normal.name());
     }
 }

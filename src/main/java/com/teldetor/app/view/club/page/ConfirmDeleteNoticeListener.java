@@ -17,6 +17,6 @@ class ConfirmDeleteNoticeListener implements DialogInterface.OnClickListener {
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        menuListener.pageMain.clubPresenter.deleteBoard(info.getClubBoardVo().getCId(),info.getClubBoardVo().getCbId());
+        menuListener.pageMain.clubPresenter.deleteNotice(info.getClubBoardVo().getCId(),info.getClubBoardVo().getCbId());
     }
 }

@@ -15,9 +15,9 @@ class ConfirmDeleteRoundPostListener implements DialogInterface.OnClickListener 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (deletePostListener.menuListener.pageMain.postList.size() == 1) {
-            deletePostListener.menuListener.pageMain.clubPresenter.setBoardPinned(deletePostListener.info.getCId(),deletePostListener.info.getCbId(),false);
+            deletePostListener.menuListener.pageMain.clubPresenter.deletePost(deletePostListener.info.getCId(),deletePostListener.info.getCbId(),false);
         } else {
-            deletePostListener.menuListener.pageMain.clubPresenter.setBoardPinned(deletePostListener.info.getCId(),deletePostListener.info.getCbId(),true);
+            deletePostListener.menuListener.pageMain.clubPresenter.deletePost(deletePostListener.info.getCId(),deletePostListener.info.getCbId(),true);
         }
     }
 }

@@ -18,6 +18,6 @@ class ConfirmImportantNoticeListener implements DialogInterface.OnClickListener 
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        menuListener.pageMain.clubPresenter.replyBoard(info.getClubBoardVo().getCId(),info.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Important.name());
+        menuListener.pageMain.clubPresenter.insertNotice(info.getClubBoardVo().getCId(),info.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Important.name());
     }
 }

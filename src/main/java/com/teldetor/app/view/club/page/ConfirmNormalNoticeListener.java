@@ -18,6 +18,6 @@ class ConfirmNormalNoticeListener implements DialogInterface.OnClickListener {
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        menuListener.pageMain.clubPresenter.replyBoard(info.getCId(),info.getCbId(),ClubNoticeTypeEnum.Normal.name());
+        menuListener.pageMain.clubPresenter.insertNotice(info.getCId(),info.getCbId(),ClubNoticeTypeEnum.Normal.name());
     }
 }

@@ -50,9 +50,9 @@ class DeletePostListener implements DialogInterface.OnClickListener {
                     , null);
         }
         else if (menuListener.pageMain.postList.size() == 1) {
-            menuListener.pageMain.clubPresenter.setBoardPinned(info.getCId(), info.getCbId(), false);
+            menuListener.pageMain.clubPresenter.deletePost(info.getCId(), info.getCbId(), false);
         } else {
-            menuListener.pageMain.clubPresenter.setBoardPinned(info.getCId(), info.getCbId(), true);
+            menuListener.pageMain.clubPresenter.deletePost(info.getCId(), info.getCbId(), true);
         }
 
         } else {
@@ -72,7 +72,7 @@ class DeletePostListener implements DialogInterface.OnClickListener {
                         }
                     }, null);
         } else {
-                menuHandler.tagPost.presenter.unlikeBoard(info.getCId(),info.getCbId());
+                menuHandler.tagPost.presenter.deletePost(info.getCId(),info.getCbId());
         }
         }
     }

@@ -15,6 +15,6 @@ class DeleteRoundConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        deletePostListener.menuHandler.tagPost.presenter.unlikeBoard(deletePostListener.info.getCId(),deletePostListener.info.getCbId());
+        deletePostListener.menuHandler.tagPost.presenter.deletePost(deletePostListener.info.getCId(),deletePostListener.info.getCbId());
     }
 }

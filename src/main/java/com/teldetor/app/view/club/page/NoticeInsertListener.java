@@ -7,7 +7,7 @@ import com.teldetor.app.enums.ClubNoticeTypeEnum;
 
 /**
  * OK button of the notice-insert dialog. It sends the post's club and board ids with notice type
- * Normal to presenter.replyBoard.
+ * Normal to presenter.insertNotice.
  */
 class NoticeInsertListener implements DialogInterface.OnClickListener {
     final ClubBoardInfo info;
@@ -19,6 +19,6 @@ class NoticeInsertListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        menuHandler.tagPost.presenter.replyBoard(info.getCId(),info.getCbId(), ClubNoticeTypeEnum.Normal.name());
+        menuHandler.tagPost.presenter.insertNotice(info.getCId(),info.getCbId(), ClubNoticeTypeEnum.Normal.name());
     }
 }

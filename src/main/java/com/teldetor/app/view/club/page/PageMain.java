@@ -697,13 +697,13 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
         new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A refresh reloads banners, board details, posts, club info and hidden state.
-                // submitBoardComment gets true here and false from the load-more listener.
+                // A refresh reloads banners, the club, posts, the notice count and notices.
+                // loadPosts gets true here and false from the load-more listener.
                 clubPresenter.loadBanners();
-                clubPresenter.loadBoardDetail(clubId);
-                clubPresenter.submitBoardComment(true, clubId, keyword, null);
-                clubPresenter.loadClubInfo(clubId);
-                clubPresenter.setBoardHidden(true,clubId);
+                clubPresenter.refreshClub(clubId);
+                clubPresenter.loadPosts(true, clubId, keyword, null);
+                clubPresenter.loadNoticeCount(clubId);
+                clubPresenter.loadNotices(true,clubId);
             }
         };
 
@@ -1197,7 +1197,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                         AppLogger.logDebug("Load More - totalItemsCount :: " + totalItemsCount);
                         // The next page uses the same keyword as a refresh. onPostListEnd sets the
                         // end flag that stops further calls.
-                        clubPresenter.submitBoardComment(false, clubId, keyword, null);
+                        clubPresenter.loadPosts(false, clubId, keyword, null);
                     }
                 }
             };
@@ -1432,7 +1432,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                     }, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            clubPresenter.loadTagList();
+                            clubPresenter.cancelClubRegister();
                         }
                     },null);
                 }
@@ -1618,7 +1618,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
         }
 
             if(!isMember) {
-                clubPresenter.loadNoticeList();
+                clubPresenter.loadRegisterInfo();
             }
             else {
                 updateClubView();
@@ -1659,14 +1659,14 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             BannerInfo bannerInfo = new BannerInfo();
             bannerInfo.setBImageUrl(banner.getCbnUmPhoto());
             // The banner id is narrowed to int. Values above Integer.MAX_VALUE wrap, for example
-            // 2147483648 becomes -2147483648, and the wrapped value is sent to loadBoardPage.
+            // 2147483648 becomes -2147483648, and the wrapped value is sent to clickBanner.
             final int bannerId = (int) banner.getCbnId().longValue();
             bannerInfo.setBId(bannerId);
             bannerInfo.setCId(banner.getCId());
             bannerInfo.setLinkType(banner.getLinkType());
 
             // Site links only set the URL. Every other link type also gets a click handler that
-            // reports the banner through loadBoardPage and then opens the Android link.
+            // reports the banner through clickBanner and then opens the Android link.
             if (banner.getLinkTypeEnum() == LinkTypeEnum.Site) {
                 bannerInfo.setBLinkUrl(banner.getLink());
             } else {
@@ -1676,7 +1676,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                     @OnClick
                     @Override
                     public void onClick(View v) {
-                        clubPresenter.loadBoardPage(banner.getCId(), bannerId);
+                        clubPresenter.clickBanner(banner.getCId(), bannerId);
 
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(banner.getAosLink()));

@@ -74,7 +74,7 @@ class PageMainMenuListener implements BoardMenu.BoardMenuListener{
             // Deleting a notice from the post menu goes straight to the presenter with no
             // confirmation, unlike the notice menu.
             case R.id.delete_notice:
-                pageMain.clubPresenter.deleteBoard(clubBoardInfo.getCId(),clubBoardInfo.getCbId());
+                pageMain.clubPresenter.deleteNotice(clubBoardInfo.getCId(),clubBoardInfo.getCbId());
                 break;
             case R.id.delete_post:
                 // After this confirmation, DeletePostListener may ask a second time for posts tied
@@ -164,12 +164,12 @@ class PageMainMenuListener implements BoardMenu.BoardMenuListener{
                         , null);
                 break;
             case R.id.insert_fix_notice: //고정
-                // Pinning passes 1 and unpinning passes 0 to reportBoard, with no confirmation
+                // Pinning passes 1 and unpinning passes 0 to lockNotice, with no confirmation
                 // dialog.
-                pageMain.clubPresenter.reportBoard(clubNoticeInfo.getCId(), clubNoticeInfo.getCbId(), 1);
+                pageMain.clubPresenter.lockNotice(clubNoticeInfo.getCId(), clubNoticeInfo.getCbId(), 1);
                 break;
             case R.id.delete_fix_notice: //고정 해제
-                pageMain.clubPresenter.reportBoard(clubNoticeInfo.getCId(), clubNoticeInfo.getCbId(), 0);
+                pageMain.clubPresenter.lockNotice(clubNoticeInfo.getCId(), clubNoticeInfo.getCbId(), 0);
                 break;
             case R.id.delete_notice:    //삭제
                 // Deleting a notice always asks first. The delete itself runs in

@@ -58,7 +58,7 @@ class PostMenuHandler implements BoardMenu.BoardMenuListener {
                 break;
             case R.id.delete_notice:
                 // Unlike insert and delete, removing a notice asks for no confirmation.
-                tagPost.presenter.deleteBoard(boardInfo.getCId(),boardInfo.getCbId());
+                tagPost.presenter.deleteNotice(boardInfo.getCId(),boardInfo.getCbId());
                 break;
             case R.id.delete_post:
                 // The delete runs from the OK button through DeletePostListener, which may ask a
