@@ -10,17 +10,17 @@ import java.util.List;
 public interface ClubBoardView extends ActivityView<ClubBoardPresenter> {
     public void setRefreshing(boolean refreshing);
 
-    public void onLoadFailed();
-    public void onNoMoreBoards();
-    public void showEmptyBoards();
+    public void onLastPage();
+    public void stopRefreshing();
+    public void clearBoards();
     public void showClubInfo(ClubInfo clubInfo);
     /**
      * fetchNext tells whether boardList is a further page rather than the first one.
      */
     public void showBoards(List<ClubBoardInfo> boardList, boolean fetchNext);
 
-    public void showLikedBoards(int[] likedIndices);
-    public void showReportedBoards(int[] reportedIndices);
+    public void removeBoards(int[] positions);
+    public void updateBoards(int[] positions);
 
     public void showTags(List<TagMapInfo>tagList);
 

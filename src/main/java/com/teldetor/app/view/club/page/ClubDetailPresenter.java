@@ -112,8 +112,8 @@ public class ClubDetailPresenter extends StartStopController
       }
       @Override public void onFail(int code, String message) {
         view.showError(message);
-        view.onNoMoreBoards();
-        view.showProgress();
+        view.stopRefreshing();
+        view.navigateToMain();
       }
     });
   }
@@ -139,7 +139,7 @@ public class ClubDetailPresenter extends StartStopController
     });
   }
   /**
-   * Fetches the notice count for the given id and hands it to showBoardDeleted. It needs a
+   * Fetches the notice count for the given id and hands it to showNoticeCount. It needs a
    * non-null body. Callers pass the club id.
    */
   @Override
@@ -148,7 +148,7 @@ public class ClubDetailPresenter extends StartStopController
       @Override
       public void onResponse(retrofit2.Call<Long> call, Response<Long> response) {
         if(response.isSuccessful() && response.body() != null) {
-          view.showBoardDeleted(response.body());
+          view.showNoticeCount(response.body());
         } else {
           view.showMessageId(R.string.message_error);
         }
@@ -211,14 +211,14 @@ public class ClubDetailPresenter extends StartStopController
    * Both callbacks return early after stop so a stopped view is not touched.
    */
   @Override
-  public void deleteNotice(Long clubId, Long boardId) {
-    postStore.deleteNotice(clubId, boardId, new ResultCallback<Integer>() {
+  public void deleteNotice(Long cId, Long boardId) {
+    postStore.deleteNotice(cId, boardId, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         if(!isStarted()) return;
 
         view.showMessageId(R.string.post_notice_delete_complete);
-        loadNoticeCount(clubId);
+        loadNoticeCount(cId);
       }
 
       @Override
@@ -231,8 +231,8 @@ public class ClubDetailPresenter extends StartStopController
   }
 
   @Override
-  public void insertNotice(Long clubId, Long boardId, String content) {
-    postStore.saveNotice(clubId, boardId, content, new ResultCallback<Integer>() {
+  public void insertNotice(Long cId, Long boardId, String content) {
+    postStore.saveNotice(cId, boardId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         if(!isStarted()) return;
@@ -243,7 +243,7 @@ public class ClubDetailPresenter extends StartStopController
         else
           view.showMessageId(R.string.post_notice_insert_complete);
 
-        loadNoticeCount(clubId);
+        loadNoticeCount(cId);
       }
 
       @Override
@@ -298,7 +298,7 @@ public class ClubDetailPresenter extends StartStopController
   }
 
   public void applyClubInfo(ClubInfo clubInfo) {
-    view.onNoMoreBoards();
+    view.stopRefreshing();
     isMember = clubInfo.isClubMember();
     view.showClubInfo(clubInfo);
   }
@@ -329,13 +329,13 @@ public class ClubDetailPresenter extends StartStopController
             loadPostsAndNotices();
             loadBanners();
           } else {
-            // An object that is no longer valid leaves the page showing progress.
-            view.showProgress();
+            // An object that is no longer valid sends the user back to the main screen.
+            view.navigateToMain();
           }
         }
       });
     } else {
-      view.onNoMoreBoards();
+      view.stopRefreshing();
       // Assumes the club is already stored; a null result throws on showClubInfo.
       ClubInfo fromRealm = ClubInfo.get(this.clubId);
       view.showClubInfo(fromRealm);
@@ -361,7 +361,7 @@ public class ClubDetailPresenter extends StartStopController
           // in each change array.
           if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL) {
             if (postListInfos.size() == 0) {
-              view.showEmptyBoards();
+              view.clearBoards();
               return;
             }
             List<ClubBoardInfo> items = new ArrayList<>();
@@ -370,11 +370,11 @@ public class ClubDetailPresenter extends StartStopController
           } else {
             // An empty list after a change shows the empty state and skips index handling.
             if (postListInfos.size() == 0)  {
-              view.showEmptyBoards();
+              view.clearBoards();
               return;
             }
             int[] deleted = changeSet.getDeletions();
-            if(deleted.length > 0) view.showLikedBoards(deleted);
+            if(deleted.length > 0) view.removeBoards(deleted);
             int[] insertions = changeSet.getInsertions();
             if(insertions.length > 0) {
               List<ClubBoardInfo> items = new ArrayList<>();
@@ -382,7 +382,7 @@ public class ClubDetailPresenter extends StartStopController
               view.showBoards(items);
             }
             int[] changed = changeSet.getChanges();
-            if(changed.length > 0) view.showReportedBoards(changed);
+            if(changed.length > 0) view.updateBoards(changed);
           }
         }
       });
@@ -397,7 +397,7 @@ public class ClubDetailPresenter extends StartStopController
 
           if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL) {
             if (noticeListInfos.size() == 0) {
-              view.hideProgress();
+              view.clearNotices();
               return;
             }
             List<ClubNoticeInfo> items = new ArrayList<>();
@@ -405,7 +405,7 @@ public class ClubDetailPresenter extends StartStopController
             view.showNotices(items);
           } else {
             if (noticeListInfos.size() == 0)  {
-              view.hideProgress();
+              view.clearNotices();
               return;
             }
             int[] insertions = changeSet.getInsertions();
@@ -414,10 +414,10 @@ public class ClubDetailPresenter extends StartStopController
               for (int index:insertions) items.add(noticeListInfos.get(index).getNotice());
               view.showNotices(items);
             }
-            int[] deleted = changeSet.getChanges();
-            if(deleted.length > 0) view.showHiddenBoards(deleted);
-            int[] added = changeSet.getDeletions();
-            if(added.length > 0) view.showPinnedBoards(added);
+            int[] changed = changeSet.getChanges();
+            if(changed.length > 0) view.updateNotices(changed);
+            int[] deleted = changeSet.getDeletions();
+            if(deleted.length > 0) view.removeNotices(deleted);
           }
         }
       });
@@ -450,8 +450,8 @@ public class ClubDetailPresenter extends StartStopController
 
   // 삭제/고정 처리
   @Override
-  public void deletePost(Long clubId, Long boardId, boolean hasOtherPosts) {
-    postStore.deletePost(clubId, boardId, new ResultCallback<Long>() {
+  public void deletePost(Long cId, Long boardId, boolean hasOtherPosts) {
+    postStore.deletePost(cId, boardId, new ResultCallback<Long>() {
       @Override public void onSuccess(Long result) {
         if(!isStarted()) return;
         clubStore.refreshClubTags(clubId);
@@ -471,15 +471,15 @@ public class ClubDetailPresenter extends StartStopController
       @Override
       public void onSuccess(ClubInfo result) {
         if(!isStarted()) return;
-        view.onNoMoreBoards();
+        view.stopRefreshing();
       }
 
       @Override
       public void onFail(int code, String message) {
         if(!isStarted()) return;
         view.showError(message);
-        view.onNoMoreBoards();
-        view.showProgress();
+        view.stopRefreshing();
+        view.navigateToMain();
       }
     });
   }
@@ -488,8 +488,8 @@ public class ClubDetailPresenter extends StartStopController
    * Any response, error status included, reloads notices from page one. A network failure is
    * shown as an error.
    */
-  @Override public void lockNotice(Long clubId, Long noticeId, Integer lock) {
-    postService.lockNotice(clubId, noticeId, lock).enqueue(new retrofit2.Callback<Integer>() {
+  @Override public void lockNotice(Long cId, Long noticeId, Integer lock) {
+    postService.lockNotice(cId, noticeId, lock).enqueue(new retrofit2.Callback<Integer>() {
       @Override
       public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
         loadNotices(true, clubId);
@@ -511,7 +511,7 @@ public class ClubDetailPresenter extends StartStopController
         case PostList:
           postPageInfo = (ApiPostPageInfo) result.getData();
           // An empty page stops loading more and refreshing. A non-empty page
-          // without a next id calls onLoadFailed.
+          // without a next id calls onLastPage.
           if(postPageInfo.getItems() == null ||
               postPageInfo.getItems().size() == 0) {
             view.setLoadingMore(false);
@@ -519,7 +519,7 @@ public class ClubDetailPresenter extends StartStopController
           } else {
             view.setLoadingMore(true);
             view.setRefreshing(false);
-            if(postPageInfo.getNextId() == null) view.onLoadFailed();
+            if(postPageInfo.getNextId() == null) view.onLastPage();
           }
           break;
 
@@ -574,7 +574,7 @@ public class ClubDetailPresenter extends StartStopController
       postStore.loadPosts(postPageInfo);
       view.setRefreshing(true);
     } else {
-      view.showProgress();
+      view.navigateToMain();
     }
   }
 
@@ -629,9 +629,9 @@ public class ClubDetailPresenter extends StartStopController
 
   // 공지사항 설정/해제 처리
   @Override
-  public void deleteImportantNotice(Long clubId, Long noticeId, String content) {
+  public void deleteImportantNotice(Long cId, Long noticeId, String content) {
 
-    postStore.saveNotice(clubId, noticeId, content, new ResultCallback<Integer>() {
+    postStore.saveNotice(cId, noticeId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_important_delete_complete);

@@ -3,12 +3,12 @@ package com.teldetor.app.view.club.page;
 import com.teldetor.app.view.Startable;
 
 public interface ClubNoticePresenter extends Startable {
-    public void deleteNotice(Long clubListId, Long noticeId);
-    public void replyNotice(Long clubListId, Long noticeId, String contentData);
-    public void editNotice(Long clubListId, Long noticeId, String contentData);
+    public void deleteNotice(Long clubId, Long noticeId);
+    public void insertNotice(Long clubId, Long noticeId, String noticeType);
+    public void deleteImportantNotice(Long clubId, Long noticeId, String noticeType);
     /**
-     * state turns hiding on or off. In reportNotice, replyId names a reply under the notice.
+     * reset starts again from the first page. In lockNotice, lock is 1 to pin the notice and 0 to unpin it.
      */
-    public void setNoticeHidden(boolean state, Long noticeId);
-    public void reportNotice(Long noticeId, Long replyId, Integer reason);
+    public void loadNotices(boolean reset, Long clubId);
+    public void lockNotice(Long clubId, Long noticeId, Integer lock);
 }

@@ -50,14 +50,14 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
     noticeService = noticeStore.getApi();
   }
 
-  public void loadNoticeCount(Long postId) {
-    noticeStore.getApi().getNoticeCount(postId).enqueue(new retrofit2.Callback<Long>() {
+  public void loadNoticeCount(Long clubId) {
+    noticeStore.getApi().getNoticeCount(clubId).enqueue(new retrofit2.Callback<Long>() {
       @Override
       public void onResponse(retrofit2.Call<Long> call, Response<Long> response) {
         if(response.isSuccessful()) {
           Long  noticeCnt = response.body();
           // The count may be null and is passed to the view unchanged.
-          view.showNoticeDeleted(noticeCnt);
+          view.showNoticeCount(noticeCnt);
         } else {
           view.showError("");
         }
@@ -71,8 +71,8 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   }
 
   @Override
-  public void deleteNotice(Long postId, Long noticeId) {
-    noticeStore.deleteNotice(postId, noticeId, new ResultCallback<Integer>() {
+  public void deleteNotice(Long cId, Long noticeId) {
+    noticeStore.deleteNotice(cId, noticeId, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_delete_complete);
@@ -88,8 +88,8 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   }
 
   @Override
-  public void replyNotice(Long postId, Long noticeId, String content) {
-    noticeStore.saveNotice(postId, noticeId, content, new ResultCallback<Integer>() {
+  public void insertNotice(Long cId, Long noticeId, String content) {
+    noticeStore.saveNotice(cId, noticeId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_important_insert_complete);
@@ -111,11 +111,11 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   }
 
   @Override
-  public void reportNotice(Long postId, Long id, Integer reportType) {
-    noticeService.lockNotice(postId, id, reportType).enqueue(new retrofit2.Callback<Integer>() {
+  public void lockNotice(Long cId, Long noticeId, Integer lock) {
+    noticeService.lockNotice(cId, noticeId, lock).enqueue(new retrofit2.Callback<Integer>() {
       @Override
       public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
-        setNoticeHidden(true, clubId);
+        loadNotices(true, clubId);
       }
 
       @Override
@@ -133,10 +133,10 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
       switch (result.getCommand()) {
         case NoticeList:
           // Keeps the returned page info so a non-reset load continues from it. A null next id
-          // calls onLoadFailed.
+          // calls onLastPage.
           noticePageInfo = (ApiNoticePageInfo) result.getData();
           view.setRefreshing(false);
-          if(noticePageInfo.getNextCbnId() == null) view.onLoadFailed();
+          if(noticePageInfo.getNextCbnId() == null) view.onLastPage();
           break;
       }
     } else {
@@ -171,7 +171,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
             view.showNotices(items);
           } else {
             if (noticeListInfos.size() == 0)  {
-              view.hideProgress();
+              view.clearNotices();
               return;
             }
 
@@ -187,13 +187,13 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
             int[] changed = changeSet.getChanges();
             if(changed.length > 0) {
               AppLogger.logInfo("notice mod cnt " + changed.length);
-              view.showReportedNotices(changed);
+              view.updateNotices(changed);
             }
             // 삭제
             int[] deleted = changeSet.getDeletions();
             if(deleted.length > 0) {
               AppLogger.logInfo("notice del cnt " + deleted.length);
-              view.showHiddenNotices(deleted);
+              view.removeNotices(deleted);
             }
           }
         }
@@ -220,7 +220,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   }
 
   @Override
-  public void setNoticeHidden(boolean isReset, Long clubId) {
+  public void loadNotices(boolean isReset, Long clubId) {
     // Without a reset, the query from the last NoticeList event or from start is reused.
     if(isReset) {
       noticePageInfo = new ApiNoticePageInfo();
@@ -233,9 +233,9 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   }
 
   @Override
-  public void editNotice(Long postId, Long noticeId, String content) {
-    // Uses the same store call as replyNotice but shows the removal message.
-    noticeStore.saveNotice(postId, noticeId, content, new ResultCallback<Integer>() {
+  public void deleteImportantNotice(Long cId, Long noticeId, String content) {
+    // Uses the same store call as insertNotice but shows the removal message.
+    noticeStore.saveNotice(cId, noticeId, content, new ResultCallback<Integer>() {
       @Override
       public void onSuccess(Integer code) {
         view.showMessageId(R.string.post_notice_important_delete_complete);

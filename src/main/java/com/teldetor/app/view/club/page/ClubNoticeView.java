@@ -6,16 +6,16 @@ import com.teldetor.app.view.ActivityView;
 import java.util.List;
 
 public interface ClubNoticeView extends ActivityView<ClubNoticePresenter> {
-    public void hideProgress();
+    public void clearNotices();
 
-    public void onLoadFailed();
+    public void onLastPage();
     public void setRefreshing(boolean refreshing);
 
     public void showNotices(List<ClubNoticeInfo> notices);
-    public void showNoticeDeleted(Long noticeId);
+    public void showNoticeCount(Long count);
     /**
      * Positions refer to the notice list last passed to showNotices.
      */
-    public void showHiddenNotices(int[] indices);
-    public void showReportedNotices(int[] indies);
+    public void removeNotices(int[] indices);
+    public void updateNotices(int[] indices);
 }

@@ -15,36 +15,36 @@ import java.util.List;
  */
 public interface ClubPageView extends ActivityView<ClubPagePresenter> {
 
-    public void showProgress();
-    public void hideProgress();
+    public void navigateToMain();
+    public void clearNotices();
 
-    public void showEmptyBoards();
+    public void clearBoards();
     public void showEmptyState();
     /**
-     * Unlike showEmptyBoards, this marks the end of paging while the boards already shown stay.
+     * Only stops the refresh spinner; onLastPage marks the end of paging.
      */
-    public void onNoMoreBoards();
+    public void stopRefreshing();
     public void setRefreshing(boolean refreshing);
     public void setLoadingMore(boolean loadingMore);
-    public void onLoadFailed();
+    public void onLastPage();
 
     public void showClubInfo(ClubInfo clubInfo);
     public void showBanner(ClubBannerInfo clubBannerInfo);
     public void showNotices(List<ClubNoticeInfo> notice);
     public void showBoards(List<ClubBoardInfo> boardInfoList);
-    public void showBoardDeleted(Long boardId);
+    public void showNoticeCount(Long count);
     public void showTags(List<TagMapInfo>tagList);
 
 
     /**
-     * The int arrays in these callbacks carry positions in the shown board list, so only those
+     * The int arrays in these callbacks carry positions in the shown notice or board list, so only those
      * rows change.
      */
-    public void showHiddenBoards(int[] indices);
+    public void updateNotices(int[] indices);
 
-    public void showLikedBoards(int[] positions);
-    public void showReportedBoards(int[] positions);
-    public void showPinnedBoards(int[] pinnedIndex);
+    public void removeBoards(int[] positions);
+    public void updateBoards(int[] positions);
+    public void removeNotices(int[] positions);
 
     public void showRegisterInfo(ClubRegisterInfo registerInfo);
 }

@@ -61,7 +61,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
         club.addChangeListener(new RealmChangeListener<ClubInfo>() {
             @Override
             public void onChange(ClubInfo clubInfo) {
-                ClubPostPresenter.this.view.onNoMoreBoards();
+                ClubPostPresenter.this.view.stopRefreshing();
                 ClubPostPresenter.this.view.showClubInfo(clubInfo);
             }
         });
@@ -99,7 +99,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
                     view.showBoards(boards,true);
                 }
                 else if (spData.size() == 0)
-                    view.showEmptyBoards();
+                    view.clearBoards();
                 else {
 
                     if (changeSet.getInsertions().length > 0) {
@@ -113,11 +113,11 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
                     }
 
                     if (changeSet.getChanges().length > 0) {
-                        view.showReportedBoards(changeSet.getChanges());
+                        view.updateBoards(changeSet.getChanges());
                     }
 
                     if (changeSet.getDeletions().length > 0) {
-                        view.showLikedBoards(changeSet.getDeletions());
+                        view.removeBoards(changeSet.getDeletions());
                     }
                 }
             }
@@ -251,12 +251,12 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
             switch (result.getCommand()) {
                 case TagPostList: // Update for Next currentId
                     // The store's reply replaces the page info, so the next fetch continues from
-                    // it. A null next id leads to onLoadFailed.
+                    // it. A null next id leads to onLastPage.
                     postPageInfo = (ApiPostPageInfo)result.getData();
                     view.setRefreshing(false);
-                    view.onNoMoreBoards();
+                    view.stopRefreshing();
                     if (postPageInfo.getNextId() == null) {
-                        view.onLoadFailed();
+                        view.onLastPage();
                     }
                     break;
                 case PostCreate: // 작성 후  Post pull to refresh
@@ -270,7 +270,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
                 case TagPostList:
                     view.showError(result.getMessage());
                     view.setRefreshing(false);
-                    view.onNoMoreBoards();
+                    view.stopRefreshing();
                     break;
                 default:
                     break;

@@ -303,7 +303,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
 
 
     @Override
-    public void showProgress() {
+    public void navigateToMain() {
         // Leaves this screen by opening MainActivity with the given intent flags and finishing the
         // hosting activity.
         Intent intent = new Intent(getActivity().getBaseContext(), MainActivity.class);
@@ -316,7 +316,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
     Long clubId;
     Long noticeCount;
     @Override
-    public void hideProgress() {
+    public void clearNotices() {
         // Only the notice slider is emptied. noticeCount, the notice container and the paging dots
         // keep their last state.
         AppLogger.logInfo("notice clear");
@@ -394,11 +394,11 @@ public class PageMain extends BaseFragment implements ClubPageView{
     }
 
     @Override
-    public void showPinnedBoards(int[] positions) {
+    public void removeNotices(int[] positions) {
         AppLogger.logInfo("notice delete");
         // The count drops by positions.length before removal. A position at or past the end of the
         // list is skipped, but it is still subtracted here.
-        showBoardDeleted((long) noticeList.size() - positions.length);
+        showNoticeCount((long) noticeList.size() - positions.length);
         for (int k = positions.length - 1; k >= 0; k--) {
             int position = positions[k];
             if (position < noticeList.size()) {
@@ -410,7 +410,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
     }
 
     @Override
-    public void showHiddenBoards(int[] positions) {
+    public void updateNotices(int[] positions) {
         AppLogger.logInfo("notice update");
         // Each changed notice is reloaded from its cId and cbnId and replaced in place. Every
         // position must be inside noticeList, because get throws otherwise.
@@ -426,7 +426,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
 
     // 공지 개수에 따라 공지 영역과 페이징 표시
     @Override
-    public void showBoardDeleted(Long count) {
+    public void showNoticeCount(Long count) {
         noticeCount = count;
         // The views are null before binding, but the count is still stored in noticeCount for
         // later use.
@@ -568,7 +568,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
         @Override
         public void onItemClick(View view, int position) {
             AppLogger.logInfo("click : " + position);
-            // position indexes noticeList, which showNotices, deleteNotices and hideProgress keep
+            // position indexes noticeList, which showNotices, deleteNotices and clearNotices keep
             // in step with the slider adapter.
             ClubNoticeInfo item = noticeList.get(position);
             Bundle args = new Bundle();
@@ -1306,7 +1306,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void onNoMoreBoards() {
+    public void stopRefreshing() {
         // Safe to call after the view is gone, unlike setRefreshing.
         if (mRefreshLayout != null) {
             mRefreshLayout.setRefreshing(false);
@@ -1335,7 +1335,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
     // 더 불러올 게시글이 없음
     @Override
-    public void onLoadFailed() {
+    public void onLastPage() {
         // Once set, the end flag stops load-more requests. The placeholder replaces the list only
         // when no post was ever loaded.
         postScrollListener.setLoading(true);
@@ -1345,14 +1345,14 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void showEmptyBoards() {
+    public void clearBoards() {
         AppLogger.logInfo("Post clear ");
         // The adapter is not notified here. The next showPosts or deletePosts call redraws.
         postList.clear();
     }
 
     @Override
-    public void showLikedBoards(int[] positions) {
+    public void removeBoards(int[] positions) {
         // Positions are removed from the last one back, so a removal does not shift the items
         // that later positions name. For example, [1, 3] on five posts removes the items at 1 and 3.
         for (int k = positions.length - 1; k >= 0; k--) {
@@ -1371,7 +1371,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void showReportedBoards(int[] positions) {
+    public void updateBoards(int[] positions) {
         postAdapter.setState(PostRecyclerAdapter.State.done);
         // Each changed post is reloaded from its cId and cbId and replaced in place. Positions
         // must lie inside postList.

@@ -128,7 +128,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
                     AppLogger.logInfo("more");
 
                     // Paging passes false here, while refresh passes true.
-                    presenter.setNoticeHidden(false, clubId);
+                    presenter.loadNotices(false, clubId);
                 }
             }
         };
@@ -140,7 +140,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
             public void onRefresh() {
                 // The endless listener is reset before the refresh request is sent.
                 scrollListener.reset();
-                presenter.setNoticeHidden(true, clubId);
+                presenter.loadNotices(true, clubId);
             }
         });
     }
@@ -191,18 +191,18 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
     public void showNotices(List<ClubNoticeInfo> noticeInfoList) {
         AppLogger.logInfo("notice list ::  ");
 
-        // New items are appended, so a full reload relies on hideProgress clearing the list first.
+        // New items are appended, so a full reload relies on clearNotices clearing the list first.
         notices.addAll(noticeInfoList);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onLastPage() {
         scrollListener.setLoading(true);
     }
 
     @Override
-    public void showReportedNotices(int[] ints) {
+    public void updateNotices(int[] ints) {
         for (int i : ints) {
             AppLogger.logInfo("update " + i);
             // Each index must be valid in notices or get throws.
@@ -218,7 +218,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
     }
 
     @Override
-    public void showNoticeDeleted(Long cnt) {
+    public void showNoticeCount(Long cnt) {
 
         try {
             // A null count prints as "null" in the text, then fails to unbox in the zero check;
@@ -232,7 +232,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
     }
 
     @Override
-    public void showHiddenNotices(int[] ints) {
+    public void removeNotices(int[] ints) {
         for (int k = ints.length - 1; k >= 0; k--) {
             int i = ints[k];
             // Indexes at or past the current size are skipped; each removal shortens the list
@@ -246,7 +246,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
     }
 
     @Override
-    public void hideProgress() {
+    public void clearNotices() {
         // Clears the list before fresh results arrive through showNotices.
         notices.clear();
         adapter.notifyDataSetChanged();
@@ -351,7 +351,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // The enum name, such as "Important", is sent as the new type.
-                                    presenter.replyNotice(notice.getClubBoardVo().getCId(), notice.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Important.name());
+                                    presenter.insertNotice(notice.getClubBoardVo().getCId(), notice.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Important.name());
                                 }
                             }, new DialogInterface.OnClickListener() {
                                 @Override
@@ -367,7 +367,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
                             getString(R.string.dialog_confirm_ok), getString(R.string.dialog_confirm_cancel), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    presenter.editNotice(notice.getClubBoardVo().getCId(), notice.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Normal.name());
+                                    presenter.deleteImportantNotice(notice.getClubBoardVo().getCId(), notice.getClubBoardVo().getCbId(), ClubNoticeTypeEnum.Normal.name());
                                 }
                             }, new DialogInterface.OnClickListener() {
                                 @Override
@@ -380,12 +380,12 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
 
                 case R.id.insert_fix_notice:
                     //공지사항 중요도를 높인다
-                    presenter.reportNotice(notice.getCId(), notice.getCbId(), 1);
+                    presenter.lockNotice(notice.getCId(), notice.getCbId(), 1);
                     break;
 
                 case R.id.delete_fix_notice:
                     //공지사항 중요도를 낮춘다
-                    presenter.reportNotice(notice.getCId(), notice.getCbId(), 0);
+                    presenter.lockNotice(notice.getCId(), notice.getCbId(), 0);
                     break;
 
                 default:

@@ -156,7 +156,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     private SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
-            // Reset the paging state before reloading, so paging starts again after onLoadFailed
+            // Reset the paging state before reloading, so paging starts again after onLastPage
             // has marked the last page.
             endlessScrollListener.reset();
             presenter.loadBoards(true, clubId, searchKeyword, tagId);
@@ -328,8 +328,8 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     }
 
     @Override
-    public void onNoMoreBoards() {
-        // This only stops the spinner. Paging is stopped in onLoadFailed.
+    public void stopRefreshing() {
+        // This only stops the spinner. Paging is stopped in onLastPage.
         mRefreshLayout.setRefreshing(false);
     }
 
@@ -385,8 +385,8 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     }
 
     @Override
-    public void onLoadFailed() {
-        // No more page loads after a failure until a refresh calls reset.
+    public void onLastPage() {
+        // No more page loads after the last page until a refresh calls reset.
         endlessScrollListener.setLoading(true);
         // Posts already shown are kept. The empty state appears only when nothing is listed.
         if (posts.size() == 0) {
@@ -395,7 +395,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     }
 
     @Override
-    public void showEmptyBoards() {
+    public void clearBoards() {
         AppLogger.logInfo("Post clear ");
 
         posts.clear();
@@ -403,7 +403,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     }
 
     @Override
-    public void showLikedBoards(int[] positions) {
+    public void removeBoards(int[] positions) {
 
         // Positions are removed from the last one down, so no removal shifts a position still to
         // come, and out-of-range ones are skipped: positions {1, 2} on [a, b, c, d] remove c, then b.
@@ -423,7 +423,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     }
 
     @Override
-    public void showReportedBoards(int[] positions) {
+    public void updateBoards(int[] positions) {
         // Each position is used unchecked and must be a valid index into posts.
         postAdapter.setState(PostRecyclerAdapter.State.done);
 
