@@ -10,7 +10,7 @@ import java.io.File;
  * Registers the user in a club with a photo, or saves member profile data.
  */
 public interface ClubRegisterPresenter extends Startable {
-    void changeMemberStatus(Long clubId, String rankSeq);
+    void checkNickname(Long clubId, String nickname);
 
     void registerClubWithImage(Long cId, ClubRegisterInfo memberRegisterRequest, File photoFile);
 

@@ -128,11 +128,11 @@ public class ClubRegisterPresenterImpl implements ClubRegisterPresenter {
     }
 
     @Override
-    public void changeMemberStatus(Long clubId, String rankSeq) {
+    public void checkNickname(Long clubId, String nickname) {
         try {
             // Anything but a successful body of 0 counts as taken, so an error never reports the
             // nickname free.
-            apiService.checkClubNickname(clubId, rankSeq).enqueue(new Callback<Integer>() {
+            apiService.checkClubNickname(clubId, nickname).enqueue(new Callback<Integer>() {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     // Example: HTTP 200 with body 0 gives false; body 1, an empty body or HTTP 500

@@ -9,7 +9,7 @@ import java.io.File;
  * Joins a club or saves a member profile, each with a photo file.
  */
 public interface MemberJoinPresenter extends Startable {
-    void changeMemberStatus(Long clubId, String rankSeq);
+    void checkNickname(Long clubId, String nickname);
     void saveMemberInfo(ClubMemberInfo data, File photoFile);
     void saveMemberInfoToClub(Long clubId, ClubMemberInfo data, File photoFile);
 }

@@ -90,11 +90,11 @@ public class MemberJoinPresenterImpl implements MemberJoinPresenter {
     }
 
     @Override
-    public void changeMemberStatus(Long clubId, String rankSeq) {
+    public void checkNickname(Long clubId, String nickname) {
         // Anything but a successful body of 0 counts as taken, so an error never reports the
         // nickname free.
         try {
-            apiService.checkClubNickname(clubId, rankSeq).enqueue(new Callback<Integer>() {
+            apiService.checkClubNickname(clubId, nickname).enqueue(new Callback<Integer>() {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     // Example: HTTP 200 with body 0 gives false; body 3, an empty body or HTTP 409

@@ -611,7 +611,7 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
     void onClickButton(View view) {
         switch (view.getId()) {
             case R.id.btn_check_id:
-                presenter.changeMemberStatus(clubId, mNickname.getText().toString());
+                presenter.checkNickname(clubId, mNickname.getText().toString());
                 break;
         }
     }

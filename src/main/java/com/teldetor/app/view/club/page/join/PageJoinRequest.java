@@ -299,7 +299,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
     @OnClick void onClickButton(View view) {
         int viewId = view.getId();
         if (viewId == R.id.btn_check_id) {
-            presenter.changeMemberStatus(this.clubId, mNickname.getText().toString());
+            presenter.checkNickname(this.clubId, mNickname.getText().toString());
         } else if (viewId == R.id.select_propensity || viewId == R.id.selected_propensity){
             BaseActivity2 baseActivity = (BaseActivity2) getActivity();
             Bundle bundle = new Bundle();
