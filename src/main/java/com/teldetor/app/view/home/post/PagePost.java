@@ -422,7 +422,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                         DialogHelper.showTwoButtonDialog(getContext(), "", getString(R.string.post_notice_insert_confirm), getString(R.string.dialog_confirm_ok), getString(R.string.dialog_confirm_cancel), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                presenter.updateComment(boardInfo.getCId(), boardInfo.getCbId(), ClubNoticeTypeEnum.Normal.name());
+                                presenter.insertNotice(boardInfo.getCId(), boardInfo.getCbId(), ClubNoticeTypeEnum.Normal.name());
                             }
                         }, new DialogInterface.OnClickListener() {
                             @Override
@@ -435,7 +435,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                     }
                     break;
                 case R.id.delete_notice:
-                    presenter.requestCommentList(boardInfo.getCId(), boardInfo.getCbId());
+                    presenter.deleteNotice(boardInfo.getCId(), boardInfo.getCbId());
                     break;
             }
         }

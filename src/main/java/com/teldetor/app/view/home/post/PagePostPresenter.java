@@ -19,11 +19,11 @@ public interface PagePostPresenter extends Startable {
     void requestPostDetail(Long boardId);
 
     /**
-     * 댓글 목록을 조회 합니다.
+     * 공지를 해제 합니다.
      * @param clubId
      * @param boardId
      */
-    void requestCommentList(Long clubId, Long boardId);
+    void deleteNotice(Long clubId, Long boardId);
 
     /**
      * 댓글 삭제를 요청 합니다.
@@ -34,12 +34,12 @@ public interface PagePostPresenter extends Startable {
     void deleteComment(Long clubId, Long boardId, Long commentId);
 
     /**
-     * 댓글을 수정 합니다.
+     * 공지로 등록 합니다.
      * @param clubId
      * @param boardId
-     * @param commentContents
+     * @param noticeType
      */
-    void updateComment(Long clubId, Long boardId, String commentContents);
+    void insertNotice(Long clubId, Long boardId, String noticeType);
 
     /**
      * 좋아요를 요청 합니다.

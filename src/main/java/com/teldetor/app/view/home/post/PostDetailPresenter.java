@@ -329,7 +329,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * Uses the ids passed in, not the presenter's fields, and calls deleteNotice with them.
      */
     @Override
-    public void requestCommentList(final Long clubId, final Long clubBoardId) {
+    public void deleteNotice(final Long clubId, final Long clubBoardId) {
 
         boardStore.deleteNotice(clubId, clubBoardId, new ResultCallback<Integer>() {
             @Override
@@ -363,7 +363,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * other value gets the plain notice message. noticeType must be non-null.
      */
     @Override
-    public void updateComment(Long clubId, Long clubBoardId, final String noticeType) {
+    public void insertNotice(Long clubId, Long clubBoardId, final String noticeType) {
         boardStore.saveNotice(clubId, clubBoardId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
