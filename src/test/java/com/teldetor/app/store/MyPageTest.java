@@ -127,8 +127,8 @@ public class MyPageTest extends SignedInClubTest {
 
         Map<String, Boolean> checked = new ConcurrentHashMap<>();
         ProfilePresenterImpl presenter = new ProfilePresenterImpl(profilePage(checked));
-        presenter.showMessage(mine);
-        presenter.showMessage("Nobody Yet");
+        presenter.checkNickname(mine);
+        presenter.checkNickname("Nobody Yet");
         SignedInClub.waitUntil(() -> checked.size() == 2);
         // PageProfile.setNicknameValid shows "taken" for true and keeps the name for false
         assertEquals(true, checked.get(mine));

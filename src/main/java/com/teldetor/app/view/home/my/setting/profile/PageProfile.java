@@ -441,9 +441,9 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
     void clickCheckId(View view) {
         // clubId 0 means own profile; other values pass the club id along with the nickname.
         if (clubId == 0) {
-            presenter.showMessage(mNickname.getText().toString());
+            presenter.checkNickname(mNickname.getText().toString());
         } else {
-            presenter.setMemberLoginId(this.clubId, mNickname.getText().toString());
+            presenter.checkClubNickname(this.clubId, mNickname.getText().toString());
         }
 
     }
@@ -611,7 +611,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
                     // No bounds check here. Delete buttons are visible only for slots that exist,
                     // and any exception is toasted and logged.
                     UploadMediaInfo mediaInfo = mediaList.get(mediaPosition);
-                    presenter.showMemberInfo(mediaInfo.getUmId());
+                    presenter.deleteMemberPhoto(mediaInfo.getUmId());
                     break;
 
                 case R.id.circle_image_view_1:
@@ -825,14 +825,14 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
      * current field text becomes the nickname to save.
      */
     @Override
-    public void setLoading(boolean loading) {
-        if (!loading) {
+    public void setNicknameTaken(boolean taken) {
+        if (!taken) {
             nicknameText = mNickname.getText().toString();
             showMessage(getResources().getString(R.string.profile_check_nickname_success));
         } else {
             showMessage(getResources().getString(R.string.profile_check_nickname_fail));
         }
-        mBtnCheckID.setEnabled(loading);
+        mBtnCheckID.setEnabled(taken);
         getActivity().invalidateOptionsMenu();
     }
 

@@ -35,7 +35,7 @@ public interface ProfilePresenter extends ActivityView<ProfileView> {
      */
     void refreshProfile();
 
-    void setLoading(boolean b);
+    void setNicknameTaken(boolean taken);
 
     Long getMemberId();
 }

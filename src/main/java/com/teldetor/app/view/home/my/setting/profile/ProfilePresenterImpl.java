@@ -82,7 +82,7 @@ public class ProfilePresenterImpl implements ProfileView {
     }
 
     @Override
-    public void showMessage(final String nickName) {
+    public void checkNickname(final String nickName) {
         try {
             memberStore.getApi()
                     .checkNickname(nickName)
@@ -166,10 +166,10 @@ public class ProfilePresenterImpl implements ProfileView {
     }
 
     @Override
-    public void setMemberLoginId(Long correctClubId, String clubLoginId) {
+    public void checkClubNickname(Long clubId, String nickname) {
         try {
             // The login id is URL-encoded as UTF-8 before it goes into the request.
-            apiService.checkClubNickname(correctClubId, URLEncoder.encode(clubLoginId, "UTF-8"))
+            apiService.checkClubNickname(clubId, URLEncoder.encode(nickname, "UTF-8"))
                     .enqueue(new Callback<Integer>() {
                         @Override
                         public void onFailure(Call<Integer> call, Throwable t) {
@@ -185,7 +185,7 @@ public class ProfilePresenterImpl implements ProfileView {
                                 enable = false;
                             // The view receives the inverse: true for a non-zero body, a failed
                             // response or a missing body.
-                            view.setLoading(!enable);
+                            view.setNicknameTaken(!enable);
                         }
                     });
 
@@ -194,10 +194,10 @@ public class ProfilePresenterImpl implements ProfileView {
     }
 
     @Override
-    public void showMemberInfo(Long correctClubId) {
+    public void deleteMemberPhoto(Long umId) {
         // The result itself is not passed on; success only reloads the latest profile images, which
         // come back through onStoreEvent.
-        memberStore.deleteMemberPhoto(correctClubId, new ResultCallback<Integer>() {
+        memberStore.deleteMemberPhoto(umId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer count) {
                 AppLogger.logDebug("삭제완료");

@@ -12,7 +12,7 @@ import java.util.List;
  * Profile screen operations that a presenter can call, on top of Startable.
  */
 public interface ProfileView extends Startable {
-    void showMemberInfo(Long groupId);
+    void deleteMemberPhoto(Long umId);
     /**
      * The member record is sent together with both a profile image file and a background image
      * file.
@@ -21,12 +21,12 @@ public interface ProfileView extends Startable {
 
     List<ActivityArea> getActivityAreas();
 
-    void showMessage(String message);
+    void checkNickname(String nickname);
 
     /**
-     * Both the member id and the login id are delivered in one call.
+     * The answer reaches the view through setNicknameTaken.
      */
-    void setMemberLoginId(Long memberId, String loginId);
+    void checkClubNickname(Long clubId, String nickname);
 
     void uploadClubMemberImage(ClubMemberInfo info, File image);
 }
