@@ -71,10 +71,10 @@ public class MyInfoPresenterImpl extends StartStopController implements MyPagePr
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void loadMember(boolean fromServer) {
         // false draws the locally stored member at once. true asks the server through
         // refreshMember, which reads member's id, so member must already be set.
-        if (!loading) {
+        if (!fromServer) {
             this.member = memberStore.findCurrentMember();
             view.showMemberInfo(member);
         } else {
@@ -102,7 +102,7 @@ public class MyInfoPresenterImpl extends StartStopController implements MyPagePr
         }
 
         // Runs on both branches and reads member's id, so member must be non-null here.
-        onLoadComplete();
+        loadAnniversaries();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class MyInfoPresenterImpl extends StartStopController implements MyPagePr
     public void start() {
         super.start();
         // Every start redraws from the stored member without a network call.
-        setLoading(false);
+        loadMember(false);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class MyInfoPresenterImpl extends StartStopController implements MyPagePr
     }
 
     @Override
-    public void onLoadComplete() {
+    public void loadAnniversaries() {
         MemberGolfAnniversaryInfo
             .fetch(this.member.getId(), true)
             .done(anniversaries -> onAnniversariesLoaded(anniversaries));

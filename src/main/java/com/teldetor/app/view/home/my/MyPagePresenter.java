@@ -7,8 +7,8 @@ import com.teldetor.app.view.Startable;
  */
 public interface MyPagePresenter extends Startable {
 
-	void setLoading(boolean flag);
+	void loadMember(boolean fromServer);
 
-	void onLoadComplete();
+	void loadAnniversaries();
 
 }

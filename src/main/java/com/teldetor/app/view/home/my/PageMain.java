@@ -127,7 +127,7 @@ public class PageMain extends BaseFragment implements MyPageView {
     private SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
-            presenter.setLoading(true);
+            presenter.loadMember(true);
             loadLoginUser(true);
         }
     };
@@ -151,7 +151,7 @@ public class PageMain extends BaseFragment implements MyPageView {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(List<MemberGolfAnniversaryInfo> items) {
-        presenter.onLoadComplete();
+        presenter.loadAnniversaries();
     }
 
     @Override
