@@ -68,7 +68,7 @@ public class NoticePresenter implements RoundTabActions {
     }
 
     @Override
-    public void showRoundAdvice() {
+    public void markNoticesRead() {
         // Only marks the notices read and refreshes the account; the view is not touched here.
         noticeStore.markNoticesRead();
     }

@@ -170,7 +170,7 @@ public class PageMain extends BaseFragment implements NoticeView {
     void onClick(View view) {
         if (view.getId() == R.id.toolbar_noti) {
             if (presenter != null) {
-                presenter.showRoundAdvice();
+                presenter.markNoticesRead();
             }
             notiCount = 0;
             showNotiCount();

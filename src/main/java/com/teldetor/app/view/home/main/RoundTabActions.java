@@ -3,8 +3,8 @@ package com.teldetor.app.view.home.main;
 import com.teldetor.app.view.Startable;
 
 /**
- * Startable actions for the round tab, plus a request to show round advice.
+ * Startable actions for the round tab, plus marking the notices read.
  */
 public interface RoundTabActions extends Startable {
-    void showRoundAdvice();
+    void markNoticesRead();
 }
