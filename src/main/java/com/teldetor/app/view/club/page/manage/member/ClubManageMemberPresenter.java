@@ -11,7 +11,7 @@ public interface ClubManageMemberPresenter extends Startable {
      * changeAuthTo is a ClubAuthorityEnum name; the fragment passes Staff to promote a member and
      * User to demote one.
      */
-    void insertStaff(Long clubId, Long memId, String changeAuthTo);
+    void changeAuthority(Long clubId, Long memId, String changeAuthTo);
     void loadMembers(boolean isRefresh, String sortField, String sortOrder);
     void loadManagers(String sortField, String sortOrder);
     void sortMembers(ClubMemberSortingEnum sort, CommonSortingEnum order);

@@ -57,7 +57,7 @@ public class ClubManageMemberPresenterImpl implements ClubManageMemberPresenter 
     }
 
     @Override
-    public void insertStaff(Long clubId, Long memId, String changeAuthTo) {
+    public void changeAuthority(Long clubId, Long memId, String changeAuthTo) {
         memberStore.changeAuthority(clubId, memId, changeAuthTo);
     }
 

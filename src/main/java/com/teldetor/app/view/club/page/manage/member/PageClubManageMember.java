@@ -96,11 +96,11 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    presenter.insertStaff(clubId, member.getCmMemId(), ClubAuthorityEnum.Staff.name());
+                                    presenter.changeAuthority(clubId, member.getCmMemId(), ClubAuthorityEnum.Staff.name());
                                 }
                             }, null, null);
                     break;
-                // Removing staff reuses insertStaff, setting the member's authority back to User.
+                // Removing staff reuses changeAuthority, setting the member's authority back to User.
                 case R.id.delete_staff:
                     DialogHelper.showTwoButtonDialog(getContext(), getString(R.string.menu_member_delete_staff),
                             String.format(getString(R.string.menu_member_delete_staff_confirm), selectedMemberName),
@@ -109,7 +109,7 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
 
-                                    presenter.insertStaff(clubId, member.getCmMemId(), ClubAuthorityEnum.User.name());
+                                    presenter.changeAuthority(clubId, member.getCmMemId(), ClubAuthorityEnum.User.name());
                                 }
                             }, null, null);
                     break;
