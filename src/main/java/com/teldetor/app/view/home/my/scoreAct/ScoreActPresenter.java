@@ -7,5 +7,5 @@ public interface ScoreActPresenter extends Startable {
      * true restarts from the first page by clearing the next id; false continues from the stored
      * next id.
      */
-    void loadPage(boolean nextId);
+    void loadPage(boolean reset);
 }

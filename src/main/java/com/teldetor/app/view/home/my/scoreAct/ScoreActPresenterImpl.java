@@ -60,8 +60,8 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
 
 
     @Override
-    public void loadPage(boolean nextId) {
-        if (nextId) {
+    public void loadPage(boolean reset) {
+        if (reset) {
             pageInfo.setNextId(null);
         }
         store.fetchMyScoreActs(memberId, pageInfo.getNextId(), pageSize, new ResultCallback<ApiScoreActPageInfo>() {
