@@ -17,7 +17,7 @@ public interface ClubAlbumView extends ActivityView<ClubAlbumPresenter> {
     void clearMediaList();
     void addMediaList(List<ClubMediaInfo> mediaList, boolean clear);
     void showEmptyState();
-    void showAlbumMedia(Long albumId);
+    void showMediaCount(Long count);
 
     void onImageSizesChanged(int[] imageSize);
     void onVideoSizesChanged(int[] videoSizes);

@@ -79,7 +79,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                 if(response.isSuccessful()) {
                     mediaCount = response.body();
                     if(mediaCount != null) {
-                        view.showAlbumMedia(mediaCount);
+                        view.showMediaCount(mediaCount);
                     }
                 }
 
@@ -292,7 +292,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                 case AllMediaDelete:
                     // Pre-decrement, so one successful delete shows one less than the count last
                     // stored, for example 12 becomes 11.
-                    view.showAlbumMedia( -- mediaCount);
+                    view.showMediaCount( -- mediaCount);
                     break;
             }
         } else {

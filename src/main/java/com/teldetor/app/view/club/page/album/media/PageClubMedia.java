@@ -192,7 +192,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       args.putString("CLUB_TITLE", PageClubMedia.this.mTxtAlbumName.getText().toString());
       args.putLong("ALBUM_ID", PageClubMedia.this.albumId.longValue());
       args.putInt("ARG_POSITION", position);
-      // mediaCount is unboxed, so a tap before showAlbumMedia has run throws.
+      // mediaCount is unboxed, so a tap before showMediaCount has run throws.
       args.putLong("ARG_MEDIA_CNT", PageClubMedia.this.mediaCount.longValue());
 
       detailView.setArguments(args);
@@ -277,7 +277,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
 
 
   @Override
-  public void showAlbumMedia(Long count) {
+  public void showMediaCount(Long count) {
     try {
       this.mediaCount = count;
       this.mRefreshLayout.setRefreshing(false);
@@ -378,7 +378,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       this.mTxtRegdate.setVisibility(View.VISIBLE);
 
       // The album's own media count fills the count text and the count passed to the detail page.
-      showAlbumMedia(albumInfo.getMediaCount());
+      showMediaCount(albumInfo.getMediaCount());
     } catch (Exception e) {
       AppLogger.logException(e);
     }
