@@ -1119,7 +1119,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void hideLoading2() {
+    public void clearComments() {
         this.comments.clear();
         this.commentAdapter.notifyDataSetChanged();
 

@@ -47,9 +47,9 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void appendComments(int[] emojiCounts, List<ClubBoardCommentInfo> commentInfoList);
 
     /**
-     * 로딩화면을 닫습니다.
+     * 댓글 목록을 비웁니다.
      */
-    void hideLoading2();
+    void clearComments();
 
     /**
      * Emoji 정보를 표시 합니다.
@@ -80,7 +80,7 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void showRefreshDone();
 
     /**
-     * 보여질 정보가 없다는 뷰를 감춥니다.
+     * 화면을 닫습니다.
      */
     void finishPage();
 

@@ -125,14 +125,13 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                         for (CommentListInfo item : commentListInfos) {
                             comments.add(item.getComment());
                         }
-                        view.hideLoading2();
+                        view.clearComments();
                         view.showComments(comments);
                     } else {
 
-                        // An empty result only hides the loading indicator; comments already shown
-                        // stay on screen.
+                        // An empty result clears the comments shown.
                         if (commentListInfos.size() == 0) {
-                            view.hideLoading2();
+                            view.clearComments();
                         } else {
 
                             // 변경 사항 반영
