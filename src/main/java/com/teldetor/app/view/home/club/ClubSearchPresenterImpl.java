@@ -134,7 +134,7 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
             nextId = null;
             seed = null;
             // The count uses only the area, preference, title and member range filters, and its
-            // result goes to showSearchId. A failed count shows nothing.
+            // result goes to showSearchCount. A failed count shows nothing.
             Call<Long> clubCount = clubApi.getClubSearchTotalCount(
                     areaIds,
                     cPrefIds,
@@ -145,8 +145,8 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
             clubCount.enqueue(new Callback<Long>() {
                 @Override
                 public void onResponse(Call<Long> call, Response<Long> response) {
-                    Long searchId = response.body();
-                    view.showSearchId(searchId);
+                    Long count = response.body();
+                    view.showSearchCount(count);
                 }
 
                 @Override

@@ -14,5 +14,5 @@ public interface ClubSearchView extends ActivityView<ClubSearchPresenter> {
     void showNoMoreResults();
     void showQuestionList(ClubQuestionList clubQuestionList);
     void showClubs(List<ClubInfo> clubInfos);
-    void showSearchId(Long searchId);
+    void showSearchCount(Long count);
 }

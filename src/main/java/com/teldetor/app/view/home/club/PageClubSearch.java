@@ -544,7 +544,7 @@ public class PageClubSearch extends BaseFragment implements ClubSearchView {
     }
 
     @Override
-    public void showSearchId(Long clubSearchId) {
+    public void showSearchCount(Long count) {
         if (mSearchTextView == null) {
             return;
         }
@@ -556,12 +556,12 @@ public class PageClubSearch extends BaseFragment implements ClubSearchView {
                 mSearchResultCount.setVisibility(View.INVISIBLE);
             } else {
                 mSearchResultCount.setVisibility(View.VISIBLE);
-                String res = String.format(getString(R.string.search_result_txt_numbers), String.valueOf(clubSearchId));
+                String res = String.format(getString(R.string.search_result_txt_numbers), String.valueOf(count));
                 mSearchResultCount.setText(res);
             }
         } else {
             mSearchResultCount.setVisibility(View.VISIBLE);
-            String res = String.format(getString(R.string.search_result_txt_numbers), String.valueOf(clubSearchId));
+            String res = String.format(getString(R.string.search_result_txt_numbers), String.valueOf(count));
             mSearchResultCount.setText(res);
         }
 
@@ -569,7 +569,7 @@ public class PageClubSearch extends BaseFragment implements ClubSearchView {
             mLayoutTop.setVisibility(View.VISIBLE);
         }
 
-        if (clubSearchId > 0) {
+        if (count > 0) {
             if (mRecyclerView.getVisibility() == View.GONE) {
                 mRecyclerView.setVisibility(View.VISIBLE);
             }
