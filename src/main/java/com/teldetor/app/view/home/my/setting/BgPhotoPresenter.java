@@ -7,10 +7,9 @@ import java.io.File;
 public interface BgPhotoPresenter  extends Startable {
     void uploadBgPhoto(File file);
     /**
-     * removeBgPhoto and deleteBgPhoto are separate because the implementation sends them to
-     * different store methods.
+     * saveBgPhoto sets the photo as the member's background; deleteBgPhoto deletes the photo.
      */
-    void removeBgPhoto(Long id);
+    void saveBgPhoto(Long id);
     void selectBgPhoto(Long id);
     void deleteBgPhoto(Long id);
 }

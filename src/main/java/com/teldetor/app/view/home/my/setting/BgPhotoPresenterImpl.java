@@ -93,7 +93,7 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
     }
 
     @Override
-    public void removeBgPhoto(Long id) {
+    public void saveBgPhoto(Long id) {
         // Goes through updateBackgroundImage, unlike deleteBgPhoto below.
         store.updateBackgroundImage(id);
     }

@@ -173,7 +173,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
                 // With no selection the action is still consumed and no loading indicator appears.
                 if (selectedPhoto != null) {
                     showLoading();
-                    presenter.removeBgPhoto(selectedPhoto.getMediaId());
+                    presenter.saveBgPhoto(selectedPhoto.getMediaId());
                 }
                 return true;
         }
