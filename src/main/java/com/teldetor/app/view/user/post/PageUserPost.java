@@ -420,7 +420,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
     }
 
     @Override
-    public void updateLikedPosts(int[] updPositions) {
+    public void updateChangedPosts(int[] updPositions) {
         this.adapter.setState(PostRecyclerAdapter.State.done);
 
         for(int updPos : updPositions) {

@@ -291,7 +291,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
                             // notify changed posts
                             int[] changes = changeSet.getChanges();
                             if(changes.length > 0) {
-                                view.updateLikedPosts(changes);
+                                view.updateChangedPosts(changes);
                             }
                         }
                     }

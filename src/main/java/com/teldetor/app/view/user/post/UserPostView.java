@@ -20,5 +20,5 @@ public interface UserPostView extends ActivityView<UserPostPresenter> {
      */
     void removeDeletedPosts(int[] positions);
 
-    void updateLikedPosts(int[] positions);
+    void updateChangedPosts(int[] positions);
 }
