@@ -12,5 +12,5 @@ public interface WebViewPresenter extends Startable {
     /**
      * Takes a club URI, not a numeric seq.
      */
-    void loadClubByUri(String seq);
+    void loadClubByUri(String clubUri);
 }
