@@ -53,7 +53,7 @@ public class ClubInfoEditPresenter extends StartStopController implements ClubMa
     }
 
     @Override
-    public void onClubUpdated(long id, Boolean isEmblemChanged){
+    public void checkRegisterCount(long id, Boolean isEmblemChanged){
         // Buttons are disabled only when the club has at least one registration and the emblem
         // changed. For example, a count of 3 with a changed emblem disables them, while a count of
         // 0 enables them. An unsuccessful response or a null body leaves them unchanged.

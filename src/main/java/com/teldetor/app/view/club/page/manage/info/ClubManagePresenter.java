@@ -23,7 +23,7 @@ public interface ClubManagePresenter extends Startable {
 
     void loadData();
 
-    void onClubUpdated(long clubId, Boolean isEmblemChanged);
+    void checkRegisterCount(long clubId, Boolean isEmblemChanged);
 
     void saveClub(long clubId, ClubInfo update, File bannerFile, ClubEmblemInfo emblem, File emblemFile);
 }

@@ -467,7 +467,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                 if (isInputValid(true)) {
                     // The alert is requested only when the join type moves from Manual to Auto.
                     boolean showAlert = originalClub.getcApprovalTypeEnum() == ApprovalTypeEnum.Manual && editingClub.getcApprovalTypeEnum() == ApprovalTypeEnum.Auto;
-                    presenter.onClubUpdated(clubId, showAlert);
+                    presenter.checkRegisterCount(clubId, showAlert);
                 }
 
             } else {
