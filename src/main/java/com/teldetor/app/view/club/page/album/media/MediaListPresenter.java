@@ -223,7 +223,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
     }
 
     @Override
-    public void loadNextPage() {
+    public void deleteAlbum() {
         store.deleteAlbum(clubId, albumId);
     }
 
@@ -233,7 +233,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
      * for a positive albumId.
      */
     @Override
-    public void setLoading(boolean refresh) {
+    public void loadMedia(boolean refresh) {
         if(refresh) {
             pageInfo = new ApiMediaPageInfo();
             pageInfo.setPerPage(40);
@@ -271,7 +271,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
     @Override
     public void refreshAlbum() {
         fetchMediaCount();
-        setLoading(true);
+        loadMedia(true);
     }
 
     /**

@@ -174,7 +174,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
                   .getString(R.string.dialog_confirm_cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                  PageClubMedia.this.presenter.loadNextPage();
+                  PageClubMedia.this.presenter.deleteAlbum();
                   PageClubMedia.this.navigateBack2();
                 }
               }, null, null);
@@ -226,7 +226,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       int firstVisibleItemPosition = PageClubMedia.this.layoutManager.findFirstCompletelyVisibleItemPosition();
 
       if (!PageClubMedia.this.hasPermission() && !PageClubMedia.this.loading && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0)
-        PageClubMedia.this.presenter.setLoading(false);
+        PageClubMedia.this.presenter.loadMedia(false);
     }
   };
 
@@ -385,7 +385,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
   }
 
   public void loadNextPage() {
-    this.presenter.setLoading(false);
+    this.presenter.loadMedia(false);
   }
 
   @Override
