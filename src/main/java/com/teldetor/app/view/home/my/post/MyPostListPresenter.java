@@ -66,7 +66,7 @@ public class MyPostListPresenter
 
         // Runs before start. Unlike the other callbacks, the count callback does not check
         // isStarted.
-        this.fetchMemberId();
+        this.fetchPostCount();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MyPostListPresenter
         this.view.setRefreshing(true);
     }
 
-    public void fetchMemberId() {
+    public void fetchPostCount() {
         Call<Long> call = this.postStore.getApi().getWriteBoardCount(memberId, null, null);
         call.enqueue(new Callback<Long>() {
             @Override
@@ -183,7 +183,7 @@ public class MyPostListPresenter
                 view.showMessageId(R.string.post_delete_complete);
 
                 // The count is queried again so the displayed count follows the deletion.
-                fetchMemberId();
+                fetchPostCount();
             }
 
             @Override
