@@ -25,7 +25,7 @@ public interface ClubListView extends ActivityView<ClubTransferPresenter> {
     /**
      * Receives the invite code saved from a round deep link.
      */
-    void showRoundInvite(String dynamicLink);
+    void showRoundInvite(String inviteCode);
 
     void openPost(Long clubId, Long postId);
 

@@ -9,7 +9,7 @@ public interface InviteView  extends ActivityView<InvitePresenter> {
 
     void setClubName(String clubName);
 
-    void setClubTitle(String clubMember);
+    void setClubTitle(String title);
 
     void setInviteCode(String inviteCode);
 
