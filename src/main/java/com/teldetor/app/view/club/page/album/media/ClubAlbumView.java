@@ -19,6 +19,6 @@ public interface ClubAlbumView extends ActivityView<ClubAlbumPresenter> {
     void showEmptyState();
     void showMediaCount(Long count);
 
-    void onImageSizesChanged(int[] imageSize);
-    void onVideoSizesChanged(int[] videoSizes);
+    void removeMedia(int[] positions);
+    void updateMedia(int[] positions);
 }

@@ -7,8 +7,8 @@ import com.teldetor.app.view.ActivityView;
 import java.util.List;
 
 public interface ClubMediaView extends ActivityView<ClubMediaPresenter> {
-    void onImageSizesChanged(int[] imageSize);
-    void onVideoSizesChanged(int[] videoSizes);
+    void removeMedia(int[] positions);
+    void updateMedia(int[] positions);
     void clearMediaList();
     void setClubInfo(ClubInfo clubInfo);
     /**

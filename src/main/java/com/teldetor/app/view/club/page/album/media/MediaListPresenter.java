@@ -153,11 +153,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
 
                             int[] changeRanges = changeSet.getChanges();
                             if (changeRanges.length > 0) {
-                                view.onVideoSizesChanged(changeRanges);
+                                view.updateMedia(changeRanges);
                             }
                             int[] insertionRanges = changeSet.getDeletions();
                             if (insertionRanges.length > 0) {
-                                view.onImageSizesChanged(insertionRanges);
+                                view.removeMedia(insertionRanges);
                             }
                         }
                     }
@@ -202,11 +202,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
 
                             int[] changeRanges = changeSet.getChanges();
                             if (changeRanges.length > 0) {
-                                view.onVideoSizesChanged(changeRanges);
+                                view.updateMedia(changeRanges);
                             }
                             int[] insertionRanges = changeSet.getDeletions();
                             if (insertionRanges.length > 0) {
-                                view.onImageSizesChanged(insertionRanges);
+                                view.removeMedia(insertionRanges);
                             }
                         }
                     }

@@ -76,11 +76,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
 
                         int[] changeRanges = changeSet.getChanges();
                         if (changeRanges.length > 0) {
-                            view.onVideoSizesChanged(changeRanges);
+                            view.updateMedia(changeRanges);
                         }
                         int[] insertionRanges = changeSet.getDeletions();
                         if (insertionRanges.length > 0) {
-                            view.onImageSizesChanged(insertionRanges);
+                            view.removeMedia(insertionRanges);
                         }
                     }
                 }
@@ -118,11 +118,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
 
                         int[] changeRanges = changeSet.getChanges();
                         if (changeRanges.length > 0) {
-                            view.onVideoSizesChanged(changeRanges);
+                            view.updateMedia(changeRanges);
                         }
                         int[] insertionRanges = changeSet.getDeletions();
                         if (insertionRanges.length > 0) {
-                            view.onImageSizesChanged(insertionRanges);
+                            view.removeMedia(insertionRanges);
                         }
                     }
                 }

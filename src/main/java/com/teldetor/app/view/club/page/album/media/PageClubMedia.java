@@ -309,7 +309,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
   }
 
   @Override
-  public void onImageSizesChanged(int[] indices) {
+  public void removeMedia(int[] indices) {
     for (int i = indices.length - 1; i >= 0; i--) {
       int index = indices[i];
       if (index < this.mediaList.size())
@@ -319,7 +319,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
   }
 
   @Override
-  public void onVideoSizesChanged(int[] indices) {
+  public void updateMedia(int[] indices) {
     this.mediaAdapter.notifyDataSetChanged();
   }
 

@@ -513,12 +513,12 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
     }
 
     @Override
-    public void onImageSizesChanged(int[] imageSizes) {
+    public void removeMedia(int[] positions) {
 
     }
 
     @Override
-    public void onVideoSizesChanged(int[] videoSizes) {
+    public void updateMedia(int[] positions) {
 
     }
 }
