@@ -94,15 +94,15 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 					} else if(roundListInfos.size() == 0) {
 						view.showEmpty();
 					} else {
-						int[] insert = changeSet.getDeletions();
-						if (insert.length > 0) {
-							view.showDeletedRounds(insert);
+						int[] deleted = changeSet.getDeletions();
+						if (deleted.length > 0) {
+							view.showDeletedRounds(deleted);
 						}
-						int[] delete = changeSet.getInsertions();
+						int[] inserted = changeSet.getInsertions();
 						ArrayList<ClubRoundInfo> roundInfoList = new ArrayList<>();
 
-						if (delete.length > 0) {
-							for (int index : delete) {
+						if (inserted.length > 0) {
+							for (int index : inserted) {
 								RoundListInfo roundListInfo = roundListInfos.get(index);
 								ClubRoundInfo roundInfo = roundListInfo.getRound();
 								roundInfoList.add(roundInfo);
