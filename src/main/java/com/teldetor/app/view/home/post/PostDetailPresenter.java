@@ -135,32 +135,32 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                         } else {
 
                             // 변경 사항 반영
-                            int[] modifications = changeSet.getDeletions();
-                            if (modifications.length > 0) {
-                                // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
-                                view.showEmojiCounts(modifications);
-                            }
-                            int[] deletions = changeSet.getInsertions();
+                            int[] deletions = changeSet.getDeletions();
                             if (deletions.length > 0) {
+                                // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
+                                view.showEmojiCounts(deletions);
+                            }
+                            int[] insertions = changeSet.getInsertions();
+                            if (insertions.length > 0) {
                                 ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
                                 // 추가
-                                for (int index : deletions) {
+                                for (int index : insertions) {
                                     // Each index is looked up in the current results, so it has to
                                     // be below their size.
                                     comments.add(commentListInfos.get(index).getComment());
                                 }
-                                view.appendComments(deletions, comments);
+                                view.appendComments(insertions, comments);
                             }
 
-                            int[] insertions = changeSet.getChanges();
-                            if (insertions.length > 0) {
+                            int[] modifications = changeSet.getChanges();
+                            if (modifications.length > 0) {
                                 ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
                                 // 변경
 
-                                for (int index : insertions) {
+                                for (int index : modifications) {
                                     comments.add(commentListInfos.get(index).getComment());
                                 }
-                                view.showEmojiComments(insertions, comments);
+                                view.showEmojiComments(modifications, comments);
                             }
                         }
 

@@ -142,10 +142,10 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                         } else {
                             // Each index in this array is looked up in the list as it is now, and
                             // the items go to the view with false instead of replacing the list.
-                            int[] deleteRanges = changeSet.getInsertions();
-                            if (deleteRanges.length > 0) {
+                            int[] insertionRanges = changeSet.getInsertions();
+                            if (insertionRanges.length > 0) {
                                 ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
-                                for (int r : deleteRanges) {
+                                for (int r : insertionRanges) {
                                     mediaList.add(list.get(r).getClubMedia());
                                 }
                                 view.addMediaList(mediaList, false);
@@ -155,9 +155,9 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                             if (changeRanges.length > 0) {
                                 view.updateMedia(changeRanges);
                             }
-                            int[] insertionRanges = changeSet.getDeletions();
-                            if (insertionRanges.length > 0) {
-                                view.removeMedia(insertionRanges);
+                            int[] deletionRanges = changeSet.getDeletions();
+                            if (deletionRanges.length > 0) {
+                                view.removeMedia(deletionRanges);
                             }
                         }
                     }
@@ -191,10 +191,10 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                         if(list.size() == 0) {
                             view.clearMediaList();
                         } else {
-                            int[] deleteRanges = changeSet.getInsertions();
-                            if (deleteRanges.length > 0) {
+                            int[] insertionRanges = changeSet.getInsertions();
+                            if (insertionRanges.length > 0) {
                                 ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
-                                for (int r : deleteRanges) {
+                                for (int r : insertionRanges) {
                                     mediaList.add(list.get(r).getClubMedia());
                                 }
                                 view.addMediaList(mediaList, false);
@@ -204,9 +204,9 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                             if (changeRanges.length > 0) {
                                 view.updateMedia(changeRanges);
                             }
-                            int[] insertionRanges = changeSet.getDeletions();
-                            if (insertionRanges.length > 0) {
-                                view.removeMedia(insertionRanges);
+                            int[] deletionRanges = changeSet.getDeletions();
+                            if (deletionRanges.length > 0) {
+                                view.removeMedia(deletionRanges);
                             }
                         }
                     }

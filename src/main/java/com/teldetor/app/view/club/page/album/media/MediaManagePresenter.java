@@ -65,8 +65,8 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                     if(list.size() == 0) {
                         view.clearMediaList();
                     } else {
-                        int[] deleteRanges = changeSet.getInsertions();
-                        if (deleteRanges.length > 0) {
+                        int[] insertionRanges = changeSet.getInsertions();
+                        if (insertionRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                             for (ClubMediaListInfo mediaInfo : list) {
                                 mediaList.add(mediaInfo.getClubMedia());
@@ -78,9 +78,9 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                         if (changeRanges.length > 0) {
                             view.updateMedia(changeRanges);
                         }
-                        int[] insertionRanges = changeSet.getDeletions();
-                        if (insertionRanges.length > 0) {
-                            view.removeMedia(insertionRanges);
+                        int[] deletionRanges = changeSet.getDeletions();
+                        if (deletionRanges.length > 0) {
+                            view.removeMedia(deletionRanges);
                         }
                     }
                 }
@@ -107,8 +107,8 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                     if(list.size() == 0) {
                         view.clearMediaList();
                     } else {
-                        int[] deleteRanges = changeSet.getInsertions();
-                        if (deleteRanges.length > 0) {
+                        int[] insertionRanges = changeSet.getInsertions();
+                        if (insertionRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                             for (ClubAlbumMediaListInfo mediaInfo : list) {
                                 mediaList.add(mediaInfo.getClubMedia());
@@ -120,9 +120,9 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                         if (changeRanges.length > 0) {
                             view.updateMedia(changeRanges);
                         }
-                        int[] insertionRanges = changeSet.getDeletions();
-                        if (insertionRanges.length > 0) {
-                            view.removeMedia(insertionRanges);
+                        int[] deletionRanges = changeSet.getDeletions();
+                        if (deletionRanges.length > 0) {
+                            view.removeMedia(deletionRanges);
                         }
                     }
                 }

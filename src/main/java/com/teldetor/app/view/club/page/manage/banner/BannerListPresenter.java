@@ -65,10 +65,10 @@ public class BannerListPresenter extends StartStopController implements BannerLi
                         view.clearBanners();
                     }
                     else {
-                        int[] deletionRanges = changeSet.getInsertions();
-                        if( deletionRanges.length > 0) {
+                        int[] insertionRanges = changeSet.getInsertions();
+                        if( insertionRanges.length > 0) {
                             ArrayList<ClubBannerInfo> bannerList = new ArrayList<>();
-                            for(int i : deletionRanges) {
+                            for(int i : insertionRanges) {
                                 bannerList.add(results.get(i).getBannerInfo());
                             }
                             view.showBanners(bannerList);
@@ -79,9 +79,9 @@ public class BannerListPresenter extends StartStopController implements BannerLi
                             view.changeBanners(changeRanges);
                         }
 
-                        int[] insertionRanges = changeSet.getDeletions();
-                        if ( insertionRanges.length > 0) {
-                            view.removeBanners(insertionRanges);
+                        int[] deletionRanges = changeSet.getDeletions();
+                        if ( deletionRanges.length > 0) {
+                            view.removeBanners(deletionRanges);
                         }
                     }
                 }

@@ -143,10 +143,10 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
                             } else if (collection.size() == 0) {
                                 view.clearMembers();
                             } else {
-                                int[] deleted = changeSet.getInsertions();
-                                if (deleted.length > 0) {
+                                int[] inserted = changeSet.getInsertions();
+                                if (inserted.length > 0) {
                                     ArrayList<ClubBestMemberInfo> members = new ArrayList<>();
-                                    for( int index : deleted) {
+                                    for( int index : inserted) {
                                         members.add(collection.get(index).getMember());
                                     }
                                     view.showMembers(members);
@@ -155,9 +155,9 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
                                 if (modified.length > 0) {
                                     view.updateMembers(modified);
                                 }
-                                int[] inserted = changeSet.getDeletions();
-                                if (inserted.length > 0) {
-                                    view.removeMembers(inserted);
+                                int[] deleted = changeSet.getDeletions();
+                                if (deleted.length > 0) {
+                                    view.removeMembers(deleted);
                                 }
                             }
                         }
