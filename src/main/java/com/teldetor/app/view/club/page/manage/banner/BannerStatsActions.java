@@ -10,7 +10,7 @@ public interface BannerStatsActions extends Startable {
     /**
      * reset restarts paging from the first page.
      */
-    void loadStats(boolean reset, Long clubId, Long cbnId, String periodSt, String periodEd);
+    void loadStats(boolean reset, Long clubId, Long cbnId, String periodEd, String periodSt);
 
-    void loadStatsList(Long clubId, Long cbnId, String periodSt, String periodEd);
+    void loadStatsList(Long clubId, Long cbnId, String periodEd, String periodSt);
 }

@@ -50,13 +50,13 @@ public class BannerStatsPresenter implements BannerStatsActions {
     }
 
     @Override
-    public void loadStats(boolean reset, Long clubId, Long cbnId, String periodSt, String periodEd) {
+    public void loadStats(boolean reset, Long clubId, Long cbnId, String periodEd, String periodSt) {
 
         // Dropping the cursor makes the request start over.
         if ( reset ) nextId = null;
 
         // Page size is fixed at 20.
-        Call<ClubBannerStatsVo> call = apiService.getClubBannerStats(clubId, cbnId, periodSt, periodEd, nextId, 20);
+        Call<ClubBannerStatsVo> call = apiService.getClubBannerStats(clubId, cbnId, periodEd, periodSt, nextId, 20);
         call.enqueue(new Callback<ClubBannerStatsVo>() {
             @Override
             public void onResponse(Call<ClubBannerStatsVo> call, Response<ClubBannerStatsVo> response) {
@@ -95,10 +95,10 @@ public class BannerStatsPresenter implements BannerStatsActions {
     }
 
     @Override
-    public void loadStatsList(Long clubId, Long cbnId, String periodSt, String periodEd) {
+    public void loadStatsList(Long clubId, Long cbnId, String periodEd, String periodSt) {
 
         // Fetched in one call. showStatsList receives null when the response is not successful.
-        Call<List<ClubBannerStatsInfo>> call = apiService.getClubBannerSummary(clubId, cbnId, periodSt, periodEd);
+        Call<List<ClubBannerStatsInfo>> call = apiService.getClubBannerSummary(clubId, cbnId, periodEd, periodSt);
         call.enqueue(new Callback<List<ClubBannerStatsInfo>>() {
             @Override
             public void onResponse(Call<List<ClubBannerStatsInfo>> call, Response<List<ClubBannerStatsInfo>> response) {
