@@ -174,7 +174,7 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
                 break;
             case R.id.btn_share:
                 Long[] cIds = clubAdapter.getSelectedClubIds();
-                presenter.loadClubBoards(clubId, sharedBoardId, cIds);
+                presenter.sharePost(clubId, sharedBoardId, cIds);
                 break;
             default:
                 break;

@@ -4,8 +4,8 @@ import com.teldetor.app.view.Startable;
 
 public interface ShareToClubPresenter extends Startable {
     /**
-     * Fetches the boards of clubId for userId, passing boardIds through to the store.
+     * Shares the post postId of clubId into the clubs clubIds; the store reports the new boards.
      */
-    void loadClubBoards(Long clubId, Long userId, Long[] boardIds);
+    void sharePost(Long clubId, Long postId, Long[] clubIds);
 
 }

@@ -107,9 +107,9 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
     }
 
     @Override
-    public void loadClubBoards(Long clubId, Long memberId, Long[] postId) {
+    public void sharePost(Long clubId, Long postId, Long[] clubIds) {
 
-        boardStore.sharePost(clubId, memberId, postId, new ResultCallback<List<ClubBoardInfo>>() {
+        boardStore.sharePost(clubId, postId, clubIds, new ResultCallback<List<ClubBoardInfo>>() {
 
             @Override
             public void onSuccess(List<ClubBoardInfo> data) {
