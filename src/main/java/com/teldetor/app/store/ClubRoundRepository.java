@@ -50,7 +50,7 @@ import retrofit2.Response;
 
 /**
  * Keeps a local realm cache of club rounds, members, scores, groups, periods and score acts in
- * step with ClubRoundService. Every cached write here sits between realm.c() and realm.T().
+ * step with ClubRoundService. Every cached write here sits between realm.beginTransaction() and realm.commitTransaction().
  * Network results arrive later through ResultCallback, or through EventBus for fetchAllRounds.
  */
 public class ClubRoundRepository extends BaseStore {
@@ -361,7 +361,7 @@ public class ClubRoundRepository extends BaseStore {
                           ApiRoundPageInfo resultList = response.body();
                           if (response.isSuccessful() && resultList != null) {
 
-                              // Each round is written in its own realm.c()/realm.T() pair, and the
+                              // Each round is written in its own realm.beginTransaction()/realm.commitTransaction() pair, and the
                               // live round update runs only after that round's write.
                               for (ClubRoundInfo round : resultList.getItems()) {
                                   realm.beginTransaction();
@@ -427,7 +427,7 @@ public class ClubRoundRepository extends BaseStore {
                 ApiScorePageInfo resultList = response.body();
                 if (response.isSuccessful() && resultList != null) {
                     // Unlike the round lists, all summaries of a page are written in a single
-                    // realm.c()/realm.T() pair.
+                    // realm.beginTransaction()/realm.commitTransaction() pair.
                     realm.beginTransaction();
                     for (ScoreSummaryInfo item : resultList.getClubRoundMemberScoreList()) {
                         UserScoreSummaryListInfo newScore = new UserScoreSummaryListInfo();
@@ -596,7 +596,7 @@ public class ClubRoundRepository extends BaseStore {
 
     /**
      * Replaces the cached members of cId and crId with the response list. Old rows are dropped
-     * before the new ones are written, in the same realm.c()/realm.T() pair.
+     * before the new ones are written, in the same realm.beginTransaction()/realm.commitTransaction() pair.
      */
     public void fetchRoundMembers(Long cId, Long crId,
                                   final ResultCallback<List<ClubRoundMemberInfo>> callback) {
@@ -964,7 +964,7 @@ public class ClubRoundRepository extends BaseStore {
                                   // removeScoreActLocal is called with the same narrowing in
                                   // replaceScoreAct so the keys line up.
                                   newScoreAct.setAsId((long) item.getAsId().intValue());
-                                  // Every act on this page is written in one realm.c()/realm.T()
+                                  // Every act on this page is written in one realm.beginTransaction()/realm.commitTransaction()
                                   // pair, all with the page's nextId.
                                   newScoreAct.setMemId(memId);
                                   newScoreAct.setNextId(resultList.getNextId());
@@ -1584,7 +1584,7 @@ public class ClubRoundRepository extends BaseStore {
                 realm.beginTransaction();
 
                 // The view row is deleted before the list row is looked up. Both deletes sit in
-                // the same realm.c()/realm.T() pair.
+                // the same realm.beginTransaction()/realm.commitTransaction() pair.
                 curActInfo.deleteFromRealm();
                 MyRoundScoreActListInfo scoreActInfo = realm.where(
                                                                     MyRoundScoreActListInfo.class)

@@ -239,7 +239,7 @@ public class MemberStore extends BaseStore {
 
     /**
      * Requires a stored AccessInfo; its id picks the member. On success the UploadMediaInfo list
-     * from res.a() is the StoreResult payload.
+     * from res.body() is the StoreResult payload.
      */
     public void fetchUserLatestProfileImages() {
         AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
@@ -290,7 +290,7 @@ public class MemberStore extends BaseStore {
     }
 
     /**
-     * Sends the provider code with the token. On the res.e() branch, the returned AccessInfo is
+     * Sends the provider code with the token. On the res.isSuccessful() branch, the returned AccessInfo is
      * written after the same AccessInfo sequence logout runs, and UserLogin is reported with no
      * payload.
      */
@@ -389,7 +389,7 @@ public class MemberStore extends BaseStore {
     }
 
     /**
-     * Sets IS_AGREED and reports TermsAgreement only when res.a() is above zero. On the res.e()
+     * Sets IS_AGREED and reports TermsAgreement only when res.body() is above zero. On the res.isSuccessful()
      * branch with zero or less, nothing is reported.
      */
     public void agreeToTerms(String termType) {
@@ -466,7 +466,7 @@ public class MemberStore extends BaseStore {
     }
 
     /**
-     * The local record is removed only after the server call passes res.e(). The deleted mediaId
+     * The local record is removed only after the server call passes res.isSuccessful(). The deleted mediaId
      * is the StoreResult payload so listeners can drop it from their lists.
      */
     public void deleteBackgroundPhoto(Long mediaId) {
@@ -507,7 +507,7 @@ public class MemberStore extends BaseStore {
     }
 
     /**
-     * Requires a stored AccessInfo. After markNoticesRead passes res.e(), it chains into
+     * Requires a stored AccessInfo. After markNoticesRead passes res.isSuccessful(), it chains into
      * refreshUserAccount, which reports UserAccountInfo.
      */
     public void markNoticesRead() {
@@ -718,7 +718,7 @@ public class MemberStore extends BaseStore {
 
     /**
      * On success the callback runs before the EmoticonGroupList StoreResult. On failure the
-     * callback gets res.b() or defaultErrorCode, always with the generic editor_message_unknown
+     * callback gets res.code() or defaultErrorCode, always with the generic editor_message_unknown
      * text.
      */
     public void fetchEmoticonGroupList(ResultCallback<List<MemberEmoticonInfo>> callback) {
@@ -919,7 +919,7 @@ public class MemberStore extends BaseStore {
             public void onResponse(Call<ApiMemberNoticePageInfo> call, Response<ApiMemberNoticePageInfo> res) {
                 if (res.isSuccessful()) {
                     ApiMemberNoticePageInfo pageInfo = res.body();
-                    // A null page or an empty notice list goes to onFail with res.b(), not to
+                    // A null page or an empty notice list goes to onFail with res.code(), not to
                     // onSuccess.
                     if (pageInfo != null && pageInfo.getClubMemberNoticeVo() != null && pageInfo.getClubMemberNoticeVo().size() > 0) {
                         realm.beginTransaction();
@@ -931,7 +931,7 @@ public class MemberStore extends BaseStore {
 
                             if (callback != null) callback.onSuccess(res.body());
                         } catch (Exception err) {
-                            // An exception while writing runs realm.p() and is reported through
+                            // An exception while writing runs realm.cancelTransaction() and is reported through
                             // onFail.
                             realm.cancelTransaction();
                             if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));

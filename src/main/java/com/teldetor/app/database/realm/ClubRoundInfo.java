@@ -296,7 +296,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
     /**
      * Returns true only when a ClubRoundLiveCommentInfo with this crlcId was stored and the steps
-     * through realm.T() finished. A null id, a missing row or an exception gives false. The
+     * through realm.commitTransaction() finished. A null id, a missing row or an exception gives false. The
      * LiveCommentListInfo row with the same crlcId is removed only as part of removing a comment,
      * never on its own.
      */
@@ -322,7 +322,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                 return true;
             }
         } catch (Exception e) {
-            // Any exception after realm.c() ends here and the method returns false.
+            // Any exception after realm.beginTransaction() ends here and the method returns false.
             realm.cancelTransaction();
         } finally {
             realm.close();
@@ -733,7 +733,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                 if (response.isSuccessful()) {
                     List<LiveRoundInfo> rounds = response.body();
                     // The stored LiveRoundInfo rows are replaced by this response between the same
-                    // realm.c() and realm.T() calls, so rounds missing from the response disappear
+                    // realm.beginTransaction() and realm.commitTransaction() calls, so rounds missing from the response disappear
                     // locally.
                     Realm realm = Realm.getDefaultInstance();
                     realm.beginTransaction();

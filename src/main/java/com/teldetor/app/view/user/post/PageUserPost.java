@@ -123,7 +123,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
 
         // 스크롤 추가되는 부분(하단영역)
         this.scrollListener = new EndlessScrollListener(layoutManager) {
-            // The next page is requested only while mRefreshLayout.h() is false. false asks for
+            // The next page is requested only while mRefreshLayout.isRefreshing() is false. false asks for
             // more posts, while the refresh listener passes true.
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {

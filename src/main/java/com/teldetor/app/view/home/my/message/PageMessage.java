@@ -102,7 +102,7 @@ public class PageMessage extends BaseFragment implements MemberMessageView {
 
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                // Load-more is skipped while mRefreshLayout.h() is true, so scrolling does not
+                // Load-more is skipped while mRefreshLayout.isRefreshing() is true, so scrolling does not
                 // request a page alongside a pull-to-refresh.
                 if (!mRefreshLayout.isRefreshing()) {
                     AppLogger.logInfo("more");

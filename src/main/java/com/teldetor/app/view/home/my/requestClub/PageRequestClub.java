@@ -233,7 +233,7 @@ public class PageRequestClub
         scrollListener = new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                // More items are requested only while mRefreshLayout.h() is false.
+                // More items are requested only while mRefreshLayout.isRefreshing() is false.
                 if (!mRefreshLayout.isRefreshing()) {
                     AppLogger.logInfo("more");
                     presenter.loadRequests(false);
