@@ -6,7 +6,7 @@ package com.teldetor.library.clubeditor.event;
 public interface SelectionListener {
 
     /**
-     * Only the selection end offset is reported, not its start.
+     * Reports the id of the chosen button, or -1 for a tap beside the buttons.
      */
-    void onSelected(int end);
+    void onSelected(int id);
 }
