@@ -581,7 +581,7 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                presenter.deleteGroup(clubId, roundId, scoreActId);
+                                presenter.deleteScoreAct(clubId, roundId, scoreActId);
                             }
                         }, null, null);
                 break;

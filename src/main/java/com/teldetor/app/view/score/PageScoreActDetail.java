@@ -348,7 +348,7 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Deletion runs only from the confirm button of the dialog.
-                            presenter.deleteGroup();
+                            presenter.deleteScoreAct();
                             }
                         },
                     null,null

@@ -7,7 +7,7 @@ public interface RoundPresenter extends Startable {
 
     void loadScoreAct(Long clubId, Long groupId);
 
-    void deleteGroup();
+    void deleteScoreAct();
 
     /**
      * Detaches listeners from the held score act and drops it, so the next loadScoreAct starts a

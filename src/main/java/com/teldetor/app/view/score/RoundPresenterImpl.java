@@ -63,7 +63,7 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
     }
 
     @Override
-    public void deleteGroup()
+    public void deleteScoreAct()
     {
         roundStore.removeScoreAct(clubId, roundId, userId, groupId, new ResultCallback<Integer>()
         {

@@ -16,7 +16,7 @@ public interface ScorePresenter extends Startable {
 
     void loadRound(Long clubId, Long roundId);
 
-    void deleteGroup(Long clubId, Long roundId, Long groupId);
+    void deleteScoreAct(Long clubId, Long roundId, Long scoreActId);
 
     void loadRoundMembers(Long clubId, Long roundId);
 

@@ -119,11 +119,11 @@ public class ScorePresenterImpl extends StartStopController implements ScorePres
     }
 
     @Override
-    public void deleteGroup(Long clubId, Long roundId, Long groupId)
+    public void deleteScoreAct(Long clubId, Long roundId, Long scoreActId)
     {
         // Removes the current user's score act for the group. On success it shows a progress
         // message, not a plain message, before refreshing.
-        roundStore.removeScoreAct(clubId, roundId, userId, groupId, new ResultCallback<Integer>()
+        roundStore.removeScoreAct(clubId, roundId, userId, scoreActId, new ResultCallback<Integer>()
         {
             @Override
             public void onSuccess(Integer result) {
