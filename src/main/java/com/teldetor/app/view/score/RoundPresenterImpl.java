@@ -30,8 +30,8 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
     RoundView view;
     long clubId;
     long roundId;
-    long groupIndex;
     long groupId;
+    long scoreActId;
     ClubRoundRepository roundStore;
     ClubStore clubStore;
     MemberStore userStore;
@@ -48,12 +48,12 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
      * loadData runs before start(), so gated listeners and callbacks that fire before start() are
      * dropped.
      */
-    public RoundPresenterImpl(RoundView view, Long clubId, Long roundId, Long groupIndex, Long groupId) {
+    public RoundPresenterImpl(RoundView view, Long clubId, Long roundId, Long groupId, Long scoreActId) {
         this.view = view;
         this.clubId = clubId;
         this.roundId = roundId;
-        this.groupIndex = groupIndex;
         this.groupId = groupId;
+        this.scoreActId = scoreActId;
         view.setPresenter(this);
         roundStore = new ClubRoundRepository(view.getHostActivity());
         userStore = new MemberStore(view.getHostActivity());
@@ -65,7 +65,7 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
     @Override
     public void deleteScoreAct()
     {
-        roundStore.removeScoreAct(clubId, roundId, userId, groupId, new ResultCallback<Integer>()
+        roundStore.removeScoreAct(clubId, roundId, userId, scoreActId, new ResultCallback<Integer>()
         {
             @Override
             public void onSuccess(Integer result) {
@@ -159,10 +159,9 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
         roundStore.fetchRoundGroups(clubId, roundId, new ResultCallback<List<ClubRoundGroupInfo>>() {
             @Override
             public void onSuccess(List<ClubRoundGroupInfo> result) {
-                // groupIndex holds the group's id (crgId), so the group is looked up by that id.
                 ClubRoundGroupInfo group = null;
                 for (ClubRoundGroupInfo candidate : result) {
-                    if (candidate.getCrgId() != null && candidate.getCrgId() == groupIndex) {
+                    if (candidate.getCrgId() != null && candidate.getCrgId() == groupId) {
                         group = candidate;
                     }
                 }
