@@ -5,7 +5,7 @@ import com.teldetor.app.view.Startable;
 public interface RoundPresenter extends Startable {
     void loadData();
 
-    void loadScoreAct(Long clubId, Long groupId);
+    void loadScoreAct(Long clubId, Long scoreActId);
 
     void deleteScoreAct();
 

@@ -207,14 +207,14 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
     }
 
     @Override
-    public void loadScoreAct(Long clubId, Long groupId)
+    public void loadScoreAct(Long clubId, Long scoreActId)
     {
         // The first call creates the live score act and its listener. Until releaseScoreAct, later
         // calls only fetch, and the existing listener keeps reporting changes.
         if(scoreAct == null) {
             // Both this callback and the change listener below can show the score act, so the view
             // may receive it twice.
-            scoreAct = roundStore.loadScoreAct(clubId, groupId, new ResultCallback<ClubScoreActViewInfo>() {
+            scoreAct = roundStore.loadScoreAct(clubId, scoreActId, new ResultCallback<ClubScoreActViewInfo>() {
                 @Override
                 public void onSuccess(ClubScoreActViewInfo result) {
                     if (!started3) {
@@ -250,7 +250,7 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
 
         }else{
             // Result goes to the view directly. The live object held in scoreAct is left as it is.
-            roundStore.fetchScoreAct(clubId, groupId, new ResultCallback<ClubScoreActViewInfo>() {
+            roundStore.fetchScoreAct(clubId, scoreActId, new ResultCallback<ClubScoreActViewInfo>() {
                 @Override
                 public void onSuccess(ClubScoreActViewInfo result) {
                     if (!started3) {

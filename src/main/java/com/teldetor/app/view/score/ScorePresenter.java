@@ -10,7 +10,7 @@ import java.io.File;
  * returned.
  */
 public interface ScorePresenter extends Startable {
-    void loadScoreAct(Long clubId, Long groupId);
+    void loadScoreAct(Long clubId, Long scoreActId);
 
     void loadRoundGroups(Long clubId, Long roundId, Long groupId);
 
@@ -23,9 +23,9 @@ public interface ScorePresenter extends Startable {
     /**
      * The two image files are handed to the repository together with the score act.
      */
-    void recreateScoreAct(Long clubId, Long groupId, Long scoreActId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
+    void recreateScoreAct(Long clubId, Long roundId, Long groupId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
 
-    void requestScoreAct(Long clubId, Long roundId, Long userId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
+    void requestScoreAct(Long clubId, Long roundId, Long groupId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
 
-    void updateScoreAct(Long clubId, Long roundId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
+    void updateScoreAct(Long clubId, Long scoreActId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
 }

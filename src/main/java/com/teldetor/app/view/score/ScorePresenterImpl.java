@@ -38,11 +38,11 @@ public class ScorePresenterImpl extends StartStopController implements ScorePres
     }
 
     @Override
-    public void updateScoreAct(Long clubId, Long groupId, ClubScoreActInfo scoreAct,  File imageFile, File imageFile2)
+    public void updateScoreAct(Long clubId, Long scoreActId, ClubScoreActInfo scoreAct,  File imageFile, File imageFile2)
     {
         // On success this shows a confirmation and refreshes. On failure it hides loading and
         // shows the cause.
-        roundStore.updateScoreAct(clubId, groupId, scoreAct, imageFile, imageFile2, new ResultCallback<Integer>()
+        roundStore.updateScoreAct(clubId, scoreActId, scoreAct, imageFile, imageFile2, new ResultCallback<Integer>()
         {
             @Override
             public void onSuccess(Integer result) {
@@ -244,10 +244,10 @@ public class ScorePresenterImpl extends StartStopController implements ScorePres
     }
 
     @Override
-    public void loadScoreAct(Long clubId, Long groupId)
+    public void loadScoreAct(Long clubId, Long scoreActId)
     {
-        AppLogger.logInfo("getScoreActInfo" + clubId + ":" + groupId);
-        roundStore.fetchScoreAct(clubId, groupId, new ResultCallback<ClubScoreActViewInfo>() {
+        AppLogger.logInfo("getScoreActInfo" + clubId + ":" + scoreActId);
+        roundStore.fetchScoreAct(clubId, scoreActId, new ResultCallback<ClubScoreActViewInfo>() {
             @Override
             public void onSuccess(ClubScoreActViewInfo result) {
                 if(!started2)
