@@ -384,19 +384,19 @@ public class PageRoundRecordLinkView extends BaseFragment {
              * Copying rather than sharing means edits to the group's own list reach this row only
              * when it is rebound, as onCLickRemove does through groupAdapter.
              */
-            public void bindGroup(RoundRecordRoundGroupVo member){
+            public void bindGroup(RoundRecordRoundGroupVo group){
                 members.clear();
-                members.addAll(member.getMembers());
+                members.addAll(group.getMembers());
                 memberAdapter.notifyDataSetChanged();
 
-                mTextIng.setVisibility(member.isMyGroup() ? View.VISIBLE : View.GONE);
+                mTextIng.setVisibility(group.isMyGroup() ? View.VISIBLE : View.GONE);
 
-                if(member.isMyGroup()){
+                if(group.isMyGroup()){
                     // The user's own group gets the "my" label. Other groups are numbered from
                     // getGroupIndex()+1, so index 2 with courses A and B shows "[3조] A/B".
-                    mTextGroupDescription.setText(String.format("[my조] %s/%s", member.getOutCourseName(), member.getInCourseName()));
+                    mTextGroupDescription.setText(String.format("[my조] %s/%s", group.getOutCourseName(), group.getInCourseName()));
                 }else{
-                    mTextGroupDescription.setText(String.format("[%d조] %s/%s", member.getGroupIndex()+1, member.getOutCourseName(), member.getInCourseName()));
+                    mTextGroupDescription.setText(String.format("[%d조] %s/%s", group.getGroupIndex()+1, group.getOutCourseName(), group.getInCourseName()));
                 }
 
                 // The handicap column header appears only under the Handicap rule.
@@ -436,21 +436,21 @@ public class PageRoundRecordLinkView extends BaseFragment {
                 mRecyclerViewMembers.setAdapter(memberAdapter);
             }
 
-            public void bindGroup(RoundRecordRoundGroupVo member){
+            public void bindGroup(RoundRecordRoundGroupVo group){
                 members.clear();
-                members.addAll(member.getMembers());
+                members.addAll(group.getMembers());
                 memberAdapter.notifyDataSetChanged();
 
-                if(member.isMyGroup()){
-                    mTextGroupDescription.setText(String.format("[my조] %s/%s", member.getOutCourseName(), member.getInCourseName()));
+                if(group.isMyGroup()){
+                    mTextGroupDescription.setText(String.format("[my조] %s/%s", group.getOutCourseName(), group.getInCourseName()));
                 }else{
-                    mTextGroupDescription.setText(String.format("[%d조] %s/%s", member.getGroupIndex()+1, member.getOutCourseName(), member.getInCourseName()));
+                    mTextGroupDescription.setText(String.format("[%d조] %s/%s", group.getGroupIndex()+1, group.getOutCourseName(), group.getInCourseName()));
                 }
 
                 mTextScoreHandy.setVisibility(roundInfo.getRoundRuleEnum() == RoundRuleEnum.Handicap ? View.VISIBLE : View.GONE);
                 // INVISIBLE rather than GONE keeps the result header's space in rows for other
                 // groups.
-                mTextResult.setVisibility(member.isMyGroup() ? View.VISIBLE : View.INVISIBLE);
+                mTextResult.setVisibility(group.isMyGroup() ? View.VISIBLE : View.INVISIBLE);
             }
 
         }
