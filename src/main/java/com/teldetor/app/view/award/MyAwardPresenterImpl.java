@@ -23,7 +23,7 @@ public class MyAwardPresenterImpl extends StartStopController implements MyAward
     private Long userId = null;
     private MemberStore userStore;
     
-    public MyAwardPresenterImpl(MyAwardView view, Long userId) {
+    public MyAwardPresenterImpl(MyAwardView view, Long clubId) {
         this.view = view;
         awardStore = new ClubMemberStore(view.getHostActivity());
         userStore = new MemberStore(view.getHostActivity());

@@ -29,7 +29,7 @@ public class ScorePresenterImpl extends StartStopController implements ScorePres
     /**
      * A current member must exist. Its id is read once here and used for deletes and resubmits.
      */
-    public ScorePresenterImpl(ScoreView view, Long roundId) {
+    public ScorePresenterImpl(ScoreView view, Long clubId) {
         this.view = view;
         view.setPresenter(this);
         roundStore = new ClubRoundRepository(view.getHostActivity());
