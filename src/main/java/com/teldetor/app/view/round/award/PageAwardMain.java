@@ -1018,18 +1018,18 @@ public class PageAwardMain extends BaseFragment {
                         pageRoundSponsor.setArguments(arg);
 
                         pageRoundSponsor.setSponsorSelectionValidator(new PageRoundSponsor.SponsorSelectionValidator() {
-                            @Override public boolean validate(ClubRoundSponsorVo awardVo) {
+                            @Override public boolean validate(ClubRoundSponsorVo sponsor) {
                                 for (int a = 0; a < awardTrophyList.size(); a++) {
                                     if (awardTrophyList.get(a).getCraId() == curAward.getCraId())
                                     {
                                         ClubRoundAwardMemberVo vo = awardTrophyList.get(a).getClubRoundAwardMembers().get(curPosition);
-                                        vo.setCramImage(awardVo.getCrsImage());
+                                        vo.setCramImage(sponsor.getCrsImage());
                                         // The sponsor image type is kept only when the sponsor has
                                         // a crsId. Otherwise it is cleared.
-                                        vo.setCramSiId(awardVo.getCrsId() == null ? null : awardVo.getCrsImageType());
-                                        vo.setCramImageUmId(awardVo.getCrsImageUmId() == null ? null : (int) awardVo.getCrsImageUmId().longValue());
-                                        vo.setCramSponNickname(awardVo.getCrsWho());
-                                        vo.setCramGoods(awardVo.getCrsWhat());
+                                        vo.setCramSiId(sponsor.getCrsId() == null ? null : sponsor.getCrsImageType());
+                                        vo.setCramImageUmId(sponsor.getCrsImageUmId() == null ? null : (int) sponsor.getCrsImageUmId().longValue());
+                                        vo.setCramSponNickname(sponsor.getCrsWho());
+                                        vo.setCramGoods(sponsor.getCrsWhat());
                                         refreshAwardItem(a);
                                     }
                                 }
