@@ -625,12 +625,12 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public void showRoundMembers(List<ClubRoundMemberInfo> groupMemberInfos) {
+    public void showRoundMembers(List<ClubRoundMemberInfo> members) {
 
         this.roundMembers.clear();
         this.membersLoaded = true;
 
-        for(ClubRoundMemberInfo x : groupMemberInfos) {
+        for(ClubRoundMemberInfo x : members) {
             // Each member is rebuilt through its builder, so this list holds its own instances.
             this.roundMembers.add(x.toBuilder().build());
         }

@@ -122,9 +122,9 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
      * flag equal to YnEnum.N. Guest entries never match, even with the same member id. Returns
      * false for a null list, or before showClub has set club.
      */
-    private boolean isScoreMember(List<ClubScoreActMemberInfo> _list){
-        if (_list != null && club != null){
-            for (ClubScoreActMemberInfo info: _list){
+    private boolean isScoreMember(List<ClubScoreActMemberInfo> members){
+        if (members != null && club != null){
+            for (ClubScoreActMemberInfo info: members){
                 if (info.getCrcmGuestYn().equals(YnEnum.N.name())){
                     if (info.getCmMemId().compareTo(club.getClubMemberVo().getCmMemId()) == 0){
                         return true;
