@@ -380,9 +380,9 @@ public class PageRoundMember extends BaseFragment {
             pageAddGuest.setArguments(args);
             pageAddGuest.setCallback(new MemberListListener() {
                 @Override
-                public void onMembersLoaded(List<ClubRoundMemberInfo> crmControlVo) {
-                    attendMembers.addAll(crmControlVo);
-                    members.addAll(crmControlVo);
+                public void onMembersLoaded(List<ClubRoundMemberInfo> guests) {
+                    attendMembers.addAll(guests);
+                    members.addAll(guests);
                     adapter.notifyDataSetChanged();
                 }
             });
