@@ -99,7 +99,7 @@ public class DialogRoundGroupEdit extends DialogFragment {
       return;
     }
 
-    DialogSelectCourse fullCourse = new DialogSelectCourse();
+    DialogSelectCourse courseDialog = new DialogSelectCourse();
     Bundle argument = new Bundle();
     argument.putString("GOLF_COMPANY_ID", clubRound.getGolfCompanyId());
 
@@ -111,8 +111,8 @@ public class DialogRoundGroupEdit extends DialogFragment {
       argument.putString("IN_COURSE_ID", groupInfo.getInCourseId());
     }
     // 코스 선택 대화 상자.
-    fullCourse.setArguments(argument);
-    fullCourse.setCourseSelectListener(new DialogSelectCourse.CourseSelectListener() {
+    courseDialog.setArguments(argument);
+    courseDialog.setCourseSelectListener(new DialogSelectCourse.CourseSelectListener() {
       @Override
       public void onCourseSelected(GolfCourseInfo nOutCourse, GolfCourseInfo nInCourse) {
         // The selection is held in fields and only written to groupInfo by saveGroupInfo.
@@ -124,7 +124,7 @@ public class DialogRoundGroupEdit extends DialogFragment {
         btnCourse.setImageDrawable(drawableOn);
       }
     });
-    fullCourse.show(getActivity().getSupportFragmentManager(), fullCourse.getTag());
+    courseDialog.show(getActivity().getSupportFragmentManager(), courseDialog.getTag());
   }
 
   void openTeeOffPicker() {

@@ -355,7 +355,7 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
             );
         }else if (v.getId() == R.id.btn_modify){
             AppLogger.logInfo("btn_modify act");
-            PageCreateScoreAct joinClubInfoPage = new PageCreateScoreAct();
+            PageCreateScoreAct scoreActPage = new PageCreateScoreAct();
 
             Bundle args = new Bundle();
             // Modify opens the edit page with round id 0, while re-request passes the act's own
@@ -364,24 +364,24 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
             args.putLong("CLUB_ROUND_ID", 0);
             args.putLong("CLUB_ROUND_GROUP_ID", scoreActInfo.getCrgId().intValue());
             args.putLong("CLUB_ROUND_SCORE_ACT_ID", scoreActInfo.getAsId().intValue());
-            joinClubInfoPage.setArguments(args);
+            scoreActPage.setArguments(args);
 
-            ((BaseActivity2) getActivity()).showPage(R.id.container, joinClubInfoPage, PageCreateScoreAct.class.getSimpleName());
+            ((BaseActivity2) getActivity()).showPage(R.id.container, scoreActPage, PageCreateScoreAct.class.getSimpleName());
 
         }else if (v.getId() == R.id.btn_re_request){
             // Issued before the edit page is shown, and the page opens whatever this call does.
             presenter.releaseScoreAct();
 
-            PageCreateScoreAct joinClubInfoPage = new PageCreateScoreAct();
+            PageCreateScoreAct scoreActPage = new PageCreateScoreAct();
 
             Bundle args = new Bundle();
             args.putLong("CLUB_ID", scoreActInfo.getCId());
             args.putLong("CLUB_ROUND_ID", scoreActInfo.getCrId());
             args.putLong("CLUB_ROUND_GROUP_ID", scoreActInfo.getCrgId().intValue());
             args.putLong("CLUB_ROUND_SCORE_ACT_ID", scoreActInfo.getAsId().intValue());
-            joinClubInfoPage.setArguments(args);
+            scoreActPage.setArguments(args);
 
-            ((BaseActivity2) getActivity()).showPage(R.id.container, joinClubInfoPage, PageCreateScoreAct.class.getSimpleName());
+            ((BaseActivity2) getActivity()).showPage(R.id.container, scoreActPage, PageCreateScoreAct.class.getSimpleName());
 
         }
     }
