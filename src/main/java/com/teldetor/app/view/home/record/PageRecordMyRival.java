@@ -288,11 +288,11 @@ public class PageRecordMyRival extends BaseFragment {
 	}
 
 	/**
-	 * Only initialData=false stops the spinner. The call is posted to the UI thread so it works
+	 * Only refreshing=false stops the spinner. The call is posted to the UI thread so it works
 	 * from any callback thread.
 	 */
-	public void finishRefresh(boolean initialData) {
-		if (!initialData) {
+	public void finishRefresh(boolean refreshing) {
+		if (!refreshing) {
 			// Stop the refreshing indicator
 			getHostActivity().runOnUiThread(new Runnable() {
 				@Override

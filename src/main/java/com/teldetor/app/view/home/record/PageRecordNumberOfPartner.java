@@ -248,8 +248,8 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 		}
 	}
 
-	public void finishRefresh(boolean initialData) {
-		if (!initialData) {
+	public void finishRefresh(boolean refreshing) {
+		if (!refreshing) {
 			// Stop the refreshing indicator
 			getHostActivity().runOnUiThread(new Runnable() {
 				@Override

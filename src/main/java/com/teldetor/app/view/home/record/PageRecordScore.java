@@ -637,9 +637,9 @@ public class PageRecordScore extends BaseFragment {
         });
     }
 
-    public void hideRefreshIndicator(boolean fromApi) {
-        // When fromApi is true, the indicator is left as it is.
-        if (!fromApi) {
+    public void hideRefreshIndicator(boolean refreshing) {
+        // When refreshing is true, the indicator is left as it is.
+        if (!refreshing) {
             // Posted to the UI thread so the view call runs on the main thread whichever thread
             // delivers the promise result.
             getHostActivity().runOnUiThread(new Runnable() {

@@ -106,8 +106,8 @@ public class PageRecordScoreTypeGolf extends BaseFragment {
      * Only a false argument hides the refresh indicator; true leaves it showing. The hide is
      * posted to the UI thread, so this may be called from any thread.
      */
-    public void hideRefresh(boolean syncWithServer) {
-        if (!syncWithServer) {
+    public void hideRefresh(boolean refreshing) {
+        if (!refreshing) {
             getBaseActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

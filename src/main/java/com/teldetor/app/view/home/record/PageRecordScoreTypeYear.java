@@ -97,8 +97,8 @@ public class PageRecordScoreTypeYear extends BaseFragment {
      * Only a false argument hides the indicator. The hide is posted to the UI thread, so callers
      * on other threads can use it.
      */
-    public void hideRefresh(boolean syncWithServer) {
-        if (!syncWithServer) {
+    public void hideRefresh(boolean refreshing) {
+        if (!refreshing) {
             getBaseActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
