@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface ScoreView extends ActivityView<ScorePresenter> {
 
-    void showScoreAct(ClubScoreActViewInfo achievement);
+    void showScoreAct(ClubScoreActViewInfo scoreAct);
 
     void showRoundGroups(List<ClubRoundGroupInfo> groups);
 
