@@ -675,22 +675,22 @@ public class PageCarPoolCreate extends BaseFragment {
                 editNameDialog.setDateListener(new DatePickerDialog.OnDateSetListener() {
 
                     @Override
-                    public void onDateSet(DatePicker view, int year, int month,
+                    public void onDateSet(DatePicker view, int count, int month,
                                           int day) {
                         // The picked count may not drop below getCpTotMemCnt. The old count then
                         // stays in the model and on screen.
-                        if(year < carPool.getCpTotMemCnt()){
+                        if(count < carPool.getCpTotMemCnt()){
                             showError(getString((R.string.carpool_member_alert)));
                             return;
                         }
-                        carPool.setCpMemCnt(year);
-                        mTxtMember.setText(String.valueOf(year));
+                        carPool.setCpMemCnt(count);
+                        mTxtMember.setText(String.valueOf(count));
 
 
                         mPreMember.setText(String.format(context.getString(R.string.carpool_member_format,carPool.getCpTotMemCnt()== 0 ? 1 :carPool.getCpTotMemCnt(),carPool.getCpMemCnt())));
 
 
-                        updateSlotVisibility(year);
+                        updateSlotVisibility(count);
                         addPlusIcon(mTxtMember);
 
                         // The owner is drawn into slot 1 only for a pool without a member list.
