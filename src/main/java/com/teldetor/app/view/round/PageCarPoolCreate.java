@@ -666,13 +666,13 @@ public class PageCarPoolCreate extends BaseFragment {
                 bundle.putInt("minnum",minMemberCount);
                 bundle.putInt("maxnum",maxMemberCount);
 
-                YearPickerDialog editNameDialog = new YearPickerDialog();
-                editNameDialog.setArguments(bundle);
+                YearPickerDialog countPicker = new YearPickerDialog();
+                countPicker.setArguments(bundle);
 
 
 
                 // the picker reports the chosen member count as the first value
-                editNameDialog.setDateListener(new DatePickerDialog.OnDateSetListener() {
+                countPicker.setDateListener(new DatePickerDialog.OnDateSetListener() {
 
                     @Override
                     public void onDateSet(DatePicker view, int count, int month,
@@ -705,7 +705,7 @@ public class PageCarPoolCreate extends BaseFragment {
 
                 });
 
-                editNameDialog.setCancelListener(new DialogInterface.OnCancelListener() {
+                countPicker.setCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
 
@@ -713,7 +713,7 @@ public class PageCarPoolCreate extends BaseFragment {
                 });
 
 
-                editNameDialog.show(getActivity().getFragmentManager(), "numberPicker");
+                countPicker.show(getActivity().getFragmentManager(), "numberPicker");
 
                 break;
             case R.id.txt_car_time:
