@@ -1076,7 +1076,7 @@ public class PagePost extends BaseFragment implements PagePostView {
      * must be the same length and inside the current list.
      */
     @Override
-    public void showEmojiComments(int[] positions, List<ClubBoardCommentInfo> comments) {
+    public void updateComments(int[] positions, List<ClubBoardCommentInfo> comments) {
         try {
              if (positions == null || positions.length == 0) return;
             for (int i = 0; i < positions.length; i++) {
@@ -1131,7 +1131,7 @@ public class PagePost extends BaseFragment implements PagePostView {
      * Indexes at or past the current size are skipped.
      */
     @Override
-    public void showEmojiCounts(int[] deletedIndex) {
+    public void removeComments(int[] deletedIndex) {
         for (int k = deletedIndex.length - 1; k >= 0; k--) {
             int i = deletedIndex[k];
             if (i < this.comments.size()) {
@@ -1376,7 +1376,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         pendingUploadId = null;
         selectedEmoticon = null;
 
-        // Consumed once by appendComments or showEmojiComments, which scroll to the first changed
+        // Consumed once by appendComments or updateComments, which scroll to the first changed
         // position and reset the flag.
         scrollToNewComment = true;
         mEditComment.setText("");

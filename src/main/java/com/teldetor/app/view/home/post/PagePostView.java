@@ -33,18 +33,18 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void showComments(List<ClubBoardCommentInfo> commentInfoList);
 
     /**
-     * Emoji 댓글 목록을 표시 합니다.
-     * @param emojiCounts
-     * @param emojis
+     * 바뀐 댓글을 표시 합니다.
+     * @param positions
+     * @param comments
      */
-    void showEmojiComments(int[] emojiCounts, List<ClubBoardCommentInfo> emojis);
+    void updateComments(int[] positions, List<ClubBoardCommentInfo> comments);
 
     /**
      * 댓글 목록을 추가 합니다.
-     * @param emojiCounts
+     * @param positions
      * @param commentInfoList
      */
-    void appendComments(int[] emojiCounts, List<ClubBoardCommentInfo> commentInfoList);
+    void appendComments(int[] positions, List<ClubBoardCommentInfo> commentInfoList);
 
     /**
      * 댓글 목록을 비웁니다.
@@ -52,10 +52,10 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void clearComments();
 
     /**
-     * Emoji 정보를 표시 합니다.
-     * @param emojiCounts
+     * 지워진 댓글을 목록에서 뺍니다.
+     * @param positions
      */
-    void showEmojiCounts(int[] emojiCounts);
+    void removeComments(int[] positions);
 
     /**
      * Comment 작성 완료된 경우 처리 합니다.

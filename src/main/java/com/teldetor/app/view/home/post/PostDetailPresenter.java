@@ -138,7 +138,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                             int[] deletions = changeSet.getDeletions();
                             if (deletions.length > 0) {
                                 // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
-                                view.showEmojiCounts(deletions);
+                                view.removeComments(deletions);
                             }
                             int[] insertions = changeSet.getInsertions();
                             if (insertions.length > 0) {
@@ -160,7 +160,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                                 for (int index : modifications) {
                                     comments.add(commentListInfos.get(index).getComment());
                                 }
-                                view.showEmojiComments(modifications, comments);
+                                view.updateComments(modifications, comments);
                             }
                         }
 
