@@ -1020,7 +1020,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void setSecretVisible(boolean visible) {
+    public void setRefreshing(boolean visible) {
         mRefreshLayout.setRefreshing(visible);
     }
 
@@ -1145,7 +1145,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void onCommentSaved() {
+    public void onPostDeleted() {
         // Shows the delete-complete message and leaves the page.
         this.showMessageId(R.string.post_delete_complete);
         this.navigateBack2();
@@ -1577,7 +1577,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void showRefreshDone()
+    public void scrollToBottom()
     {
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -1615,7 +1615,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void clearCommentInput() {
+    public void hideCommentButtons() {
         mLayoutBtnComment.setVisibility(View.GONE);
         if (hasPermission()) this.hideLoading();
     }

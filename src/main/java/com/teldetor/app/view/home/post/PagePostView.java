@@ -58,9 +58,9 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void removeComments(int[] positions);
 
     /**
-     * Comment 작성 완료된 경우 처리 합니다.
+     * 게시글 삭제가 끝난 경우 처리 합니다.
      */
-    void onCommentSaved();
+    void onPostDeleted();
 
     /**
      * 업데이트된 Board Info 정보를 Update 합니다.
@@ -75,9 +75,9 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void onActivityResultEvent(ActivityResultEvent event);
 
     /**
-     * Refresh를 끝냅니다.
+     * 댓글 목록 끝으로 스크롤 합니다.
      */
-    void showRefreshDone();
+    void scrollToBottom();
 
     /**
      * 화면을 닫습니다.
@@ -92,14 +92,14 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void showMessage(int type, String message);
 
     /**
-     * 에디터 화면을 초기화 합니다.
+     * 댓글 더보기 버튼을 감춥니다.
      */
-    void clearCommentInput();
+    void hideCommentButtons();
 
     /**
-     * 비밀 게시글 표시 여부를 설정 합니다.
+     * 새로고침 표시 여부를 설정 합니다.
      */
-    void setSecretVisible(boolean isScret);
+    void setRefreshing(boolean refreshing);
 
     /**
      * 회원 정보를 표시합니다.

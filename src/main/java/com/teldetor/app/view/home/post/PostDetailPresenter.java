@@ -303,7 +303,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                     return;
                 }
 
-                view.setSecretVisible(false);
+                view.setRefreshing(false);
                 view.showUpdatedBoard(clubBoardInfo);
 
                 // 로컬에 저장된 ClubBoard
@@ -316,7 +316,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                     return;
                 }
 
-                view.setSecretVisible(false);
+                view.setRefreshing(false);
                 view.showMessage(errorCode, message);
             }
 
@@ -438,7 +438,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 if( isStarted() == false){
                     return;
                 }
-                view.onCommentSaved();
+                view.onPostDeleted();
             }
 
             @Override
@@ -447,7 +447,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                     return;
                 }
 
-                view.setSecretVisible(false);
+                view.setRefreshing(false);
                 view.showMessage(message);
             }
         });
@@ -518,7 +518,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 case PostLikeDelete:
                     break;
                 case PostInfo:
-                    view.setSecretVisible(false);
+                    view.setRefreshing(false);
                     break;
                 case CommentList:
                     // Attaches the comment listener on the first successful page; later pages
@@ -543,14 +543,14 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
                     // A null nextId means the last page has been reached.
                     if (commentPageInfo.getNextId() == null) {
-                        view.clearCommentInput();
+                        view.hideCommentButtons();
                     }
                     break;
 
                 case CommentCreate:
                     // Uses the presenter's ids, not the ids of the created comment.
                     commentStore.loadMoreComments(this.clubId, this.clubBoardId);
-                    view.showRefreshDone();
+                    view.scrollToBottom();
                     break;
                 default:
                     break;
@@ -563,7 +563,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 case PostLikeInsert:
                 case PostLikeDelete:
                 case PostInfo:
-                    view.setSecretVisible(false);
+                    view.setRefreshing(false);
                     view.showMessage(event.getMessage());
                     break;
 
