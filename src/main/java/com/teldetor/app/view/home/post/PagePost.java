@@ -313,8 +313,8 @@ public class PagePost extends BaseFragment implements PagePostView {
     SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
-            presenter.setSecret(true);
-            presenter.setLoadingVisible(true);
+            presenter.loadBoard(true);
+            presenter.loadComments(true);
         }
     };
 
@@ -1156,7 +1156,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         // The null check must run before board is replaced, so that loading is requested only for
         // the first board received.
         if (this.board == null) {
-            this.presenter.setLoadingVisible(true);
+            this.presenter.loadComments(true);
         }
         this.board = boardInfo;
         bindBoardInfo();
@@ -1316,14 +1316,14 @@ public class PagePost extends BaseFragment implements PagePostView {
                     }
                     break;
                 case R.id.btn_comment_prev:
-                    presenter.setLoadingVisible(false);
+                    presenter.loadComments(false);
                     break;
 
                 case R.id.btn_comment_first:
 
                     // Passes the id of the last loaded comment. There must be at least one comment
                     // in the adapter, or the index becomes -1.
-                    presenter.requestPostDetail(commentAdapter.getItem(commentAdapter.getItemCount()-1).getCbcId());
+                    presenter.loadCommentsFrom(commentAdapter.getItem(commentAdapter.getItemCount()-1).getCbcId());
                     break;
         }
     }
@@ -1471,9 +1471,9 @@ public class PagePost extends BaseFragment implements PagePostView {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The attached image is cleared only when an entering animation finishes.
+                // The club is loaded only when an entering animation finishes.
                 if(enter) {
-                    presenter.clearAttachedImage();
+                    presenter.loadClub();
                 }
             }
 

@@ -13,10 +13,10 @@ import java.io.File;
  */
 public interface PagePostPresenter extends Startable {
     /**
-     * 게시글 정보를 조회 합니다.
-     * @param boardId 게시판 Id
+     * 주어진 댓글 다음의 댓글을 조회 합니다.
+     * @param nextId 마지막 댓글 Id
      */
-    void requestPostDetail(Long boardId);
+    void loadCommentsFrom(Long nextId);
 
     /**
      * 공지를 해제 합니다.
@@ -57,10 +57,10 @@ public interface PagePostPresenter extends Startable {
     void deleteBoard(Long clubId, Long boardId);
 
     /**
-     * 로딩중 화면을 설정 합니다.
-     * @param visible true(보임), false(감춤)
+     * 댓글을 조회 합니다.
+     * @param reset true(처음부터), false(이어서)
      */
-    void setLoadingVisible(boolean visible);
+    void loadComments(boolean reset);
 
     /**
      * 이모티콘 선택 요청 처리 합니다.
@@ -87,9 +87,9 @@ public interface PagePostPresenter extends Startable {
     void editCommentWithImage(Long clubId, Long boardId, Long commentId, ClubBoardCommentInfo item, File file);
 
     /**
-     * 선택된 이미지를 지웁니다.
+     * 클럽 정보를 조회 합니다.
      */
-    void clearAttachedImage();
+    void loadClub();
 
     /**
      * 회원 목록을 검색 합니다.
@@ -98,9 +98,9 @@ public interface PagePostPresenter extends Startable {
     void requestMemberSearch(String keyword);
 
     /**
-     * 비밀 게시글 처리를 합니다.
-     * @param isSecret
+     * 게시글을 조회 합니다.
+     * @param fetch
      */
-    void setSecret(boolean isSecret);
+    void loadBoard(boolean fetch);
 
 }

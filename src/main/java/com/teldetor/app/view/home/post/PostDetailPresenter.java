@@ -63,7 +63,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     private Long clubId = null;
     private Long clubBoardId = null;
     /**
-     * club is set only when the club fetch in clearAttachedImage completes; processLike reads its
+     * club is set only when the club fetch in loadClub completes; processLike reads its
      * member id, so that fetch has to finish first.
      */
     private ClubInfo club = null;
@@ -76,7 +76,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     private ApiCommentPageInfo commentPageInfo;
 
     /**
-     * Used only when setLoadingVisible(true) restarts paging.
+     * Used only when loadComments(true) restarts paging.
      */
     private int pageSize = 20;
 
@@ -220,11 +220,11 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
 
     /**
-     * A new page info replaces the old one, so any earlier prevId is dropped; nextId starts at bId
+     * A new page info replaces the old one, so any earlier prevId is dropped; nextId starts at the given id
      * and perPage is left null.
      */
     @Override
-    public void requestPostDetail(Long bId) {
+    public void loadCommentsFrom(Long nextId) {
 
         AppLogger.logInfo("comment isLoading ---show Laoding");
         view.showLoading();
@@ -233,7 +233,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
         commentPageInfo.setCId(clubId);
         commentPageInfo.setCbId(clubBoardId);
-        commentPageInfo.setNextId(bId);
+        commentPageInfo.setNextId(nextId);
         commentPageInfo.setPerPage(null);
 
         commentStore.fetchCommentPage(commentPageInfo);
@@ -263,7 +263,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * toast chosen by open type; for members, a built copy is shown and the board fetch starts.
      */
     @Override
-    public void clearAttachedImage() {
+    public void loadClub() {
 
         ClubInfo.fetch(false, clubId).done(new DoneCallback<ClubInfo>() {
             @Override
@@ -282,7 +282,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 } else {
                     view.showClubInfo(club.toBuilder().build());
                     // The board is fetched only after membership has been confirmed.
-                    setSecret(false);
+                    loadBoard(false);
                 }
             }
         });
@@ -291,12 +291,12 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
     /**
      * Every callback returns early once the presenter is stopped, so results that arrive after
-     * stop are dropped. The secret view is hidden on both success and failure.
+     * stop are dropped. The refresh indicator is stopped on both success and failure.
      */
     @Override
-    public void setSecret(boolean showSecret) {
+    public void loadBoard(boolean fetch) {
 
-        boardStore.fetchBoard(clubId, clubBoardId, showSecret, new ResultCallback<ClubBoardInfo>() {
+        boardStore.fetchBoard(clubId, clubBoardId, fetch, new ResultCallback<ClubBoardInfo>() {
             @Override
             public void onSuccess(ClubBoardInfo clubBoardInfo) {
                 if (isStarted() == false) {
@@ -461,7 +461,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * current cursor. If no page info exists yet, one is created from the presenter's ids.
      */
     @Override
-    public void setLoadingVisible(boolean isFlag) {
+    public void loadComments(boolean reset) {
         view.showLoading();
         AppLogger.logInfo("comment isLoading ---show Laoding");
 
@@ -474,7 +474,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
         }
 
 
-        if (isFlag) {
+        if (reset) {
             commentPageInfo.setPrevId(null);
             commentPageInfo.setNextId(null);
             commentPageInfo.setPerPage(pageSize);
