@@ -102,7 +102,7 @@ public class MyPageTest extends SignedInClubTest {
                     switch (method.getName()) {
                         case "getHostActivity":
                             return host;
-                        case "getMemberId":
+                        case "getClubId":
                             return 0L;
                         case "setNicknameValid":
                             checked.put((String) args[0], (Boolean) args[1]);

@@ -528,7 +528,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
     }
 
     @Override
-    public Long getMemberId() {
+    public Long getClubId() {
         return this.clubId;
     }
 

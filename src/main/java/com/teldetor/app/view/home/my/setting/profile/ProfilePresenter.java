@@ -37,5 +37,5 @@ public interface ProfilePresenter extends ActivityView<ProfileView> {
 
     void setNicknameTaken(boolean taken);
 
-    Long getMemberId();
+    Long getClubId();
 }

@@ -51,8 +51,8 @@ public class ProfilePresenterImpl implements ProfileView {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        Long cId = view.getMemberId();
-        // A member id of zero selects the signed-in member's own profile; any other value is
+        Long cId = view.getClubId();
+        // A club id of zero selects the signed-in member's own profile; any other value is
         // treated as a club id for the club-specific profile.
         if (cId == 0) {
             view.showMemberProfile(memberStore.findCurrentMember());
