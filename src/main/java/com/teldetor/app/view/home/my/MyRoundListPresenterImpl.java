@@ -126,9 +126,9 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
                 pageInfo.setNextId(result.getNextId());
                 pageInfo.setPrevId(result.getPrevId());
 
-                // A null next id means there is no further page, so the view resets its paging.
+                // A null next id means there is no further page, so the view stops paging.
                 if (result.getNextId() == null) {
-                    view.resetPaging();
+                    view.showEndOfList();
                 }
                 view.hideLoading();
             }

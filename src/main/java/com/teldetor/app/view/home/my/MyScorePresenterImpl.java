@@ -131,9 +131,9 @@ public class MyScorePresenterImpl implements ScorePresenter {
                 pageInfo.setPrevId(result.getPrevId());
                 view.hideLoading();
 
-                // A null next id marks the last page, and the view refreshes its whole list.
+                // A null next id marks the last page, and the view ends its list.
                 if (result.getNextId() == null) {
-                    view.refreshList();
+                    view.showEndOfList();
                 }
 
             }

@@ -101,7 +101,7 @@ public class PageRound extends BaseFragment implements RoundView {
         mRecyclerView.setDrawingCacheEnabled(true);
         mRecyclerView.setItemViewCacheSize(50);
 
-        // A page is requested only while the listener is not loading. After resetPaging sets it
+        // A page is requested only while the listener is not loading. After showEndOfList sets it
         // loading, scrolling only logs "EOF" until something clears the flag. The fetch runs 100
         // ms later with reset false, so results are appended.
         loadMoreListener = new EndlessScrollListener(layoutManager) {
@@ -185,7 +185,7 @@ public class PageRound extends BaseFragment implements RoundView {
      * Marking the listener as loading stops onLoadMore from requesting further pages.
      */
     @Override
-    public void resetPaging() {
+    public void showEndOfList() {
         loadMoreListener.setLoading(true);
     }
 

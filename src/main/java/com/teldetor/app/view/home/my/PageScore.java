@@ -96,7 +96,7 @@ public class PageScore extends BaseFragment implements ScoreView {
 
         adapter = new ScoreSummaryRecyclerAdapter(scores, getContext(), ScoreSummaryRecyclerAdapter.UserType.Mine);
         adapter.setItemClickListener(itemClickListener);
-        // The list starts in its loading state. hideLoading, refreshList and applyUpdates-driven
+        // The list starts in its loading state. hideLoading, showEndOfList and applyUpdates-driven
         // redraws follow it.
         adapter.setLoading(true);
 
@@ -158,7 +158,7 @@ public class PageScore extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public void refreshList() {
+    public void showEndOfList() {
         adapter.setLoading(false);
         adapter.notifyDataSetChanged();
         loadMoreListener.setLoading(true);

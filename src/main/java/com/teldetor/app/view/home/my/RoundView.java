@@ -6,7 +6,7 @@ import com.teldetor.app.view.TypedMessageView;
 import java.util.List;
 
 public interface RoundView extends TypedMessageView<RoundPresenter> {
-	void resetPaging();
+	void showEndOfList();
 	void clearItems();
 
 	/**

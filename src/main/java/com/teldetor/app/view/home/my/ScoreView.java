@@ -6,7 +6,7 @@ import com.teldetor.app.view.TypedMessageView;
 import java.util.List;
 
 interface ScoreView extends TypedMessageView<ScorePresenter> {
-	void refreshList();
+	void showEndOfList();
 
 	/**
 	 * Removal indices refer to the list after the items are appended.
