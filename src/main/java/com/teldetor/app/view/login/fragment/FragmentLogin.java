@@ -244,7 +244,7 @@ public class FragmentLogin extends BaseFragment implements LoginView {
     public void onDestroy() {
         super.onDestroy();
         try {
-            // The receiver is registered only after showEmoticon has run. Unregistering it
+            // The receiver is registered only after downloadEmoticons has run. Unregistering it
             // otherwise throws, and that exception is swallowed here.
             getActivity().unregisterReceiver(this.downloadReceiver);
         } catch (Exception e) {
@@ -269,7 +269,7 @@ public class FragmentLogin extends BaseFragment implements LoginView {
     }
 
     @Override
-    public void showEmoticon(MemberEmoticonInfo emoticonInfo) {
+    public void downloadEmoticons(MemberEmoticonInfo emoticonInfo) {
         this.emoticonInfo = emoticonInfo;
         this.emoticonId = emoticonInfo.getEId();
         try {

@@ -55,7 +55,7 @@ public class LoginPresenterImpl implements LoginPresenter {
           if (emoticonGroup.getETitle().equals("지클럽기본") || emoticonGroup.getEId() == 1) {
             // The group id as a decimal string is the key for the emoji file check.
             if (!FileUtils.hasEmojiFile(view.getHostActivity().getBaseContext(), Long.toString(emoticonGroup.getEId()))) {
-              view.showEmoticon(emoticonGroup);
+              view.downloadEmoticons(emoticonGroup);
             }
           }
         }

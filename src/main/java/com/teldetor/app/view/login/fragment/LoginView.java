@@ -14,7 +14,7 @@ public interface LoginView extends ActivityView<LoginPresenter> {
   @Override
   Activity getHostActivity();
 
-  void showEmoticon(MemberEmoticonInfo emoticonGroup);
+  void downloadEmoticons(MemberEmoticonInfo emoticonGroup);
 
 
   void setTermsChecked(boolean checked);
