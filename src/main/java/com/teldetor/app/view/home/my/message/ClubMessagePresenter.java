@@ -14,7 +14,7 @@ public interface ClubMessagePresenter extends Startable {
      * attached.
      */
     void sendMessage(Long clubId, Long memberId, ClubMemberMessageInfo messageInfo, File file);
-    void fetchMembers();
+    void fetchMember();
     void addEmoticon(UseEmoticonItemInfo messageInfo);
     void deleteMessage(Long clubId, Long memberId, Long messageId);
 }

@@ -108,7 +108,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
     }
 
     @Override
-    public void fetchMembers() {
+    public void fetchMember() {
         // 멤버 정보 요청
         memberStore.fetchMemberInfo(clubId, memberId);
     }

@@ -749,14 +749,14 @@ public class PageMessageSend extends BaseFragment
 	}
 
 	@Override
-	public void showMemberInfo(ClubMemberInfo club) {
+	public void showMemberInfo(ClubMemberInfo member) {
 		try{
-			profileUrl = club.getCMemPhoto();
-			nickname = club.getCmNickname();
+			profileUrl = member.getCMemPhoto();
+			nickname = member.getCmNickname();
 			// Input is disabled only when the nickname is the no-name string and the delete flag
 			// is Y. A null nickname throws and is logged by the catch.
 			if(nickname.equals(getString(R.string.mypage_profile_noname))
-					&& club.getCmDelYnEnum() == YnEnum.Y){
+					&& member.getCmDelYnEnum() == YnEnum.Y){
 				mEditMessage.setEnabled(false);
 				mEditMessage.setFocusable(false);
 				mEditMessage.setFocusableInTouchMode(false);
@@ -824,7 +824,7 @@ public class PageMessageSend extends BaseFragment
 				ImageHelper.loadImageWithPlaceholder(profileView, profileUrl, R.drawable.dft_bg_profile);
 				userName.setText(nickname);
 			} else {
-				presenter.fetchMembers();
+				presenter.fetchMember();
 			}
 		}catch(Exception e){
 			AppLogger.logException(e);
