@@ -16,7 +16,7 @@ public interface NotificationView
     /**
      * Indices come from Realm deletions, in ascending order.
      */
-    void removeItems(int[] positionStartList);
+    void removeItems(int[] positions);
     void notifyItemsChanged(int[] positions);
     void setRefreshing(boolean refreshing);
     void addItems(List<ClubMemberNoticeInfo> items, boolean clear);

@@ -125,10 +125,10 @@ public class PageNotification extends BaseFragment implements NotificationView {
     }
 
     @Override
-    public void removeItems(int[] positionStartList) {
+    public void removeItems(int[] positions) {
         // Remove from the end so that earlier removals do not shift later indices.
-        for (int i = positionStartList.length - 1; i >= 0; i--) {
-            int index = positionStartList[i];
+        for (int i = positions.length - 1; i >= 0; i--) {
+            int index = positions[i];
             // Indices past the current size are skipped. With 3 rows and deletions [1, 4], index 4
             // is ignored and only index 1 is removed.
             if (index < this.notices.size()) {

@@ -11,7 +11,7 @@ import java.util.List;
 public interface RequestClubView extends ActivityView<RequestClubPresenter> {
     void updateCountVisibility();
     void showRequestClubs(List<ClubRegisterInfo> list, boolean isFirst);
-    void updateRequestItems(int[] ranges);
+    void updateRequestItems(int[] positions);
     void onLoadComplete();
 
     void stopRefreshing();
@@ -20,6 +20,6 @@ public interface RequestClubView extends ActivityView<RequestClubPresenter> {
 
     void setRequestCount(Long count);
 
-    void removeRequests(int[] ranges);
+    void removeRequests(int[] positions);
     void showRequestComplete();
 }

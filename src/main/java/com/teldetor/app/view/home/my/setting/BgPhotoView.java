@@ -21,7 +21,7 @@ public interface BgPhotoView extends ActivityView<BgPhotoPresenter>{
      * removeBgPhotos and updateBgPhotos get the index arrays from the listener's change set, not
      * photo ids.
      */
-    void removeBgPhotos(int[] deletionRanges);
+    void removeBgPhotos(int[] indexes);
 
-    void updateBgPhotos(int[] changeRanges);
+    void updateBgPhotos(int[] indexes);
 }
