@@ -327,7 +327,7 @@ public class PageScore extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public void applyUpdates(List<ScoreSummaryInfo> scoreSummaryInfos, int[] insertions, int[] removals) {
+    public void applyUpdates(List<ScoreSummaryInfo> scoreSummaryInfos, int[] changes, int[] removals) {
         if(scoreSummaryInfos != null && scoreSummaryInfos.size() > 0) {
             int size = scores.size();
 
@@ -335,7 +335,7 @@ public class PageScore extends BaseFragment implements ScoreView {
             adapter.notifyDataSetChanged();
         }
 
-        if(insertions.length > 0){
+        if(changes.length > 0){
             adapter.notifyDataSetChanged();
         }
 

@@ -11,5 +11,5 @@ interface ScoreView extends TypedMessageView<ScorePresenter> {
 	/**
 	 * Removal indices refer to the list after the items are appended.
 	 */
-	void applyUpdates(List<ScoreSummaryInfo> items, int[] insertions, int[] removals);
+	void applyUpdates(List<ScoreSummaryInfo> items, int[] changes, int[] removals);
 }

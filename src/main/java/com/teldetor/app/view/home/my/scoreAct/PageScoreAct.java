@@ -159,7 +159,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
     };
 
     @Override
-    public void updateList( List<ClubScoreActViewInfo> list , int[] insertions, int[] deletions) {
+    public void updateList( List<ClubScoreActViewInfo> list , int[] changes, int[] deletions) {
 
         // Incoming rows are appended to the end of the current list in the order given.
         if(list!=null && list.size()>0){
@@ -168,7 +168,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
         }
 
 
-        if(insertions.length>0){
+        if(changes.length>0){
             adapter.notifyDataSetChanged();
         }
 

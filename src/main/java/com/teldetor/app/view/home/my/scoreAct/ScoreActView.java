@@ -9,10 +9,10 @@ import java.util.List;
 public interface ScoreActView extends ActivityView<ScoreActPresenter> {
 
     /**
-     * list holds rows to append. insertions and deletions are index arrays, and deletions refer to
+     * list holds rows to append. changes and deletions are index arrays, and deletions refer to
      * positions in the current list.
      */
-    void updateList( List<ClubScoreActViewInfo> list , int[] insertions, int[] deletions);
+    void updateList( List<ClubScoreActViewInfo> list , int[] changes, int[] deletions);
     void onListEnd();
     void onActivityResultEvent(ActivityResultEvent event);
 }
