@@ -47,7 +47,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
 
     MemberStore memberStore;
     ClubMemberStore clubStore;
-    PostStore refreshStore;
+    PostStore postStore;
 
     private UserView view;
 
@@ -68,7 +68,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
         this.clubStore = new ClubMemberStore(view.asActivity());
         this.memberStore = new MemberStore(view.asActivity());
         new CommonStore(view.asActivity());
-        this.refreshStore = new PostStore(view.asActivity());
+        this.postStore = new PostStore(view.asActivity());
 
         this.member = this.memberStore.findCurrentMember();
 
@@ -88,7 +88,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
         Handler handler = new Handler();
         Runnable runnable = new Runnable() {
             public void run() {
-                refreshStore.clearUserPosts();
+                postStore.clearUserPosts();
             }
         };
         handler.postDelayed(runnable, 500);
