@@ -47,10 +47,10 @@ public class MyClubPresenter implements WithdrawPresenter {
     }
 
     @Override
-    public void withdraw(Long cerId) {
+    public void withdraw(Long memberId) {
         // enqueue runs the call asynchronously, so the result comes back through this callback
         // rather than through onStoreEvent.
-        store.getApi().deleteMember(cerId).
+        store.getApi().deleteMember(memberId).
                 enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {

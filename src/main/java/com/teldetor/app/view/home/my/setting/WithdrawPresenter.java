@@ -7,5 +7,5 @@ public interface WithdrawPresenter extends Startable {
     /**
      * MyClubView gets the result through onWithdrawSuccess, showError or onWithdrawFailed.
      */
-    void withdraw(Long cerId);
+    void withdraw(Long memberId);
 }
