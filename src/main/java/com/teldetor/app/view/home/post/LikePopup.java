@@ -43,8 +43,8 @@ public class LikePopup extends PopupWindow {
     @BindView(R.id.arrow_bottom_right) ImageView mArraowBottomR;
 
 
-    private Long postId;
     private Long clubId;
+    private Long postId;
     private Boolean flipped = false;
     private ClubBoardLikeTypeEnum selectedType;
 
@@ -76,9 +76,9 @@ public class LikePopup extends PopupWindow {
     public void markFlipped() {
         this.flipped = true;
     }
-    public void showAt(View view, Long postId, Long clubId, ClubBoardLikeTypeEnum selectedType) {
-        this.postId = postId;
+    public void showAt(View view, Long clubId, Long postId, ClubBoardLikeTypeEnum selectedType) {
         this.clubId = clubId;
+        this.postId = postId;
         // These are kept for onClick. A null selectedType pre-selects no button, and every click
         // then inserts.
         this.selectedType = selectedType;
@@ -183,7 +183,7 @@ public class LikePopup extends PopupWindow {
 
         // Without a listener, a click only closes the popup.
         if(listener != null)
-            listener.onLikeClicked(v, postId, clubId, type, process);
+            listener.onLikeClicked(v, clubId, postId, type, process);
 
         this.dismiss();
     }
