@@ -123,7 +123,7 @@ public class ClubMemberJobsTest {
         host.settle();
         assertTrue(host.describe(), host.describe().contains("PageClubAlbum"));
 
-        // D6: the photo saved to the device
+        // the photo saved to the device
         for (String tap : new String[]{"layout_album", "recyclerview:0:img_media", "btn_save"}) {
             host.act(tap);
         }
@@ -315,7 +315,7 @@ public class ClubMemberJobsTest {
         }
     }
 
-    /** The club's settings page, as its bottom bar opens it (the bar is the layouts' issue). */
+    /** The club's settings page, added to the host the way its bottom bar opens it. */
     void openSettings(long cId) {
         PageClubSetting setting = new PageClubSetting();
         Bundle args = new Bundle();

@@ -13,7 +13,6 @@ import android.widget.PopupWindow;
 
 import androidx.gridlayout.widget.GridLayout;
 
-import com.teldetor.app.EditorStyleables;
 import com.teldetor.app.R;
 import com.teldetor.app.editor.control.LocationControl;
 import com.teldetor.app.editor.control.RoundControl;
@@ -60,7 +59,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
     private void initializeView(AttributeSet attrs) {
         loadStateFromAttrs(attrs);
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_editor_default, null);
-        contentView.setLayoutParams(new LayoutParams(-1, -1));
+        contentView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.editor = (Editor) contentView.findViewById(R.id.editor);
         EditorToolbar editorToolbar = (EditorToolbar) contentView.findViewById(R.id.toolbar);
         this.toolbar = editorToolbar;
@@ -119,12 +118,12 @@ public class EditorWithToolbarBasic extends LinearLayout {
         try {
             this.editor.insertObject(moduleView, lastPosition + 1, true);
             return true;
-        } catch (Exception e2) {
+        } catch (Exception e) {
             return false;
         }
     }
 
-    private InputMethodManager immService = (InputMethodManager) getContext().getSystemService("input_method");
+    private InputMethodManager immService = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     /**
      * Only the round tile creates a control; other tiles only log their id.
      */
@@ -154,7 +153,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
                     EditorWithToolbarBasic.this.editor.OpenGallery(MediaType.Image);
                     break;
                 case ACTION_TEXT:
-                    EditorWithToolbarBasic.this.hideToolbarConver();
+                    EditorWithToolbarBasic.this.hideToolbarCover();
                     break;
                 case ACTION_MORE:
                     EditorWithToolbarBasic.this.showToolbarCover(type);
@@ -175,8 +174,8 @@ public class EditorWithToolbarBasic extends LinearLayout {
         }
         TypedArray arr = null;
         try {
-            arr = getContext().obtainStyledAttributes(attrs, EditorStyleables.EditorWithToolbarBasic);
-            this.placeHolder = arr.getString(2);
+            arr = getContext().obtainStyledAttributes(attrs, R.styleable.EditorWithToolbarBasic);
+            this.placeHolder = arr.getString(R.styleable.EditorWithToolbarBasic_placeHolder);
         } finally {
             if (arr != null) {
                 arr.recycle();
@@ -195,7 +194,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
     private void changeKeyboardHeight(int height) {
         if (height > 100) {
             this.keyboardHeight = height;
-            LayoutParams params = new LayoutParams(-1, this.keyboardHeight);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, this.keyboardHeight);
             this.toolbarCover.setLayoutParams(params);
         }
     }
@@ -229,22 +228,22 @@ public class EditorWithToolbarBasic extends LinearLayout {
             @Override
             public void onDismiss() {
                 // The cover is hidden whenever the popup closes, whatever closed it.
-                EditorWithToolbarBasic.this.toolbarCover.setVisibility(8);
+                EditorWithToolbarBasic.this.toolbarCover.setVisibility(View.GONE);
             }
         });
         this.popupWindow.setHeight(this.keyboardHeight);
         // With the keyboard closed the cover fills the keyboard's space under the toolbar so the
         // popup does not cover content.
         if (this.isKeyboardVisible) {
-            this.toolbarCover.setVisibility(8);
+            this.toolbarCover.setVisibility(View.GONE);
         } else {
-            this.toolbarCover.setVisibility(0);
+            this.toolbarCover.setVisibility(View.VISIBLE);
         }
         // Gravity 80 is bottom, so the popup sits at the bottom edge of the window.
         this.popupWindow.showAtLocation(this.parentLayout, 80, 0, 0);
     }
 
-    private void hideToolbarConver() {
+    private void hideToolbarCover() {
         // The flag is cleared first so the next layout pass keeps the cover hidden.
         this.enablePopupView = false;
         PopupWindow popupWindow = this.popupWindow;
@@ -259,7 +258,7 @@ public class EditorWithToolbarBasic extends LinearLayout {
         // Removed on detach so the tree observer no longer holds this view; the popup is closed so
         // it does not outlive the window.
         this.parentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this.mOnGlobalLayoutListener);
-        hideToolbarConver();
+        hideToolbarCover();
     }
 
     ViewTreeObserver.OnGlobalLayoutListener mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -283,9 +282,9 @@ public class EditorWithToolbarBasic extends LinearLayout {
             // While the keyboard is open the cover is left as it is.
             if (!EditorWithToolbarBasic.this.isKeyboardVisible) {
                 if (!EditorWithToolbarBasic.this.enablePopupView) {
-                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(8);
+                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(View.GONE);
                 } else {
-                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(0);
+                    EditorWithToolbarBasic.this.toolbarCover.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -152,7 +152,7 @@ public interface ClubRoundService {
     //俱乐部赛事成绩
     @Multipart
     @PUT("api/v2/clubs/{cId}/scores/{crmrId}")
-    Call<Integer> updateScores(
+    Call<Integer> updateScoreImage(
             @Path("cId") long clubId, @Path("crmrId") long crmrId,
             @Part MultipartBody.Part imagePart);
 
@@ -211,7 +211,7 @@ public interface ClubRoundService {
      * The member is chosen by path ID only. No body is sent.
      */
     @DELETE("api/v2/clubs/{cId}/rounds/{crId}/members/{cmMemId}")
-    Call<Integer> deleteRoundMember(@Path("cId") long clubId, @Path("crId") long roundId, @Path("cmMemId") long memId);
+    Call<Integer> deleteRoundMember(@Path("cId") long clubId, @Path("crId") long roundId, @Path("cmMemId") long cmMemId);
 
     @GET("api/v2/clubs/{cId}/rounds/{crId}/newperios")
     Call<List<ClubRoundNewPerioInfo>> getNewPeriods(@Path("cId") long clubId, @Path("crId") long roundId);
@@ -299,14 +299,14 @@ public interface ClubRoundService {
     @GET("api/v2/clubs/{cId}/acts/{asId}")
     Call<ClubScoreActViewInfo> getClubActView(
             @Path("cId") long clubId,
-            @Path("asId") long hqasId);
+            @Path("asId") long asId);
 
     //更新记录
     @Multipart
     @PUT("api/v2/clubs/{cId}/acts/{asId}")
     Call<Integer> updateClubAct(
-            @Path("cId") long key,
-            @Path("asId") long value,
+            @Path("cId") long clubId,
+            @Path("asId") long asId,
             @Part("actScoreVo") ClubScoreActInfo actInfo,
             @Part MultipartBody.Part imagePart,
             @Part MultipartBody.Part extraPart);
@@ -315,7 +315,7 @@ public interface ClubRoundService {
     @DELETE("api/v2/members/{memId}/acts/{asId}")
     Call<Integer> removeMemberAct(
             @Path("memId") long memId,
-            @Path("asId") long hqarId);
+            @Path("asId") long asId);
 
     /**
      * The named actScoreVo part is written by a converter. The MultipartBody.Part arguments carry
@@ -382,7 +382,7 @@ public interface ClubRoundService {
             @Path("crId") long roundId,
             @Query("nextId") Integer nextId,
             @Query("perPage") Integer perPage,
-            @Query("prevId") Integer key);
+            @Query("prevId") Integer prevId);
 
     //获取会员俱乐部的积分有关
     @GET("api/v2/members/{memId}/clubs-scores")

@@ -2,6 +2,7 @@ package com.teldetor.app.service;
 
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -64,7 +65,7 @@ public class BackgroundService extends Service {
                     if (queueEmpty) {
                         Thread.sleep(100);
                     } else {
-                        NotificationManager notiMgr = (NotificationManager) BackgroundService.this.getSystemService("notification");
+                        NotificationManager notiMgr = (NotificationManager) BackgroundService.this.getSystemService(Context.NOTIFICATION_SERVICE);
                         // Taking index 0 gives first-in, first-out order. The job is removed
                         // before it runs, so a job that fails is never retried.
                         synchronized (BackgroundService.jobQueue) {
@@ -85,7 +86,7 @@ public class BackgroundService extends Service {
                             // replaces the previous one instead of stacking.
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
                             notification.setContentTitle(BackgroundService.this.getString(R.string.notification_channel_upload_title));
-                            notification.setDefaults(4);
+                            notification.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
                             notification.setVibrate(new long[]{-1});
                             notification.setOnlyAlertOnce(true);
                             notification.setSmallIcon(R.mipmap.ic_launcher);
@@ -189,12 +190,12 @@ public class BackgroundService extends Service {
                             notiMgr.notify(1, notification.build());
                             // Built only after all conversions, so the HTML carries the converted
                             // video paths and sizes.
-                            String html = HtmlConverter.toJson2(contents);
+                            String html = HtmlConverter.toJson(contents);
                             AppLogger.logDebug(html);
 
                             if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostCreate) {
                                 BackgroundService.this.currentJob.getClubBoardInfo().setCbDesc(html);
-                                BackgroundService.clubBoardStore.createPostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getClubBoardInfo(), (File[]) fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
+                                BackgroundService.clubBoardStore.createPostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getClubBoardInfo(), fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
                                     @Override
                                     public void onSuccess(Long result) {
                                         notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));
@@ -209,7 +210,7 @@ public class BackgroundService extends Service {
                                 });
                             } else if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostUpdate) {
                                 BackgroundService.this.currentJob.getApiClubBoardInfo().setCbDesc(html);
-                                BackgroundService.clubBoardStore.updatePostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getCbId(), BackgroundService.this.currentJob.getApiClubBoardInfo(), (File[]) fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
+                                BackgroundService.clubBoardStore.updatePostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getCbId(), BackgroundService.this.currentJob.getApiClubBoardInfo(), fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
                                     @Override
                                     public void onSuccess(Long result) {
                                         notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));
@@ -230,7 +231,7 @@ public class BackgroundService extends Service {
                             List<File> fileList = new ArrayList<>();
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
                             notification.setContentTitle(BackgroundService.this.getString(R.string.notification_channel_upload_media_title));
-                            notification.setDefaults(4);
+                            notification.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
                             notification.setVibrate(new long[]{-1});
                             notification.setOnlyAlertOnce(true);
                             notification.setSmallIcon(R.mipmap.ic_launcher);

@@ -50,7 +50,7 @@ import retrofit2.Response;
 
 /**
  * Keeps a local realm cache of club rounds, members, scores, groups, periods and score acts in
- * step with ClubRoundService. Every cached write here sits between realm.c() and realm.T().
+ * step with ClubRoundService. Every cached write here sits between realm.beginTransaction() and realm.commitTransaction().
  * Network results arrive later through ResultCallback, or through EventBus for fetchAllRounds.
  */
 public class ClubRoundRepository extends BaseStore {
@@ -214,8 +214,7 @@ public class ClubRoundRepository extends BaseStore {
     public ClubRoundInfo getClubRound(Long cId, Long crId) {
         RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class);
         query.equalTo("crId", crId);
-        ClubRoundInfo club = query.findFirst();
-        return club;
+        return query.findFirst();
     }
 
     /**
@@ -362,7 +361,7 @@ public class ClubRoundRepository extends BaseStore {
                           ApiRoundPageInfo resultList = response.body();
                           if (response.isSuccessful() && resultList != null) {
 
-                              // Each round is written in its own realm.c()/realm.T() pair, and the
+                              // Each round is written in its own realm.beginTransaction()/realm.commitTransaction() pair, and the
                               // live round update runs only after that round's write.
                               for (ClubRoundInfo round : resultList.getItems()) {
                                   realm.beginTransaction();
@@ -428,7 +427,7 @@ public class ClubRoundRepository extends BaseStore {
                 ApiScorePageInfo resultList = response.body();
                 if (response.isSuccessful() && resultList != null) {
                     // Unlike the round lists, all summaries of a page are written in a single
-                    // realm.c()/realm.T() pair.
+                    // realm.beginTransaction()/realm.commitTransaction() pair.
                     realm.beginTransaction();
                     for (ScoreSummaryInfo item : resultList.getClubRoundMemberScoreList()) {
                         UserScoreSummaryListInfo newScore = new UserScoreSummaryListInfo();
@@ -597,7 +596,7 @@ public class ClubRoundRepository extends BaseStore {
 
     /**
      * Replaces the cached members of cId and crId with the response list. Old rows are dropped
-     * before the new ones are written, in the same realm.c()/realm.T() pair.
+     * before the new ones are written, in the same realm.beginTransaction()/realm.commitTransaction() pair.
      */
     public void fetchRoundMembers(Long cId, Long crId,
                                   final ResultCallback<List<ClubRoundMemberInfo>> callback) {
@@ -885,7 +884,7 @@ public class ClubRoundRepository extends BaseStore {
     }
 
     /**
-     * Writes the returned view to the cache on success. Callers such as uploadScoreActImages pass
+     * Writes the returned view to the cache on success. Callers such as updateScoreAct pass
      * a null callback just to refresh that cache.
      */
     public void fetchScoreAct(final Long cId, final Long asId,
@@ -965,7 +964,7 @@ public class ClubRoundRepository extends BaseStore {
                                   // removeScoreActLocal is called with the same narrowing in
                                   // replaceScoreAct so the keys line up.
                                   newScoreAct.setAsId((long) item.getAsId().intValue());
-                                  // Every act on this page is written in one realm.c()/realm.T()
+                                  // Every act on this page is written in one realm.beginTransaction()/realm.commitTransaction()
                                   // pair, all with the page's nextId.
                                   newScoreAct.setMemId(memId);
                                   newScoreAct.setNextId(resultList.getNextId());
@@ -1296,7 +1295,7 @@ public class ClubRoundRepository extends BaseStore {
      * Either file may be null, and then its part is passed as null. On success the act view is
      * fetched again with no callback, and callback is told before that refresh completes.
      */
-    public void uploadScoreActImages(Long cId, Long asId,
+    public void updateScoreAct(Long cId, Long asId,
                                      ClubScoreActInfo actInfo, File UmFile,
                                      File actBgFile,
                                      final ResultCallback<Integer> callback) {
@@ -1350,7 +1349,7 @@ public class ClubRoundRepository extends BaseStore {
     /**
      * Unlike the other uploads, a success with a null body still reaches onSuccess, with null.
      */
-    public void uploadRoundFile(Long cId, Long crId, File file,
+    public void uploadScoreImage(Long cId, Long crmrId, File file,
                                 final ResultCallback<Integer> callback) {
 
         MultipartBody.Part filePart = null;
@@ -1363,7 +1362,7 @@ public class ClubRoundRepository extends BaseStore {
                                                 file));
         }
 
-        apiService.updateScores(cId, crId, filePart)
+        apiService.updateScoreImage(cId, crmrId, filePart)
                   .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
@@ -1585,7 +1584,7 @@ public class ClubRoundRepository extends BaseStore {
                 realm.beginTransaction();
 
                 // The view row is deleted before the list row is looked up. Both deletes sit in
-                // the same realm.c()/realm.T() pair.
+                // the same realm.beginTransaction()/realm.commitTransaction() pair.
                 curActInfo.deleteFromRealm();
                 MyRoundScoreActListInfo scoreActInfo = realm.where(
                                                                     MyRoundScoreActListInfo.class)

@@ -226,8 +226,8 @@ public class ClubStore extends BaseStore {
      * counts as a failure. A transport failure reports defaultErrorCode with its standard message
      * instead of the exception text.
      */
-    public void fetchCount(Long clubId, int eventCd, ResultCallback<Integer> resultCallback) {
-        clubService.clickClubBanner(clubId, eventCd).enqueue(new retrofit2.Callback<Integer>() {
+    public void clickBanner(Long clubId, int bannerId, ResultCallback<Integer> resultCallback) {
+        clubService.clickClubBanner(clubId, bannerId).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
@@ -316,7 +316,7 @@ public class ClubStore extends BaseStore {
      * Requests the invite text for the club. A successful response with a null body is reported as
      * a failure through resolveErrorMessage.
      */
-    public void fetchClubText(Long clubId, final ResultCallback<String> resultCallback) {
+    public void createInviteCode(Long clubId, final ResultCallback<String> resultCallback) {
         clubService.createClubInvite(clubId).enqueue(new retrofit2.Callback<String>() {
             @Override
             public void onResponse(retrofit2.Call<String> call, Response<String> response) {
@@ -1203,7 +1203,7 @@ public class ClubStore extends BaseStore {
      * returned banner is written locally only when it is new or differs from the stored banner
      * with the same cbnId and cId.
      */
-    public void uploadBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
+    public void updateBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
 
         MultipartBody.Part fileBody = null;
         if (file != null) {
@@ -1506,8 +1506,8 @@ public class ClubStore extends BaseStore {
 
 
 
-    public void updateClubMemo(final Long clubId, final String memo, final ResultCallback<Integer> resultCallback) {
-        clubService.acceptClubInvite(clubId, memo).enqueue(new retrofit2.Callback<Integer>() {
+    public void acceptInvite(final Long clubId, final String inviteCode, final ResultCallback<Integer> resultCallback) {
+        clubService.acceptClubInvite(clubId, inviteCode).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
@@ -1680,10 +1680,10 @@ public class ClubStore extends BaseStore {
 
 
     /**
-     * Sends the banner to uploadClubBanner. Unlike uploadBanner, nothing is written locally here;
+     * Sends the banner to uploadClubBanner. Unlike updateBanner, nothing is written locally here;
      * the stored list is only rebuilt by the page reload below.
      */
-    public void updateBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
+    public void createBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
 
         MultipartBody.Part fileBody = null;
         if (file != null) {

@@ -153,8 +153,8 @@ public class PostStore extends BaseStore {
         });
     }
 
-    public void sendNotice(final Long cId, final Long cbId, final String text, final ResultCallback<Integer> callback) {
-        api.updateNotice(cId, cbId, text).enqueue(new Callback<Integer>() {
+    public void saveNotice(final Long cId, final Long cbId, final String noticeType, final ResultCallback<Integer> callback) {
+        api.updateNotice(cId, cbId, noticeType).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
@@ -997,9 +997,9 @@ public class PostStore extends BaseStore {
      * The returned boards go to the callback without being stored locally. A transport failure
      * passes the throwable's message, not a code-mapped one.
      */
-    public void loadBoardList(Long cId, Long cmMembId, Long[] cbIdArr, ResultCallback<List<ClubBoardInfo>> callback) {
+    public void sharePost(Long cId, Long cbId, Long[] clubIds, ResultCallback<List<ClubBoardInfo>> callback) {
 
-        api.shareBoard(cId, cmMembId, cbIdArr)
+        api.shareBoard(cId, cbId, clubIds)
                 .enqueue(new Callback<List<ClubBoardInfo>>() {
 
                     @Override
@@ -1321,7 +1321,7 @@ public class PostStore extends BaseStore {
     /**
      * On success, the notice row stored for this post is removed and the board refetched.
      */
-    public void unlikePost(final Long cId, final Long cbId, final ResultCallback<Integer> callback) {
+    public void deleteNotice(final Long cId, final Long cbId, final ResultCallback<Integer> callback) {
         api.deleteNotice(cId, cbId).enqueue(new Callback<Integer>() {
 
             @Override
@@ -1443,7 +1443,7 @@ public class PostStore extends BaseStore {
     /**
      * On success the board is refetched. Failures are silent.
      */
-    public void setBoardOption(final Long cId, final Long cbId, Long memberId) {
+    public void unlikePost(final Long cId, final Long cbId, Long memberId) {
         api.deleteBoardLike(cId, cbId, memberId).enqueue(new Callback<Integer>() {
 
             @Override

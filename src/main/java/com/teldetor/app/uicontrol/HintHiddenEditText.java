@@ -27,7 +27,7 @@ public class HintHiddenEditText extends AppCompatEditText {
      * The hint is captured at call time, so a later setHint is not restored after focus. This call
      * is what installs the internal focus listener.
      */
-    public void setHitHidden(boolean hideHintWhenFocusChanged) {
+    public void setHintHidden(boolean hideHintWhenFocusChanged) {
         hintHidden = hideHintWhenFocusChanged;
         originalHint = hideHintWhenFocusChanged ? getHint() : null;
         super.setOnFocusChangeListener(focusListener);
@@ -37,7 +37,7 @@ public class HintHiddenEditText extends AppCompatEditText {
         /**
          * Receives the view, so one listener can serve several fields.
          */
-        public void onTextChanged2(HintHiddenEditText view, CharSequence s, int start, int before, int count);
+        public void onTextChanged(HintHiddenEditText view, CharSequence s, int start, int before, int count);
     }
 
     private OnTextChangedListener textChangedListener;
@@ -68,7 +68,7 @@ public class HintHiddenEditText extends AppCompatEditText {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (textChangedListener != null) {
-                    textChangedListener.onTextChanged2(HintHiddenEditText.this, s, start, before, count);
+                    textChangedListener.onTextChanged(HintHiddenEditText.this, s, start, before, count);
                 }
             }
 
@@ -84,7 +84,7 @@ public class HintHiddenEditText extends AppCompatEditText {
 
     /**
      * Only stores the listener. It fires through focusListener, which exists only after
-     * setHitHidden has been called.
+     * setHintHidden has been called.
      */
     @Override
     public void setOnFocusChangeListener(OnFocusChangeListener l) {

@@ -115,12 +115,12 @@ public class RoundActions {
     }
 
     /**
-     * onSuccess runs after the changed round has been broadcast. onFail2 receives the failure text
+     * onSuccess runs after the changed round has been broadcast. onFail receives the failure text
      * from the request.
      */
     public interface RoundCallback {
         void onSuccess();
-        void onFail2(String message);
+        void onFail(String message);
     }
 
     /**
@@ -284,14 +284,14 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, context.getString(R.string.round_message_join_fail), Toast.LENGTH_SHORT).show();
             }
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -316,7 +316,7 @@ public class RoundActions {
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -377,14 +377,14 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -421,14 +421,14 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, context.getString(R.string.round_message_fail_complete), Toast.LENGTH_SHORT).show();
             }
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
                 releaseWakeLock();
             }
         });
@@ -453,14 +453,14 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, context.getString(R.string.round_message_cancel_fail), Toast.LENGTH_SHORT).show();
             }
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -484,14 +484,14 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -514,14 +514,14 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }
@@ -876,14 +876,14 @@ public class RoundActions {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
-                    callback.onFail2(result);
+                    callback.onFail(result);
                 }
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
         promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
             }
         });
     }

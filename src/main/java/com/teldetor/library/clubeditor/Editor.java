@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.ExifInterface;
 import android.os.Handler;
@@ -25,9 +26,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import editor.res.values.Anim;
-import editor.res.values.FolderStrings;
-import editor.res.values.Styleable;
+import com.teldetor.app.R;
 
 import com.teldetor.library.clubeditor.components.GalleryActivity;
 import com.teldetor.library.clubeditor.components.MediaViewerActivity;
@@ -48,6 +47,7 @@ import com.teldetor.library.clubeditor.model.IEditorMultiContentsControl;
 import com.teldetor.library.clubeditor.model.MediaInfo;
 import com.teldetor.library.clubeditor.model.MediaType;
 import com.teldetor.library.clubeditor.model.ResizeBitmapInfo;
+import com.teldetor.library.clubeditor.model.SharedConst;
 import com.teldetor.library.clubeditor.model.TextInfo;
 import com.teldetor.library.clubeditor.model.TextStyle;
 import com.teldetor.library.clubeditor.model.ViewPriority;
@@ -111,13 +111,13 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
                     //handle long press
                     try {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                        builder.setMessage(FolderStrings.paste_message);
-                        builder.setPositiveButton(FolderStrings.paste, new DialogInterface.OnClickListener() {
+                        builder.setMessage(R.string.clubeditor_paste_message);
+                        builder.setPositiveButton(R.string.clubeditor_paste, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Editor.this.pasteClipboardData();
                             }
                         });
-                        builder.setNegativeButton(FolderStrings.cancel, new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton(R.string.clubeditor_cancel, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                             }
@@ -232,10 +232,10 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
         }
         TypedArray typedArray = null;
         try {
-            typedArray = getContext().obtainStyledAttributes(attrs, Styleable.Editor);
-            setPlaceHolder(typedArray.getString(Styleable.Editor_placeHolder));
-            editorMode = EditorMode.fromInt(typedArray.getInt(Styleable.Editor_editorMode, EditorMode.EDIT.getValue()));
-            maxLines = typedArray.getInteger(Styleable.Editor_maxLines, 3);
+            typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.Editor);
+            setPlaceHolder(typedArray.getString(R.styleable.Editor_placeHolder));
+            editorMode = EditorMode.fromInt(typedArray.getInt(R.styleable.Editor_editorMode, EditorMode.EDIT.getValue()));
+            maxLines = typedArray.getInteger(R.styleable.Editor_maxLines, 3);
         } finally {
             if (typedArray != null) {
                 typedArray.recycle();
@@ -501,7 +501,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
             gallery.putExtra("MediaType", type.toString());
         }
         if (activity != null) {
-            activity.startActivityForResult(gallery, 200);
+            activity.startActivityForResult(gallery, SharedConst.PICK_MEDIA);
         }
     }
 
@@ -611,7 +611,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
                     return true;
                 case DELETE_OBJECT:
 
-                    sender.startAnimation(AnimationUtils.loadAnimation(getContext(), Anim.media_slide_out_right));
+                    sender.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.media_slide_out_right));
 
                     rootView.removeView(sender);
                     contentsChanged = true;
@@ -966,7 +966,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
 
     public String makeSaveJsonContents() {
         try {
-            return HtmlConverter.toJson2(makeSaveEditorContents());
+            return HtmlConverter.toJson(makeSaveEditorContents());
         } catch (Exception ex) {
             return "{}";
         }
@@ -978,7 +978,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
 
     public String getJsonContents(EditorContents data) {
         try {
-            return HtmlConverter.toJson2(data);
+            return HtmlConverter.toJson(data);
         } catch (Exception ex) {
             return "{}";
         }
@@ -1222,8 +1222,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 200 must match the one used in OpenGallery.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SharedConst.PICK_MEDIA && resultCode == Activity.RESULT_OK) {
             ArrayList<MediaInfo> medias = (ArrayList<MediaInfo>) data.getExtras().getSerializable("result");
             if (medias == null || medias.size() == 0) {
                 return;
@@ -1277,7 +1276,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
         rootAddView(view, position);
 
         if (animated) {
-            view.startAnimation(AnimationUtils.loadAnimation(getContext(), Anim.media_slide_in_right));
+            view.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.media_slide_in_right));
         }
 
         // Outside EDIT mode nothing is marked changed and no focus text is added.
@@ -1491,7 +1490,7 @@ public class Editor extends ScrollView implements FormatChangeListener, ActionLi
         mIsDrag = false;
         currentDragView = null;
         autoScrollMode = SCROLL_MODE.NONE;
-        rootView.setBackgroundColor(0);
+        rootView.setBackgroundColor(Color.TRANSPARENT);
         // The timer is cancelled and dropped so its task cannot post any more scrolls after the
         // drag ends.
         if (autoScrollTimer != null) {

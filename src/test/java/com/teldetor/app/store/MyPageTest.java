@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My page: my posts (job Q1), my club profiles (Q10), the nickname check of the profile page (Q9) and open-profile choices (Q12) and a club's push setting (Q13). */
+/** My page: my posts, my club profiles, the nickname check of the profile page and open-profile choices and a club's push setting. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest extends SignedInClubTest {
     private Realm realm;
@@ -102,7 +102,7 @@ public class MyPageTest extends SignedInClubTest {
                     switch (method.getName()) {
                         case "getHostActivity":
                             return host;
-                        case "getMemberId":
+                        case "getClubId":
                             return 0L;
                         case "setNicknameValid":
                             checked.put((String) args[0], (Boolean) args[1]);
@@ -127,8 +127,8 @@ public class MyPageTest extends SignedInClubTest {
 
         Map<String, Boolean> checked = new ConcurrentHashMap<>();
         ProfilePresenterImpl presenter = new ProfilePresenterImpl(profilePage(checked));
-        presenter.showMessage(mine);
-        presenter.showMessage("Nobody Yet");
+        presenter.checkNickname(mine);
+        presenter.checkNickname("Nobody Yet");
         SignedInClub.waitUntil(() -> checked.size() == 2);
         // PageProfile.setNicknameValid shows "taken" for true and keeps the name for false
         assertEquals(true, checked.get(mine));

@@ -19,12 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules posts rest on: notices by managers only (G7), comments deleted by their writer (G3), a secret post's readers (G5). */
+/** The rules posts rest on: notices by managers only, comments deleted by their writer, a secret post's readers. */
 @RunWith(RobolectricTestRunner.class)
 public class PostRulesTest extends ClubWithMembersTest {
     /** Sends a notice through PostStore; returns null on success, else the failure message. */
     private String sendNotice(Long cbId, String type) throws Exception {
-        return ClubWithMembers.failureOf((ResultCallback<Integer> cb) -> club.posts().sendNotice(club.cId, cbId, type, cb));
+        return ClubWithMembers.failureOf((ResultCallback<Integer> cb) -> club.posts().saveNotice(club.cId, cbId, type, cb));
     }
 
     private ClubBoardInfo reread(Long cbId) throws Exception {

@@ -54,7 +54,7 @@ public class PostStoreTest extends SignedInClubTest {
         assertEquals(Integer.valueOf(0), read.getCbCommentCnt());
     }
 
-    /** D1: the club home, refreshed after my post as PostPresenterImpl does (with my cmMemId), keeps another member's post. */
+    /** The club home, refreshed after my post as PostPresenterImpl does (with my cmMemId), keeps another member's post. */
     @Test
     public void clubHomeRefreshedAfterMyPostKeepsOtherMembersPosts() throws Exception {
         writePost("Frost delay on Saturday morning");
@@ -79,7 +79,7 @@ public class PostStoreTest extends SignedInClubTest {
         contents.getItems().add(new EditorContentElement("IMAGE", media));
         contents.getMediaIndex().add(0);
         ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc(HtmlConverter.toJson2(contents));
+        post.setCbDesc(HtmlConverter.toJson(contents));
         SignedInClub.Outcome<Long> created = new SignedInClub.Outcome<>();
         store.createPostWithCallback(club.cId, post, new File[] {photo}, null, created);
         created.await();
@@ -90,7 +90,7 @@ public class PostStoreTest extends SignedInClubTest {
         assertTrue(path, path.startsWith("/files/"));
     }
 
-    /** D11: the tag page's list hears the tagged post, though the home's club rows stopped listening to their empty live rounds. */
+    /** The tag page's list hears the tagged post, though the home's club rows stopped listening to their empty live rounds. */
     @Test
     public void taggedPostReachesTheTagPageList() throws Exception {
         Long cbId = writePost("Tagged round");

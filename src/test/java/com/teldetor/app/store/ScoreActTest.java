@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A group's score submitted to the managers (job N1) and read back in my submissions (N2), through ClubRoundRepository. */
+/** A group's score submitted to the managers and read back in my submissions, through ClubRoundRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreActTest extends SignedInClubTest {
     private ClubRoundRepository repository;
@@ -101,7 +101,7 @@ public class ScoreActTest extends SignedInClubTest {
         act.setAsDesc("Team 1 scores");
         Integer asId = submit(group, act);
         act.setAsStep("Reject");
-        await((ResultCallback<Integer> cb) -> repository.uploadScoreActImages(club.cId, asId.longValue(), act, null, null, cb));
+        await((ResultCallback<Integer> cb) -> repository.updateScoreAct(club.cId, asId.longValue(), act, null, null, cb));
 
         act.setAsId(asId);
         List<Integer> answers = new java.util.concurrent.CopyOnWriteArrayList<>();

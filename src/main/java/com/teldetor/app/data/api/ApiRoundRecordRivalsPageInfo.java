@@ -52,8 +52,8 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
         // A refresh starts over; otherwise continue from the stored page's nextId.
         Long nextId = null;
         if (isRefresh) {
-            clearRoundRecordResultInfo();
-            clearRoundRecordResultPageInfo();
+            clearList();
+            clearPageInfo();
         } else {
 
             // Read before the clearing call below, so the cursor is taken first.
@@ -63,7 +63,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
             if (pageInfo != null) {
                 nextId = pageInfo.getNextId();
             }
-            clearRoundRecordResultPageInfo();
+            clearPageInfo();
         }
         realm.close();
 
@@ -76,7 +76,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
 
                     if (pageInfo != null) {
                         // A null or empty list is not written to Realm, yet the body still reaches
-                        // deferred.b below.
+                        // deferred.resolve below.
                         if (pageInfo.getList() != null && pageInfo.getList().size() > 0) {
 
                             Realm realm = Realm.getDefaultInstance();
@@ -86,7 +86,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
                                 // Give every nested round its id before storing.
                                 for (ScoreRecordVo scoreRecordVo : pageInfo.getList()) {
                                     // Every record needs a non-null round list here. A null list
-                                    // throws inside the try, the catch runs, and W0 is skipped for
+                                    // throws inside the try, the catch runs, and insertOrUpdate is skipped for
                                     // the whole page.
                                     for (RoundRecordRoundInfo roundInfo : scoreRecordVo.getRoundVoList()) roundInfo.setId();
                                 }
@@ -116,7 +116,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
     }
 
 
-    private static void clearRoundRecordResultPageInfo() {
+    private static void clearPageInfo() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(ApiRoundRecordRivalsPageInfo.class).findAll().deleteAllFromRealm();
@@ -127,7 +127,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
     /**
      * Touches ScoreRecordVo rows only; RoundRecordRoundInfo rows are not queried here.
      */
-    private static void clearRoundRecordResultInfo() {
+    private static void clearList() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(ScoreRecordVo.class).findAll().deleteAllFromRealm();

@@ -143,14 +143,14 @@ public class AwardControl extends LinearLayout implements IEditorContentControl 
                 ButtonPopup popup = new ButtonPopup(getContext());
                 popup.setSelectionListener(new SelectionListener() {
                     @Override
-                    public void onSelected(int itemText) {
-                        // itemText is a string resource id. It is matched against the same ids
+                    public void onSelected(int resId) {
+                        // resId is a string resource id. It is matched against the same ids
                         // that are passed to showItems below.
-                        if(itemText == R.string.post_module_menu_delete) {
+                        if(resId == R.string.post_module_menu_delete) {
                             if(onActionListener != null)
                                 onActionListener.onAction(ActionType.DELETE_OBJECT, AwardControl.this);
                         }
-                        else if(itemText == R.string.post_module_menu_edit) {
+                        else if(resId == R.string.post_module_menu_edit) {
                             if(onActionListener != null)
                                 onActionListener.onAction(ActionType.EDIT, AwardControl.this);
                         }
@@ -370,7 +370,7 @@ public class AwardControl extends LinearLayout implements IEditorContentControl 
                     // time this callback runs. Otherwise it stays GONE.
                     p.always(new AlwaysCallback() {
                         @Override
-                        public void onAlways(Promise.State state, Object o, Object o2) {
+                        public void onAlways(Promise.State state, Object resolved, Object rejected) {
                             if(roundInfo != null) {
                                 roundThumbnailView.setVisibility(VISIBLE);
                                 roundThumbnailView.setData(roundInfo);

@@ -106,7 +106,7 @@ public class RoundCarpoolView  extends LinearLayout {
 
     public RoundCarpoolView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        initailizeView();
+        initializeView();
     }
 
     private void ShowSelectMemberView() {
@@ -131,8 +131,8 @@ public class RoundCarpoolView  extends LinearLayout {
         promise.done(new DoneCallback<CarPoolVo>() {
             @Override
             public void onDone(CarPoolVo result) {
-                boolean myCarliReady = (result != null);
-                showJoinCarPoolPopup(pos, cpId, cpmId, myCarliReady);
+                boolean alreadyInCarPool = (result != null);
+                showJoinCarPoolPopup(pos, cpId, cpmId, alreadyInCarPool);
             }
         });
         promise.fail(new FailCallback<String>() {
@@ -143,7 +143,7 @@ public class RoundCarpoolView  extends LinearLayout {
         });
     }
 
-    private void initailizeView() {
+    private void initializeView() {
         // Inflated without a parent, so the layout's own root params are not applied; they are set
         // explicitly before adding.
         ViewGroup root = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_round_carpool, null);
@@ -253,7 +253,7 @@ public class RoundCarpoolView  extends LinearLayout {
                 case R.id.carpool_option: {
                     CarPoolMenuFragment fragment = new CarPoolMenuFragment();
                     fragment.setListener(menuClickListener);
-                    fragment.showCarPoolMenu2(getContext(), vo);
+                    fragment.showCarPoolMenu(getContext(), vo);
                 }
             }
         }
@@ -266,7 +266,7 @@ public class RoundCarpoolView  extends LinearLayout {
 
     private CarPoolMenuFragment.CarPoolMenuListener menuClickListener = new CarPoolMenuFragment.CarPoolMenuListener() {
         @Override
-        public void showCarPoolMenu(MenuItem item, final CarPoolVo data) {
+        public void onCarPoolMenuSelected(MenuItem item, final CarPoolVo data) {
             AppLogger.logInfo("CarPoolVo data :" + data);
             switch (item.getItemId()) {
                 case R.id.menu_edit_carpool: {
@@ -524,8 +524,8 @@ public class RoundCarpoolView  extends LinearLayout {
      * Both branches offer a proxy request as the positive button. The negative button is plain
      * cancel when the member already has a carpool, and "join myself" otherwise.
      */
-    private void showJoinCarPoolPopup(int pos, long cpId, long cpmId, boolean myCarliReady) {
-        if (myCarliReady) {
+    private void showJoinCarPoolPopup(int pos, long cpId, long cpmId, boolean alreadyInCarPool) {
+        if (alreadyInCarPool) {
             DialogHelper.showTwoButtonDialog(getContext(),
                     context.getString(R.string.carpool_request_confirm_title),
                     context.getString(R.string.carpool_request_confirm),

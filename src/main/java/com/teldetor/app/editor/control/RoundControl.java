@@ -108,11 +108,11 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
             thumbnailView = (RoundThumbnailView) view.findViewById(R.id.layout_thumbnail);
 
             int LINE_SIZE = 8;
-            float scale2 = getResources().getDisplayMetrics().density;
+            float density = getResources().getDisplayMetrics().density;
             // The border line is 8 dp, e.g. 16 px at density 2.0. It starts hidden and is shown
             // only while the edit popup is open.
             borderView = new BorderView(getContext(), view,
-                    Color.RED, (int)(LINE_SIZE * scale2));
+                    Color.RED, (int)(LINE_SIZE * density));
             layoutFrame.addView(borderView, new LayoutParams(
                     LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             borderView.setBorder(false);
@@ -328,16 +328,16 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
                 ButtonPopup popup = new ButtonPopup(getContext());
                 popup.setSelectionListener(new SelectionListener() {
                     @Override
-                    public void onSelected(int requestCode) {
-                        if (requestCode == R.string.post_module_menu_delete) {
+                    public void onSelected(int resId) {
+                        if (resId == R.string.post_module_menu_delete) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.DELETE_OBJECT, RoundControl.this);
                             }
-                        } else if (requestCode == R.string.post_module_menu_edit) {
+                        } else if (resId == R.string.post_module_menu_edit) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.EDIT, RoundControl.this);
                             }
-                        } else if (requestCode == R.string.post_module_menu_view) {
+                        } else if (resId == R.string.post_module_menu_view) {
                             if (onActionListener != null) {
                                 onActionListener.onAction(ActionType.VIEW, RoundControl.this);
                             }
@@ -390,10 +390,10 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
      * Returns false only when no data is set. Without a cached round, or outside FULL_VIEW, it
      * fetches directly.
      */
-    boolean fetch(boolean allow) {
+    boolean fetch(boolean forceRefresh) {
         if (info == null) return false;
         if (roundInfo == null || editorMode != EditorMode.FULL_VIEW) {
-            fetchRoundInfo(allow);
+            fetchRoundInfo(forceRefresh);
             return true;
         }
 
@@ -403,14 +403,14 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
             @Override
             public void onDone(Integer latest) {
                 // A newer server time forces true; otherwise the caller's flag is kept.
-                boolean allow1 = false;
+                boolean refresh = false;
                 if (roundInfo.getLatestTime() < latest) {
-                    allow1 = true;
+                    refresh = true;
                 } else {
-                    allow1 = allow;
+                    refresh = forceRefresh;
                 }
 
-                fetchRoundInfo(allow1);
+                fetchRoundInfo(refresh);
             }
         });
 
@@ -418,16 +418,16 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
             @Override
             public void onFail(String s) {
                 // If the time check fails, the fetch still runs with the caller's flag.
-                fetchRoundInfo(allow);
+                fetchRoundInfo(forceRefresh);
             }
         });
         return true;
     }
 
-    void fetchRoundInfo(boolean allow) {
+    void fetchRoundInfo(boolean forceRefresh) {
         // A club id of 0 means there is nothing to fetch.
         if (info.getCId() == 0) return;
-        Promise promise = ClubRoundInfo.fetch(allow, info.getCId(), info.getId());
+        Promise promise = ClubRoundInfo.fetch(forceRefresh, info.getCId(), info.getId());
         promise.done(new DoneCallback<ClubRoundInfo>() {
             @Override
             public void onDone(ClubRoundInfo roundInfo) {

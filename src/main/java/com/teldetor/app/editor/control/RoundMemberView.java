@@ -93,10 +93,10 @@ public class RoundMemberView extends LinearLayout {
 
     public RoundMemberView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.initailzeView();
+        this.initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Inflated without a parent, so the root's XML layout params are dropped. Full width and
         // wrap height are set here instead.
@@ -145,7 +145,7 @@ public class RoundMemberView extends LinearLayout {
             dialog.setDialogTitle(getContext().getString(R.string.round_club_rule_title));
             dialog.setInfo(this.roundInfo.getCrRoundRuleDetail());
             dialog.setInfoFormat("none");
-            dialog.setTitleAlignment(2);
+            dialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
             dialog.show();
         }
     }

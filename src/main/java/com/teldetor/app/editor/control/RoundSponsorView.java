@@ -98,10 +98,10 @@ public class RoundSponsorView extends LinearLayout {
 
     public RoundSponsorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initailzeView();
+        initializeView();
     }
 
-    private void initailzeView() {
+    private void initializeView() {
         // The view is inflated without a parent, so the XML root's layout params are not applied;
         // they are set explicitly next.
         ViewGroup baseView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.module_round_sponsor, null);
@@ -119,7 +119,7 @@ public class RoundSponsorView extends LinearLayout {
 
         this.mAdapter = new RoundSponsorAdapter(getContext(), mSponsorList, "TYPE_VIEW");
         this.mAdapter.setMoreMenuListener(sponsorDialogListener);
-        this.mAdapter.setItemClickListener(clickListner);
+        this.mAdapter.setItemClickListener(clickListener);
         DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.divider_15dp));
         this.mReyclerView.addItemDecoration(decoration);
@@ -208,7 +208,7 @@ public class RoundSponsorView extends LinearLayout {
         updateUI();
     }
 
-    ItemClickListener clickListner = new ItemClickListener() {
+    ItemClickListener clickListener = new ItemClickListener() {
         @Override
         public void onItemClick(View v, int pos) {
             MediaInfo mediaInfo = new MediaInfo();

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class CarPoolMenuFragment extends DialogFragment {
 
     public interface CarPoolMenuListener{
-        public void showCarPoolMenu(MenuItem item, CarPoolVo carPool);
+        public void onCarPoolMenuSelected(MenuItem item, CarPoolVo carPool);
     }
 
     private CarPoolMenuListener listener;
@@ -40,7 +40,7 @@ public class CarPoolMenuFragment extends DialogFragment {
         this.listener = listener;
     }
 
-    public void showCarPoolMenu2(final Context context, final CarPoolVo carPool){
+    public void showCarPoolMenu(final Context context, final CarPoolVo carPool){
         try{
             final ArrayList<MenuItem> items = new ArrayList<>();
 
@@ -77,9 +77,9 @@ public class CarPoolMenuFragment extends DialogFragment {
                     }
                     lastClickTime = SystemClock.elapsedRealtime();
 
-                    MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                    MenuItem selectedItem = adapter.getItem(which);
                     if(listener != null){
-                        listener.showCarPoolMenu(selectedItem, carPool);
+                        listener.onCarPoolMenuSelected(selectedItem, carPool);
                     }
 
                     dialog.dismiss();

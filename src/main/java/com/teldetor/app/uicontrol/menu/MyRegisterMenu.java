@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class MyRegisterMenu {
 
     public interface MyRegisterMenuListener {
-        void onMyRegisterMenuSelected(MenuItem item, ClubRegisterInfo item2);
+        void onMyRegisterMenuSelected(MenuItem item, ClubRegisterInfo registerInfo);
     }
 
     private MyRegisterMenuListener listener;
@@ -76,7 +76,7 @@ public class MyRegisterMenu {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                MenuItem selectedItem = (MenuItem)adapter.getItem(which);
+                MenuItem selectedItem = adapter.getItem(which);
                 if(listener != null){
                     listener.onMyRegisterMenuSelected(selectedItem, MyRegisterMenu.this.registerInfo);
                 }

@@ -259,7 +259,7 @@ public class PageExtraRoundCreate extends BaseFragment {
 
         // Tag 0 makes scoreWatcher write this field's score to memberList.get(0), the owner.
         mEditScore.setTag(0);
-        mEditScore.setHitHidden(true);
+        mEditScore.setHintHidden(true);
         mEditScore.setImeOptions(EditorInfo.IME_ACTION_DONE);
         mEditScore.setOnTextChangedListener(scoreWatcher);
 
@@ -610,7 +610,7 @@ public class PageExtraRoundCreate extends BaseFragment {
                 // bind() replaces this tag with the row's memberList index before it is used for
                 // scores.
                 editScore.setTag(position);
-                editScore.setHitHidden(true);
+                editScore.setHintHidden(true);
                 editScore.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 editScore.setOnTextChangedListener(scoreWatcher);
             }
@@ -709,7 +709,7 @@ public class PageExtraRoundCreate extends BaseFragment {
      */
     HintHiddenEditText.OnTextChangedListener scoreWatcher = new HintHiddenEditText.OnTextChangedListener() {
         @Override
-        public void onTextChanged2(HintHiddenEditText editText, CharSequence s, int start, int before, int count) {
+        public void onTextChanged(HintHiddenEditText editText, CharSequence s, int start, int before, int count) {
             Integer position = (Integer) editText.getTag();
             if (position == null)
                 return;
@@ -755,7 +755,7 @@ public class PageExtraRoundCreate extends BaseFragment {
 
         // 4명씩 한 조로 묶음
         for (int i = 0; i < memberList.size(); i++) {
-            ExtraRoundMemberVo item = (ExtraRoundMemberVo) memberList.get(i);
+            ExtraRoundMemberVo item = memberList.get(i);
             item.setExrGroupId(i / 4);
         }
     }

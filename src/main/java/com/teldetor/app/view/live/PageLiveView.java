@@ -2,6 +2,7 @@ package com.teldetor.app.view.live;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -628,7 +629,7 @@ public class PageLiveView extends BaseFragment
     public boolean onMenuActionSelected(ActivityResultEvent event) {
         // Only the first selected media item is attached to the comment. The event is always
         // reported as handled.
-        if (event.getResultCode() == -1 && event.getRequestCode() == 200) {
+        if (event.getResultCode() == Activity.RESULT_OK && event.getRequestCode() == 200) {
             try {
                 ArrayList<MediaItem> mediaItems = (ArrayList<MediaItem>)event.getData().getExtras().getSerializable("result");
                 if (mediaItems == null || mediaItems.size() == 0) {
@@ -889,9 +890,9 @@ public class PageLiveView extends BaseFragment
                             // dragging can neither collapse the panel below its handle nor grow it
                             // past the content area.
                             if (a.height >= maxCommentHeight) {
-                                a.height = (int) maxCommentHeight;
+                                a.height = maxCommentHeight;
                             } else if (a.height <= minCommentHeight) {
-                                a.height = (int) minCommentHeight;
+                                a.height = minCommentHeight;
                             }
 
                             layoutComments.setLayoutParams(a);
@@ -943,7 +944,7 @@ public class PageLiveView extends BaseFragment
         final ViewGroup.LayoutParams a = layoutComments.getLayoutParams();
         // Animates for 300 ms from the current height to expandedCommentHeight or
         // minCommentHeight. The same LayoutParams object is mutated on each frame.
-        ValueAnimator va = ValueAnimator.ofInt(a.height, (int)(expand ? expandedCommentHeight : minCommentHeight));
+        ValueAnimator va = ValueAnimator.ofInt(a.height, expand ? expandedCommentHeight : minCommentHeight);
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(ValueAnimator animation) {
                 a.height = (int)animation.getAnimatedValue();

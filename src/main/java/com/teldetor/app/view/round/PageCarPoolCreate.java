@@ -279,13 +279,13 @@ public class PageCarPoolCreate extends BaseFragment {
             bindMembers();
         }
 
-        txtTitle.setHitHidden(true);
+        txtTitle.setHintHidden(true);
         txtTitle.addTextChangedListener(titleWatcher);
         txtTitle.setImeOptions(EditorInfo.IME_ACTION_DONE);
         txtTitle.setOnEditorActionListener(editorActionListener);
         txtTitle.setOnFocusChangeListener(titleFocusListener);
 
-        mEditContent.setHitHidden(true);
+        mEditContent.setHintHidden(true);
         mEditContent.addTextChangedListener(contentWatcher);
         mEditContent.setImeOptions(EditorInfo.IME_ACTION_DONE);
         mEditContent.setOnFocusChangeListener(contentFocusListener);
@@ -666,31 +666,31 @@ public class PageCarPoolCreate extends BaseFragment {
                 bundle.putInt("minnum",minMemberCount);
                 bundle.putInt("maxnum",maxMemberCount);
 
-                YearPickerDialog editNameDialog = new YearPickerDialog();
-                editNameDialog.setArguments(bundle);
+                YearPickerDialog countPicker = new YearPickerDialog();
+                countPicker.setArguments(bundle);
 
 
 
                 // the picker reports the chosen member count as the first value
-                editNameDialog.setDateListener(new DatePickerDialog.OnDateSetListener() {
+                countPicker.setDateListener(new DatePickerDialog.OnDateSetListener() {
 
                     @Override
-                    public void onDateSet(DatePicker view, int year, int month,
+                    public void onDateSet(DatePicker view, int count, int month,
                                           int day) {
                         // The picked count may not drop below getCpTotMemCnt. The old count then
                         // stays in the model and on screen.
-                        if(year < carPool.getCpTotMemCnt()){
+                        if(count < carPool.getCpTotMemCnt()){
                             showError(getString((R.string.carpool_member_alert)));
                             return;
                         }
-                        carPool.setCpMemCnt(year);
-                        mTxtMember.setText(String.valueOf(year));
+                        carPool.setCpMemCnt(count);
+                        mTxtMember.setText(String.valueOf(count));
 
 
                         mPreMember.setText(String.format(context.getString(R.string.carpool_member_format,carPool.getCpTotMemCnt()== 0 ? 1 :carPool.getCpTotMemCnt(),carPool.getCpMemCnt())));
 
 
-                        updateSlotVisibility(year);
+                        updateSlotVisibility(count);
                         addPlusIcon(mTxtMember);
 
                         // The owner is drawn into slot 1 only for a pool without a member list.
@@ -705,7 +705,7 @@ public class PageCarPoolCreate extends BaseFragment {
 
                 });
 
-                editNameDialog.setCancelListener(new DialogInterface.OnCancelListener() {
+                countPicker.setCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
 
@@ -713,7 +713,7 @@ public class PageCarPoolCreate extends BaseFragment {
                 });
 
 
-                editNameDialog.show(getActivity().getFragmentManager(), "numberPicker");
+                countPicker.show(getActivity().getFragmentManager(), "numberPicker");
 
                 break;
             case R.id.txt_car_time:

@@ -581,7 +581,7 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                presenter.deleteGroup(clubId, roundId, scoreActId);
+                                presenter.deleteScoreAct(clubId, roundId, scoreActId);
                             }
                         }, null, null);
                 break;
@@ -625,12 +625,12 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public void showRoundMembers(List<ClubRoundMemberInfo> groupMemberInfos) {
+    public void showRoundMembers(List<ClubRoundMemberInfo> members) {
 
         this.roundMembers.clear();
         this.membersLoaded = true;
 
-        for(ClubRoundMemberInfo x : groupMemberInfos) {
+        for(ClubRoundMemberInfo x : members) {
             // Each member is rebuilt through its builder, so this list holds its own instances.
             this.roundMembers.add(x.toBuilder().build());
         }

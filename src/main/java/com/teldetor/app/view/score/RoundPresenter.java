@@ -5,9 +5,9 @@ import com.teldetor.app.view.Startable;
 public interface RoundPresenter extends Startable {
     void loadData();
 
-    void loadScoreAct(Long clubId, Long groupId);
+    void loadScoreAct(Long clubId, Long scoreActId);
 
-    void deleteGroup();
+    void deleteScoreAct();
 
     /**
      * Detaches listeners from the held score act and drops it, so the next loadScoreAct starts a

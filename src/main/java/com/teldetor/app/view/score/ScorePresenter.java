@@ -10,22 +10,22 @@ import java.io.File;
  * returned.
  */
 public interface ScorePresenter extends Startable {
-    void loadScoreAct(Long clubId, Long groupId);
+    void loadScoreAct(Long clubId, Long scoreActId);
 
     void loadRoundGroups(Long clubId, Long roundId, Long groupId);
 
     void loadRound(Long clubId, Long roundId);
 
-    void deleteGroup(Long clubId, Long roundId, Long groupId);
+    void deleteScoreAct(Long clubId, Long roundId, Long scoreActId);
 
     void loadRoundMembers(Long clubId, Long roundId);
 
     /**
      * The two image files are handed to the repository together with the score act.
      */
-    void recreateScoreAct(Long clubId, Long groupId, Long scoreActId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
+    void recreateScoreAct(Long clubId, Long roundId, Long groupId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
 
-    void requestScoreAct(Long clubId, Long roundId, Long userId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
+    void requestScoreAct(Long clubId, Long roundId, Long groupId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
 
-    void updateScoreAct(Long clubId, Long roundId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
+    void updateScoreAct(Long clubId, Long scoreActId, ClubScoreActInfo scoreAct, File firstImage, File secondImage);
 }

@@ -61,7 +61,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
         club.addChangeListener(new RealmChangeListener<ClubInfo>() {
             @Override
             public void onChange(ClubInfo clubInfo) {
-                ClubPostPresenter.this.view.onNoMoreBoards();
+                ClubPostPresenter.this.view.stopRefreshing();
                 ClubPostPresenter.this.view.showClubInfo(clubInfo);
             }
         });
@@ -99,7 +99,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
                     view.showBoards(boards,true);
                 }
                 else if (spData.size() == 0)
-                    view.showEmptyBoards();
+                    view.clearBoards();
                 else {
 
                     if (changeSet.getInsertions().length > 0) {
@@ -113,11 +113,11 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
                     }
 
                     if (changeSet.getChanges().length > 0) {
-                        view.showReportedBoards(changeSet.getChanges());
+                        view.updateBoards(changeSet.getChanges());
                     }
 
                     if (changeSet.getDeletions().length > 0) {
-                        view.showLikedBoards(changeSet.getDeletions());
+                        view.removeBoards(changeSet.getDeletions());
                     }
                 }
             }
@@ -156,7 +156,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     @Override
-    public void unlikeBoard(Long clubId, Long boardId) {
+    public void deletePost(Long clubId, Long boardId) {
         postStore.deletePost(clubId, boardId, new ResultCallback<Long>() {
             @Override
             public void onSuccess(Long aLong) {
@@ -177,8 +177,8 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     @Override
-    public void deleteBoard(Long clubId, Long boardId) {
-        postStore.unlikePost(clubId, boardId, new ResultCallback<Integer>() {
+    public void deleteNotice(Long clubId, Long boardId) {
+        postStore.deleteNotice(clubId, boardId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (!ClubPostPresenter.this.isStarted())
@@ -196,8 +196,8 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     @Override
-    public void replyBoard(Long clubId, Long boardId, final String noticeType) {
-        postStore.sendNotice(clubId, boardId, noticeType, new ResultCallback<Integer>() {
+    public void insertNotice(Long clubId, Long boardId, final String noticeType) {
+        postStore.saveNotice(clubId, boardId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (!ClubPostPresenter.this.isStarted())
@@ -223,7 +223,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
         if (processType == LikeProcessEnum.Insert)
             postStore.likePost(clubId, boardId, club.getClubMemberVo().getCmMemId(), likeType);
         else
-            postStore.setBoardOption(clubId, boardId, club.getClubMemberVo().getCmMemId());
+            postStore.unlikePost(clubId, boardId, club.getClubMemberVo().getCmMemId());
     }
 
     @Override
@@ -251,12 +251,12 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
             switch (result.getCommand()) {
                 case TagPostList: // Update for Next currentId
                     // The store's reply replaces the page info, so the next fetch continues from
-                    // it. A null next id leads to onLoadFailed.
+                    // it. A null next id leads to onLastPage.
                     postPageInfo = (ApiPostPageInfo)result.getData();
                     view.setRefreshing(false);
-                    view.onNoMoreBoards();
+                    view.stopRefreshing();
                     if (postPageInfo.getNextId() == null) {
-                        view.onLoadFailed();
+                        view.onLastPage();
                     }
                     break;
                 case PostCreate: // 작성 후  Post pull to refresh
@@ -270,7 +270,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
                 case TagPostList:
                     view.showError(result.getMessage());
                     view.setRefreshing(false);
-                    view.onNoMoreBoards();
+                    view.stopRefreshing();
                     break;
                 default:
                     break;

@@ -303,11 +303,11 @@ public class PageMain extends BaseFragment implements ClubPageView{
 
 
     @Override
-    public void showProgress() {
+    public void navigateToMain() {
         // Leaves this screen by opening MainActivity with the given intent flags and finishing the
         // hosting activity.
         Intent intent = new Intent(getActivity().getBaseContext(), MainActivity.class);
-        intent.addFlags(541065216);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         startActivity(intent);
         getActivity().finish();
     }
@@ -316,7 +316,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
     Long clubId;
     Long noticeCount;
     @Override
-    public void hideProgress() {
+    public void clearNotices() {
         // Only the notice slider is emptied. noticeCount, the notice container and the paging dots
         // keep their last state.
         AppLogger.logInfo("notice clear");
@@ -394,11 +394,11 @@ public class PageMain extends BaseFragment implements ClubPageView{
     }
 
     @Override
-    public void showPinnedBoards(int[] positions) {
+    public void removeNotices(int[] positions) {
         AppLogger.logInfo("notice delete");
         // The count drops by positions.length before removal. A position at or past the end of the
         // list is skipped, but it is still subtracted here.
-        showBoardDeleted((long) noticeList.size() - positions.length);
+        showNoticeCount((long) noticeList.size() - positions.length);
         for (int k = positions.length - 1; k >= 0; k--) {
             int position = positions[k];
             if (position < noticeList.size()) {
@@ -410,7 +410,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
     }
 
     @Override
-    public void showHiddenBoards(int[] positions) {
+    public void updateNotices(int[] positions) {
         AppLogger.logInfo("notice update");
         // Each changed notice is reloaded from its cId and cbnId and replaced in place. Every
         // position must be inside noticeList, because get throws otherwise.
@@ -426,7 +426,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
 
     // 공지 개수에 따라 공지 영역과 페이징 표시
     @Override
-    public void showBoardDeleted(Long count) {
+    public void showNoticeCount(Long count) {
         noticeCount = count;
         // The views are null before binding, but the count is still stored in noticeCount for
         // later use.
@@ -568,7 +568,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
         @Override
         public void onItemClick(View view, int position) {
             AppLogger.logInfo("click : " + position);
-            // position indexes noticeList, which showNotices, deleteNotices and hideProgress keep
+            // position indexes noticeList, which showNotices, deleteNotices and clearNotices keep
             // in step with the slider adapter.
             ClubNoticeInfo item = noticeList.get(position);
             Bundle args = new Bundle();
@@ -697,13 +697,13 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
         new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A refresh reloads banners, board details, posts, club info and hidden state.
-                // submitBoardComment gets true here and false from the load-more listener.
+                // A refresh reloads banners, the club, posts, the notice count and notices.
+                // loadPosts gets true here and false from the load-more listener.
                 clubPresenter.loadBanners();
-                clubPresenter.loadBoardDetail(clubId);
-                clubPresenter.submitBoardComment(true, clubId, keyword, null);
-                clubPresenter.loadClubInfo(clubId);
-                clubPresenter.setBoardHidden(true,clubId);
+                clubPresenter.refreshClub(clubId);
+                clubPresenter.loadPosts(true, clubId, keyword, null);
+                clubPresenter.loadNoticeCount(clubId);
+                clubPresenter.loadNotices(true,clubId);
             }
         };
 
@@ -1197,7 +1197,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                         AppLogger.logDebug("Load More - totalItemsCount :: " + totalItemsCount);
                         // The next page uses the same keyword as a refresh. onPostListEnd sets the
                         // end flag that stops further calls.
-                        clubPresenter.submitBoardComment(false, clubId, keyword, null);
+                        clubPresenter.loadPosts(false, clubId, keyword, null);
                     }
                 }
             };
@@ -1259,8 +1259,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             // Runs once, 1 s after setup. If clubInfo has not arrived by then, no dialog is shown
             // and the check is not repeated. Only managers of non-Guide clubs with a null or empty
             // answer list get the dialog.
-            Handler handler2 = new Handler();
-            handler2.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
 
                     if (clubInfo != null) {
@@ -1307,7 +1306,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void onNoMoreBoards() {
+    public void stopRefreshing() {
         // Safe to call after the view is gone, unlike setRefreshing.
         if (mRefreshLayout != null) {
             mRefreshLayout.setRefreshing(false);
@@ -1336,7 +1335,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
     // 더 불러올 게시글이 없음
     @Override
-    public void onLoadFailed() {
+    public void onLastPage() {
         // Once set, the end flag stops load-more requests. The placeholder replaces the list only
         // when no post was ever loaded.
         postScrollListener.setLoading(true);
@@ -1346,14 +1345,14 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void showEmptyBoards() {
+    public void clearBoards() {
         AppLogger.logInfo("Post clear ");
         // The adapter is not notified here. The next showPosts or deletePosts call redraws.
         postList.clear();
     }
 
     @Override
-    public void showLikedBoards(int[] positions) {
+    public void removeBoards(int[] positions) {
         // Positions are removed from the last one back, so a removal does not shift the items
         // that later positions name. For example, [1, 3] on five posts removes the items at 1 and 3.
         for (int k = positions.length - 1; k >= 0; k--) {
@@ -1372,7 +1371,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void showReportedBoards(int[] positions) {
+    public void updateBoards(int[] positions) {
         postAdapter.setState(PostRecyclerAdapter.State.done);
         // Each changed post is reloaded from its cId and cbId and replaced in place. Positions
         // must lie inside postList.
@@ -1433,7 +1432,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                     }, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            clubPresenter.loadTagList();
+                            clubPresenter.cancelClubRegister();
                         }
                     },null);
                 }
@@ -1619,7 +1618,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
         }
 
             if(!isMember) {
-                clubPresenter.loadNoticeList();
+                clubPresenter.loadRegisterInfo();
             }
             else {
                 updateClubView();
@@ -1660,14 +1659,14 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             BannerInfo bannerInfo = new BannerInfo();
             bannerInfo.setBImageUrl(banner.getCbnUmPhoto());
             // The banner id is narrowed to int. Values above Integer.MAX_VALUE wrap, for example
-            // 2147483648 becomes -2147483648, and the wrapped value is sent to loadBoardPage.
+            // 2147483648 becomes -2147483648, and the wrapped value is sent to clickBanner.
             final int bannerId = (int) banner.getCbnId().longValue();
             bannerInfo.setBId(bannerId);
             bannerInfo.setCId(banner.getCId());
             bannerInfo.setLinkType(banner.getLinkType());
 
             // Site links only set the URL. Every other link type also gets a click handler that
-            // reports the banner through loadBoardPage and then opens the Android link.
+            // reports the banner through clickBanner and then opens the Android link.
             if (banner.getLinkTypeEnum() == LinkTypeEnum.Site) {
                 bannerInfo.setBLinkUrl(banner.getLink());
             } else {
@@ -1677,7 +1676,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                     @OnClick
                     @Override
                     public void onClick(View v) {
-                        clubPresenter.loadBoardPage(banner.getCId(), bannerId);
+                        clubPresenter.clickBanner(banner.getCId(), bannerId);
 
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(banner.getAosLink()));

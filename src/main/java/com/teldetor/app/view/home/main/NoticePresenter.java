@@ -68,9 +68,9 @@ public class NoticePresenter implements RoundTabActions {
     }
 
     @Override
-    public void showRoundAdvice() {
-        // Only refreshes the account status; the view is not touched here.
-        noticeStore.refreshUserAccountStatus();
+    public void markNoticesRead() {
+        // Only marks the notices read and refreshes the account; the view is not touched here.
+        noticeStore.markNoticesRead();
     }
 
     @Override

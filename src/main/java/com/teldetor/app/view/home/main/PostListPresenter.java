@@ -69,7 +69,7 @@ public class PostListPresenter extends StartStopController
 
     @Override
     public void deleteNotice(Long clubId,Long boardId) {
-        postStore.unlikePost(clubId, boardId, new ResultCallback<Integer>() {
+        postStore.deleteNotice(clubId, boardId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 // Results that arrive while stopped are dropped.
@@ -93,7 +93,7 @@ public class PostListPresenter extends StartStopController
     @Override
     public void insertNotice(final Long clubId, final Long boardId, final String noticeType) {
 
-        postStore.sendNotice(clubId,boardId,noticeType, new ResultCallback<Integer>() {
+        postStore.saveNotice(clubId,boardId,noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (!isStarted()) {
@@ -123,11 +123,11 @@ public class PostListPresenter extends StartStopController
         // The club must be cached locally with a member record, because the member id comes from
         // it.
         ClubInfo clubInfo=ClubInfo.get(clubId);
-        // Insert likes the post; any other process value goes through setBoardOption.
+        // Insert likes the post; any other process value goes through unlikePost.
         if (processEnum == LikeProcessEnum.Insert) {
             postStore.likePost(clubId, boardId, clubInfo.getClubMemberVo().getCmMemId(), likeTypeEnum);
         } else {
-            postStore.setBoardOption(clubId,boardId,clubInfo.getClubMemberVo().getCmMemId());
+            postStore.unlikePost(clubId,boardId,clubInfo.getClubMemberVo().getCmMemId());
         }
 
     }

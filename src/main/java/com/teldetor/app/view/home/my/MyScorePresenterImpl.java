@@ -131,9 +131,9 @@ public class MyScorePresenterImpl implements ScorePresenter {
                 pageInfo.setPrevId(result.getPrevId());
                 view.hideLoading();
 
-                // A null next id marks the last page, and the view refreshes its whole list.
+                // A null next id marks the last page, and the view ends its list.
                 if (result.getNextId() == null) {
-                    view.refreshList();
+                    view.showEndOfList();
                 }
 
             }
@@ -148,7 +148,7 @@ public class MyScorePresenterImpl implements ScorePresenter {
     @Override
     public void uploadScoreImage(Long clubId, Long r_id, File jpeg) {
         view.showLoading();
-        this.scoreStore.uploadRoundFile(clubId, r_id, jpeg, new ResultCallback<Integer>() {
+        this.scoreStore.uploadScoreImage(clubId, r_id, jpeg, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 view.hideLoading();

@@ -96,7 +96,7 @@ public class PageScore extends BaseFragment implements ScoreView {
 
         adapter = new ScoreSummaryRecyclerAdapter(scores, getContext(), ScoreSummaryRecyclerAdapter.UserType.Mine);
         adapter.setItemClickListener(itemClickListener);
-        // The list starts in its loading state. hideLoading, refreshList and applyUpdates-driven
+        // The list starts in its loading state. hideLoading, showEndOfList and applyUpdates-driven
         // redraws follow it.
         adapter.setLoading(true);
 
@@ -158,7 +158,7 @@ public class PageScore extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public void refreshList() {
+    public void showEndOfList() {
         adapter.setLoading(false);
         adapter.notifyDataSetChanged();
         loadMoreListener.setLoading(true);
@@ -262,7 +262,7 @@ public class PageScore extends BaseFragment implements ScoreView {
                 break;
             }
             // cropped image returned: upload it
-            case 69: {
+            case UCrop.REQUEST_CROP: {
                 if (event.getResultCode() == Activity.RESULT_OK) {
                     Uri uri = UCrop.getOutput(event.getData());
                     if (uri != null) {
@@ -327,7 +327,7 @@ public class PageScore extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public void applyUpdates(List<ScoreSummaryInfo> scoreSummaryInfos, int[] insertions, int[] removals) {
+    public void applyUpdates(List<ScoreSummaryInfo> scoreSummaryInfos, int[] changes, int[] removals) {
         if(scoreSummaryInfos != null && scoreSummaryInfos.size() > 0) {
             int size = scores.size();
 
@@ -335,7 +335,7 @@ public class PageScore extends BaseFragment implements ScoreView {
             adapter.notifyDataSetChanged();
         }
 
-        if(insertions.length > 0){
+        if(changes.length > 0){
             adapter.notifyDataSetChanged();
         }
 

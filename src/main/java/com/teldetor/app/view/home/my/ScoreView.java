@@ -6,10 +6,10 @@ import com.teldetor.app.view.TypedMessageView;
 import java.util.List;
 
 interface ScoreView extends TypedMessageView<ScorePresenter> {
-	void refreshList();
+	void showEndOfList();
 
 	/**
 	 * Removal indices refer to the list after the items are appended.
 	 */
-	void applyUpdates(List<ScoreSummaryInfo> items, int[] insertions, int[] removals);
+	void applyUpdates(List<ScoreSummaryInfo> items, int[] changes, int[] removals);
 }

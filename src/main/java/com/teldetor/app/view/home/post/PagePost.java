@@ -118,6 +118,7 @@ import com.teldetor.library.clubeditor.model.MediaType;
 import com.teldetor.library.clubeditor.model.WebSiteInfo;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
+import com.yalantis.ucrop.UCrop;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -312,8 +313,8 @@ public class PagePost extends BaseFragment implements PagePostView {
     SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
-            presenter.setSecret(true);
-            presenter.setLoadingVisible(true);
+            presenter.loadBoard(true);
+            presenter.loadComments(true);
         }
     };
 
@@ -421,7 +422,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                         DialogHelper.showTwoButtonDialog(getContext(), "", getString(R.string.post_notice_insert_confirm), getString(R.string.dialog_confirm_ok), getString(R.string.dialog_confirm_cancel), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                presenter.updateComment(boardInfo.getCId(), boardInfo.getCbId(), ClubNoticeTypeEnum.Normal.name());
+                                presenter.insertNotice(boardInfo.getCId(), boardInfo.getCbId(), ClubNoticeTypeEnum.Normal.name());
                             }
                         }, new DialogInterface.OnClickListener() {
                             @Override
@@ -434,7 +435,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                     }
                     break;
                 case R.id.delete_notice:
-                    presenter.requestCommentList(boardInfo.getCId(), boardInfo.getCbId());
+                    presenter.deleteNotice(boardInfo.getCId(), boardInfo.getCbId());
                     break;
             }
         }
@@ -880,12 +881,12 @@ public class PagePost extends BaseFragment implements PagePostView {
         if (board.getCbLikeCnt().intValue() > 0) {
             mTxtEmojiCnt.setText(String.format(getContext().getString(R.string.post_txt_emojicnt), board.getCbLikeCnt()));
             mViewEmoji.setVisibility(View.VISIBLE);
-            LikeInfo boardLike = (LikeInfo) board.getClubBoardLikeList().get(0);
+            LikeInfo boardLike = board.getClubBoardLikeList().get(0);
             Drawable likeDrawable = ImageHelper.getLikeDrawable(getContext(), boardLike.getCblType());
             mIcoEmoji1.setImageDrawable(likeDrawable);
 
             if (board.getClubBoardLikeList().size() > 1) {
-                LikeInfo boardLike1 = (LikeInfo) board.getClubBoardLikeList().get(1);
+                LikeInfo boardLike1 = board.getClubBoardLikeList().get(1);
                 Drawable likeDrawable1 = ImageHelper.getLikeDrawable(getContext(), boardLike1.getCblType());
                 mIcoEmoji2.setImageDrawable(likeDrawable1);
                 mIcoEmoji2.setVisibility(View.VISIBLE);
@@ -1019,7 +1020,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void setSecretVisible(boolean visible) {
+    public void setRefreshing(boolean visible) {
         mRefreshLayout.setRefreshing(visible);
     }
 
@@ -1075,7 +1076,7 @@ public class PagePost extends BaseFragment implements PagePostView {
      * must be the same length and inside the current list.
      */
     @Override
-    public void showEmojiComments(int[] positions, List<ClubBoardCommentInfo> comments) {
+    public void updateComments(int[] positions, List<ClubBoardCommentInfo> comments) {
         try {
              if (positions == null || positions.length == 0) return;
             for (int i = 0; i < positions.length; i++) {
@@ -1118,7 +1119,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void hideLoading2() {
+    public void clearComments() {
         this.comments.clear();
         this.commentAdapter.notifyDataSetChanged();
 
@@ -1130,7 +1131,7 @@ public class PagePost extends BaseFragment implements PagePostView {
      * Indexes at or past the current size are skipped.
      */
     @Override
-    public void showEmojiCounts(int[] deletedIndex) {
+    public void removeComments(int[] deletedIndex) {
         for (int k = deletedIndex.length - 1; k >= 0; k--) {
             int i = deletedIndex[k];
             if (i < this.comments.size()) {
@@ -1144,7 +1145,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void onCommentSaved() {
+    public void onPostDeleted() {
         // Shows the delete-complete message and leaves the page.
         this.showMessageId(R.string.post_delete_complete);
         this.navigateBack2();
@@ -1155,7 +1156,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         // The null check must run before board is replaced, so that loading is requested only for
         // the first board received.
         if (this.board == null) {
-            this.presenter.setLoadingVisible(true);
+            this.presenter.loadComments(true);
         }
         this.board = boardInfo;
         bindBoardInfo();
@@ -1165,10 +1166,10 @@ public class PagePost extends BaseFragment implements PagePostView {
     @Override
     public void onActivityResultEvent(ActivityResultEvent event) {
         AppLogger.logInfo("Post Score Result Event :" + event.getRequestCode());
-        // Request codes 69 and 300 are only passed on to the fragment tagged "PageCreateScoreAct",
+        // Request codes UCrop.REQUEST_CROP and 300 are only passed on to the fragment tagged "PageCreateScoreAct",
         // if it exists.
         switch (event.getRequestCode()) {
-            case 69:  // 스코어 입력 이미지 크롭 RESULT
+            case UCrop.REQUEST_CROP:  // 스코어 입력 이미지 크롭 RESULT
                 AppLogger.logInfo("Score Input Event : Request Crop");
                 Fragment frag = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
                 if (frag != null) {
@@ -1237,7 +1238,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         // Opens the club of this post. This is the bar button that setupViews adds when
         // showMoveClub is true.
         Intent intent = new Intent(getActivity(), ClubActivity.class);
-        intent.addFlags(541065216);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         intent.putExtra("CLUB_ID", clubId);
         startActivity(intent);
 
@@ -1315,14 +1316,14 @@ public class PagePost extends BaseFragment implements PagePostView {
                     }
                     break;
                 case R.id.btn_comment_prev:
-                    presenter.setLoadingVisible(false);
+                    presenter.loadComments(false);
                     break;
 
                 case R.id.btn_comment_first:
 
                     // Passes the id of the last loaded comment. There must be at least one comment
                     // in the adapter, or the index becomes -1.
-                    presenter.requestPostDetail(commentAdapter.getItem(commentAdapter.getItemCount()-1).getCbcId());
+                    presenter.loadCommentsFrom(commentAdapter.getItem(commentAdapter.getItemCount()-1).getCbcId());
                     break;
         }
     }
@@ -1375,7 +1376,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         pendingUploadId = null;
         selectedEmoticon = null;
 
-        // Consumed once by appendComments or showEmojiComments, which scroll to the first changed
+        // Consumed once by appendComments or updateComments, which scroll to the first changed
         // position and reset the flag.
         scrollToNewComment = true;
         mEditComment.setText("");
@@ -1470,9 +1471,9 @@ public class PagePost extends BaseFragment implements PagePostView {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The attached image is cleared only when an entering animation finishes.
+                // The club is loaded only when an entering animation finishes.
                 if(enter) {
-                    presenter.clearAttachedImage();
+                    presenter.loadClub();
                 }
             }
 
@@ -1576,7 +1577,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void showRefreshDone()
+    public void scrollToBottom()
     {
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -1614,7 +1615,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     }
 
     @Override
-    public void clearCommentInput() {
+    public void hideCommentButtons() {
         mLayoutBtnComment.setVisibility(View.GONE);
         if (hasPermission()) this.hideLoading();
     }

@@ -33,34 +33,34 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void showComments(List<ClubBoardCommentInfo> commentInfoList);
 
     /**
-     * Emoji 댓글 목록을 표시 합니다.
-     * @param emojiCounts
-     * @param emojis
+     * 바뀐 댓글을 표시 합니다.
+     * @param positions
+     * @param comments
      */
-    void showEmojiComments(int[] emojiCounts, List<ClubBoardCommentInfo> emojis);
+    void updateComments(int[] positions, List<ClubBoardCommentInfo> comments);
 
     /**
      * 댓글 목록을 추가 합니다.
-     * @param emojiCounts
+     * @param positions
      * @param commentInfoList
      */
-    void appendComments(int[] emojiCounts, List<ClubBoardCommentInfo> commentInfoList);
+    void appendComments(int[] positions, List<ClubBoardCommentInfo> commentInfoList);
 
     /**
-     * 로딩화면을 닫습니다.
+     * 댓글 목록을 비웁니다.
      */
-    void hideLoading2();
+    void clearComments();
 
     /**
-     * Emoji 정보를 표시 합니다.
-     * @param emojiCounts
+     * 지워진 댓글을 목록에서 뺍니다.
+     * @param positions
      */
-    void showEmojiCounts(int[] emojiCounts);
+    void removeComments(int[] positions);
 
     /**
-     * Comment 작성 완료된 경우 처리 합니다.
+     * 게시글 삭제가 끝난 경우 처리 합니다.
      */
-    void onCommentSaved();
+    void onPostDeleted();
 
     /**
      * 업데이트된 Board Info 정보를 Update 합니다.
@@ -75,12 +75,12 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void onActivityResultEvent(ActivityResultEvent event);
 
     /**
-     * Refresh를 끝냅니다.
+     * 댓글 목록 끝으로 스크롤 합니다.
      */
-    void showRefreshDone();
+    void scrollToBottom();
 
     /**
-     * 보여질 정보가 없다는 뷰를 감춥니다.
+     * 화면을 닫습니다.
      */
     void finishPage();
 
@@ -92,14 +92,14 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     void showMessage(int type, String message);
 
     /**
-     * 에디터 화면을 초기화 합니다.
+     * 댓글 더보기 버튼을 감춥니다.
      */
-    void clearCommentInput();
+    void hideCommentButtons();
 
     /**
-     * 비밀 게시글 표시 여부를 설정 합니다.
+     * 새로고침 표시 여부를 설정 합니다.
      */
-    void setSecretVisible(boolean isScret);
+    void setRefreshing(boolean refreshing);
 
     /**
      * 회원 정보를 표시합니다.

@@ -63,7 +63,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     private Long clubId = null;
     private Long clubBoardId = null;
     /**
-     * club is set only when the club fetch in clearAttachedImage completes; processLike reads its
+     * club is set only when the club fetch in loadClub completes; processLike reads its
      * member id, so that fetch has to finish first.
      */
     private ClubInfo club = null;
@@ -76,7 +76,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     private ApiCommentPageInfo commentPageInfo;
 
     /**
-     * Used only when setLoadingVisible(true) restarts paging.
+     * Used only when loadComments(true) restarts paging.
      */
     private int pageSize = 20;
 
@@ -125,43 +125,42 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                         for (CommentListInfo item : commentListInfos) {
                             comments.add(item.getComment());
                         }
-                        view.hideLoading2();
+                        view.clearComments();
                         view.showComments(comments);
                     } else {
 
-                        // An empty result only hides the loading indicator; comments already shown
-                        // stay on screen.
+                        // An empty result clears the comments shown.
                         if (commentListInfos.size() == 0) {
-                            view.hideLoading2();
+                            view.clearComments();
                         } else {
 
                             // 변경 사항 반영
-                            int[] modifications = changeSet.getDeletions();
-                            if (modifications.length > 0) {
-                                // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
-                                view.showEmojiCounts(modifications);
-                            }
-                            int[] deletions = changeSet.getInsertions();
+                            int[] deletions = changeSet.getDeletions();
                             if (deletions.length > 0) {
+                                // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
+                                view.removeComments(deletions);
+                            }
+                            int[] insertions = changeSet.getInsertions();
+                            if (insertions.length > 0) {
                                 ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
                                 // 추가
-                                for (int index : deletions) {
+                                for (int index : insertions) {
                                     // Each index is looked up in the current results, so it has to
                                     // be below their size.
                                     comments.add(commentListInfos.get(index).getComment());
                                 }
-                                view.appendComments(deletions, comments);
+                                view.appendComments(insertions, comments);
                             }
 
-                            int[] insertions = changeSet.getChanges();
-                            if (insertions.length > 0) {
+                            int[] modifications = changeSet.getChanges();
+                            if (modifications.length > 0) {
                                 ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
                                 // 변경
 
-                                for (int index : insertions) {
+                                for (int index : modifications) {
                                     comments.add(commentListInfos.get(index).getComment());
                                 }
-                                view.showEmojiComments(insertions, comments);
+                                view.updateComments(modifications, comments);
                             }
                         }
 
@@ -221,11 +220,11 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
 
     /**
-     * A new page info replaces the old one, so any earlier prevId is dropped; nextId starts at bId
+     * A new page info replaces the old one, so any earlier prevId is dropped; nextId starts at the given id
      * and perPage is left null.
      */
     @Override
-    public void requestPostDetail(Long bId) {
+    public void loadCommentsFrom(Long nextId) {
 
         AppLogger.logInfo("comment isLoading ---show Laoding");
         view.showLoading();
@@ -234,7 +233,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
         commentPageInfo.setCId(clubId);
         commentPageInfo.setCbId(clubBoardId);
-        commentPageInfo.setNextId(bId);
+        commentPageInfo.setNextId(nextId);
         commentPageInfo.setPerPage(null);
 
         commentStore.fetchCommentPage(commentPageInfo);
@@ -264,7 +263,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * toast chosen by open type; for members, a built copy is shown and the board fetch starts.
      */
     @Override
-    public void clearAttachedImage() {
+    public void loadClub() {
 
         ClubInfo.fetch(false, clubId).done(new DoneCallback<ClubInfo>() {
             @Override
@@ -283,7 +282,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 } else {
                     view.showClubInfo(club.toBuilder().build());
                     // The board is fetched only after membership has been confirmed.
-                    setSecret(false);
+                    loadBoard(false);
                 }
             }
         });
@@ -292,19 +291,19 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
     /**
      * Every callback returns early once the presenter is stopped, so results that arrive after
-     * stop are dropped. The secret view is hidden on both success and failure.
+     * stop are dropped. The refresh indicator is stopped on both success and failure.
      */
     @Override
-    public void setSecret(boolean showSecret) {
+    public void loadBoard(boolean fetch) {
 
-        boardStore.fetchBoard(clubId, clubBoardId, showSecret, new ResultCallback<ClubBoardInfo>() {
+        boardStore.fetchBoard(clubId, clubBoardId, fetch, new ResultCallback<ClubBoardInfo>() {
             @Override
             public void onSuccess(ClubBoardInfo clubBoardInfo) {
                 if (isStarted() == false) {
                     return;
                 }
 
-                view.setSecretVisible(false);
+                view.setRefreshing(false);
                 view.showUpdatedBoard(clubBoardInfo);
 
                 // 로컬에 저장된 ClubBoard
@@ -317,7 +316,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                     return;
                 }
 
-                view.setSecretVisible(false);
+                view.setRefreshing(false);
                 view.showMessage(errorCode, message);
             }
 
@@ -326,12 +325,12 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
 
     /**
-     * Uses the ids passed in, not the presenter's fields, and calls unlikePost with them.
+     * Uses the ids passed in, not the presenter's fields, and calls deleteNotice with them.
      */
     @Override
-    public void requestCommentList(final Long clubId, final Long clubBoardId) {
+    public void deleteNotice(final Long clubId, final Long clubBoardId) {
 
-        boardStore.unlikePost(clubId, clubBoardId, new ResultCallback<Integer>() {
+        boardStore.deleteNotice(clubId, clubBoardId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (isStarted() == false) {
@@ -363,8 +362,8 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * other value gets the plain notice message. noticeType must be non-null.
      */
     @Override
-    public void updateComment(Long clubId, Long clubBoardId, final String noticeType) {
-        boardStore.sendNotice(clubId, clubBoardId, noticeType, new ResultCallback<Integer>() {
+    public void insertNotice(Long clubId, Long clubBoardId, final String noticeType) {
+        boardStore.saveNotice(clubId, clubBoardId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 if (isStarted() == false) {
@@ -391,7 +390,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     }
 
     /**
-     * Insert likes the post with the given type; any other process value calls setBoardOption.
+     * Insert likes the post with the given type; any other process value calls unlikePost.
      * Both need club to be loaded.
      */
     @Override
@@ -399,7 +398,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
         if (process == LikeProcessEnum.Insert) {
             boardStore.likePost(clubId, clubBoardId, club.getClubMemberVo().getCmMemId(), type);
         } else {
-            boardStore.setBoardOption(clubId, clubBoardId, club.getClubMemberVo().getCmMemId());
+            boardStore.unlikePost(clubId, clubBoardId, club.getClubMemberVo().getCmMemId());
         }
     }
 
@@ -439,7 +438,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 if( isStarted() == false){
                     return;
                 }
-                view.onCommentSaved();
+                view.onPostDeleted();
             }
 
             @Override
@@ -448,7 +447,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                     return;
                 }
 
-                view.setSecretVisible(false);
+                view.setRefreshing(false);
                 view.showMessage(message);
             }
         });
@@ -462,7 +461,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * current cursor. If no page info exists yet, one is created from the presenter's ids.
      */
     @Override
-    public void setLoadingVisible(boolean isFlag) {
+    public void loadComments(boolean reset) {
         view.showLoading();
         AppLogger.logInfo("comment isLoading ---show Laoding");
 
@@ -475,7 +474,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
         }
 
 
-        if (isFlag) {
+        if (reset) {
             commentPageInfo.setPrevId(null);
             commentPageInfo.setNextId(null);
             commentPageInfo.setPerPage(pageSize);
@@ -519,7 +518,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 case PostLikeDelete:
                     break;
                 case PostInfo:
-                    view.setSecretVisible(false);
+                    view.setRefreshing(false);
                     break;
                 case CommentList:
                     // Attaches the comment listener on the first successful page; later pages
@@ -544,14 +543,14 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
                     // A null nextId means the last page has been reached.
                     if (commentPageInfo.getNextId() == null) {
-                        view.clearCommentInput();
+                        view.hideCommentButtons();
                     }
                     break;
 
                 case CommentCreate:
                     // Uses the presenter's ids, not the ids of the created comment.
                     commentStore.loadMoreComments(this.clubId, this.clubBoardId);
-                    view.showRefreshDone();
+                    view.scrollToBottom();
                     break;
                 default:
                     break;
@@ -564,7 +563,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                 case PostLikeInsert:
                 case PostLikeDelete:
                 case PostInfo:
-                    view.setSecretVisible(false);
+                    view.setRefreshing(false);
                     view.showMessage(event.getMessage());
                     break;
 

@@ -77,7 +77,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
 
     @Override
     public void deleteNotice(Long clubId, Long postId) {
-        store.unlikePost(clubId, postId, new ResultCallback<Integer>() {
+        store.deleteNotice(clubId, postId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 // Callbacks can arrive after stop(); the view is left untouched then.
@@ -99,7 +99,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
 
     @Override
     public void insertNotice(Long clubId, Long postId, String noticeType) {
-        store.sendNotice(clubId, postId, noticeType, new ResultCallback<Integer>() {
+        store.saveNotice(clubId, postId, noticeType, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 if(!isStarted()) {
@@ -126,12 +126,12 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
 
     @Override
     public void updateLike(Long clubId, Long postId, ClubBoardLikeTypeEnum likeType, LikeProcessEnum processId) {
-        // Only Insert adds a like; every other process value goes through setBoardOption.
+        // Only Insert adds a like; every other process value goes through unlikePost.
         if(processId == LikeProcessEnum.Insert) {
             store.likePost(clubId, postId, memberId, likeType);
         }
         else {
-            store.setBoardOption(clubId, postId, memberId);
+            store.unlikePost(clubId, postId, memberId);
         }
     }
 
@@ -291,7 +291,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
                             // notify changed posts
                             int[] changes = changeSet.getChanges();
                             if(changes.length > 0) {
-                                view.updateLikedPosts(changes);
+                                view.updateChangedPosts(changes);
                             }
                         }
                     }

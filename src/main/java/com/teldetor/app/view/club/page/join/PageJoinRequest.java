@@ -37,6 +37,7 @@ import butterknife.OnClick;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
+import com.teldetor.app.data.SharedConst;
 import com.teldetor.app.database.realm.AnswerVo;
 import com.teldetor.app.database.realm.ClubAnswerVo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -286,7 +287,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
                         // The crop is forced to a square and scaled to at most 600 by 600 pixels.
                         ucrop.withAspectRatio(1.f, 1.f);
                         ucrop.withOptions(options);
-                        ucrop.withMaxResultSize(600, 600);
+                        ucrop.withMaxResultSize(SharedConst.IMAGE_CROP_SIZE_PROFILE, SharedConst.IMAGE_CROP_SIZE_PROFILE);
                         ucrop.start(activity);
 
                     }
@@ -298,7 +299,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
     @OnClick void onClickButton(View view) {
         int viewId = view.getId();
         if (viewId == R.id.btn_check_id) {
-            presenter.changeMemberStatus(this.clubId, mNickname.getText().toString());
+            presenter.checkNickname(this.clubId, mNickname.getText().toString());
         } else if (viewId == R.id.select_propensity || viewId == R.id.selected_propensity){
             BaseActivity2 baseActivity = (BaseActivity2) getActivity();
             Bundle bundle = new Bundle();
@@ -489,7 +490,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
         }
         int k = 0;
         for(k=0; k<repeatCount+1; k++){
-            View view = (View)mInflater2.inflate(R.layout.layout_answer_item, null);
+            View view = mInflater2.inflate(R.layout.layout_answer_item, null);
             for(int i= 0; i<answers.size(); i++) {
                 // Each inflated row only takes the answers with indices from k*3 to k*3+2.
                 if(!(i>=k*columnCount && i<(k+1)*columnCount)){
@@ -855,7 +856,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
             int i = 0;
             LayoutInflater mInflater2 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             for (String question: askDescs) {
-                View view = (View)mInflater2.inflate(R.layout.item_join_qna, null);
+                View view = mInflater2.inflate(R.layout.item_join_qna, null);
                 TextView titleQna = (TextView)view.findViewById(R.id.title_qna);
                 EditText editAnswer = (EditText) view.findViewById(R.id.edit_aswer);
                 // answer fields are looked up later by their position index

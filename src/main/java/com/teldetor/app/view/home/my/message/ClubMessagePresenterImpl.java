@@ -108,7 +108,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
     }
 
     @Override
-    public void fetchMembers() {
+    public void fetchMember() {
         // 멤버 정보 요청
         memberStore.fetchMemberInfo(clubId, memberId);
     }
@@ -205,7 +205,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
         }
 
         // The response arrives as a ClubMessageList store event.
-        repository.saveClubMessagePage(clubId, memberId, pageInfo);
+        repository.loadClubMessagePage(clubId, memberId, pageInfo);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
             pageInfo.setPerPage(perPage);
         }
 
-        repository.saveClubMessagePage(clubId, memberId, pageInfo);
+        repository.loadClubMessagePage(clubId, memberId, pageInfo);
     }
 
     @Override

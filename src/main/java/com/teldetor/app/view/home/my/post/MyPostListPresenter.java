@@ -66,7 +66,7 @@ public class MyPostListPresenter
 
         // Runs before start. Unlike the other callbacks, the count callback does not check
         // isStarted.
-        this.fetchMemberId();
+        this.fetchPostCount();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MyPostListPresenter
         this.view.setRefreshing(true);
     }
 
-    public void fetchMemberId() {
+    public void fetchPostCount() {
         Call<Long> call = this.postStore.getApi().getWriteBoardCount(memberId, null, null);
         call.enqueue(new Callback<Long>() {
             @Override
@@ -104,7 +104,7 @@ public class MyPostListPresenter
 
     @Override
     public void removeNotice(Long clubId, Long postId) {
-        this.postStore.unlikePost(clubId, postId, new ResultCallback<Integer>() {
+        this.postStore.deleteNotice(clubId, postId, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer args) {
                 // Results arriving after stop are dropped, so the view is not touched while
@@ -124,7 +124,7 @@ public class MyPostListPresenter
 
     @Override
     public void setNoticeType(Long clubId, Long postId, String type) {
-        this.postStore.sendNotice(clubId, postId, type, new ResultCallback<Integer>() {
+        this.postStore.saveNotice(clubId, postId, type, new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 if(!isStarted()) return;
@@ -154,11 +154,11 @@ public class MyPostListPresenter
         // The club must be cached locally with a member record, because the member id sent with
         // the request comes from it.
         ClubInfo clubInfo = ClubInfo.get(clubId);
-        // Any process value other than Insert takes the setBoardOption branch.
+        // Any process value other than Insert takes the unlikePost branch.
         if (processEnum == LikeProcessEnum.Insert) {
             this.postStore.likePost(clubId, postId, clubInfo.getClubMemberVo().getCmMemId(), type);
         } else {
-            this.postStore.setBoardOption(clubId, postId, clubInfo.getClubMemberVo().getCmMemId());
+            this.postStore.unlikePost(clubId, postId, clubInfo.getClubMemberVo().getCmMemId());
         }
     }
 
@@ -183,7 +183,7 @@ public class MyPostListPresenter
                 view.showMessageId(R.string.post_delete_complete);
 
                 // The count is queried again so the displayed count follows the deletion.
-                fetchMemberId();
+                fetchPostCount();
             }
 
             @Override

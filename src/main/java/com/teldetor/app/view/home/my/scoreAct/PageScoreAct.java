@@ -1,5 +1,6 @@
 package com.teldetor.app.view.home.my.scoreAct;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.score.PageScoreActDetail;
+import com.yalantis.ucrop.UCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +159,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
     };
 
     @Override
-    public void updateList( List<ClubScoreActViewInfo> list , int[] insertions, int[] deletions) {
+    public void updateList( List<ClubScoreActViewInfo> list , int[] changes, int[] deletions) {
 
         // Incoming rows are appended to the end of the current list in the order given.
         if(list!=null && list.size()>0){
@@ -166,7 +168,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
         }
 
 
-        if(insertions.length>0){
+        if(changes.length>0){
             adapter.notifyDataSetChanged();
         }
 
@@ -218,7 +220,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
 
         AppLogger.logInfo("Post Score Result Event :"+event.getRequestCode());
         // Results go to the fragment tagged PageCreateScoreAct. For request code 200 they go only
-        // when the result code is -1, Activity.RESULT_OK.
+        // when the result code is Activity.RESULT_OK.
         switch (event.getRequestCode()){
             case 300: {
 
@@ -230,7 +232,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
 
                 break;
             }
-            case 69:{
+            case UCrop.REQUEST_CROP:{
 
                 AppLogger.logInfo("Score Input Event : Request Crop");
                 Fragment roundCreateView = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
@@ -240,7 +242,7 @@ public class PageScoreAct extends BaseFragment implements ScoreActView {
             }
             case 200: {
 
-                if (event.getResultCode() == -1) {
+                if (event.getResultCode() == Activity.RESULT_OK) {
                     AppLogger.logInfo("onActivityResultEvent");
                     try {
                         Fragment roundCreateView = getFragmentManager().findFragmentByTag("PageCreateScoreAct");

@@ -3,6 +3,7 @@ package com.teldetor.app.view.home.post.share;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -109,12 +110,10 @@ ProgressMessageView {
                         // Until this runs, shareUrl, shareBody and smsText stay null, so buttons
                         // pressed earlier share null values.
                         PageShare.this.shareUrl = url;
-                        PageShare pageShare = PageShare.this;
                         // The iOS execution parameter is the short URL itself.
-                        pageShare.iosExecutionParams = pageShare.shareUrl;
-                        PageShare pageShare2 = PageShare.this;
+                        PageShare.this.iosExecutionParams = PageShare.this.shareUrl;
                         // The format string takes the nickname first, then the club name.
-                        pageShare2.shareBody = String.format(pageShare2.getString(R.string.share_posts_share_body), PageShare.this.nickname, PageShare.this.clubName);
+                        PageShare.this.shareBody = String.format(PageShare.this.getString(R.string.share_posts_share_body), PageShare.this.nickname, PageShare.this.clubName);
                         // Example: body "X" and url "U" give "X\n\nU".
                         PageShare.this.smsText = PageShare.this.shareBody + "\n\n" + PageShare.this.shareUrl;
                     }
@@ -123,7 +122,7 @@ ProgressMessageView {
 
                     @Override
                     public void onFail(String message) {
-                        Toast.makeText(PageShare.this.getContext(), message, 0).show();
+                        Toast.makeText(PageShare.this.getContext(), message, Toast.LENGTH_SHORT).show();
                     }
                 });
                 // title and the Android path are set at once, without waiting for the short URL.
@@ -192,7 +191,7 @@ ProgressMessageView {
             case R.id.link_copy_btn: {
                 // Copies the current shareUrl. The confirmation is shown as a long toast through
                 // showProgressId.
-                ClipboardManager clipboardManager = (ClipboardManager)this.getContext().getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager)this.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("text", this.shareUrl);
                 clipboardManager.setPrimaryClip(clipData);
                 this.showProgressId(R.string.share_clipboard);
@@ -224,7 +223,7 @@ ProgressMessageView {
             }
             case R.id.sms_btn: {
                 // smsText carries both the body and the short URL.
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.putExtra("sms_body", this.smsText);
                 intent.setType("vnd.android-dir/mms-sms");
                 this.startActivity(intent);
@@ -236,8 +235,8 @@ ProgressMessageView {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Style 0 is DialogFragment.STYLE_NORMAL. The theme gives the bottom sheet its look.
-        this.setStyle(0, R.style.CustomBottomSheetDialogTheme);
+        // The theme gives the bottom sheet its look.
+        this.setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override

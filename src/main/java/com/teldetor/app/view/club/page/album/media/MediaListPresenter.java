@@ -79,7 +79,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                 if(response.isSuccessful()) {
                     mediaCount = response.body();
                     if(mediaCount != null) {
-                        view.showAlbumMedia(mediaCount);
+                        view.showMediaCount(mediaCount);
                     }
                 }
 
@@ -142,10 +142,10 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                         } else {
                             // Each index in this array is looked up in the list as it is now, and
                             // the items go to the view with false instead of replacing the list.
-                            int[] deleteRanges = changeSet.getInsertions();
-                            if (deleteRanges.length > 0) {
+                            int[] insertionRanges = changeSet.getInsertions();
+                            if (insertionRanges.length > 0) {
                                 ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
-                                for (int r : deleteRanges) {
+                                for (int r : insertionRanges) {
                                     mediaList.add(list.get(r).getClubMedia());
                                 }
                                 view.addMediaList(mediaList, false);
@@ -153,11 +153,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
 
                             int[] changeRanges = changeSet.getChanges();
                             if (changeRanges.length > 0) {
-                                view.onVideoSizesChanged(changeRanges);
+                                view.updateMedia(changeRanges);
                             }
-                            int[] insertionRanges = changeSet.getDeletions();
-                            if (insertionRanges.length > 0) {
-                                view.onImageSizesChanged(insertionRanges);
+                            int[] deletionRanges = changeSet.getDeletions();
+                            if (deletionRanges.length > 0) {
+                                view.removeMedia(deletionRanges);
                             }
                         }
                     }
@@ -191,10 +191,10 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                         if(list.size() == 0) {
                             view.clearMediaList();
                         } else {
-                            int[] deleteRanges = changeSet.getInsertions();
-                            if (deleteRanges.length > 0) {
+                            int[] insertionRanges = changeSet.getInsertions();
+                            if (insertionRanges.length > 0) {
                                 ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
-                                for (int r : deleteRanges) {
+                                for (int r : insertionRanges) {
                                     mediaList.add(list.get(r).getClubMedia());
                                 }
                                 view.addMediaList(mediaList, false);
@@ -202,11 +202,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
 
                             int[] changeRanges = changeSet.getChanges();
                             if (changeRanges.length > 0) {
-                                view.onVideoSizesChanged(changeRanges);
+                                view.updateMedia(changeRanges);
                             }
-                            int[] insertionRanges = changeSet.getDeletions();
-                            if (insertionRanges.length > 0) {
-                                view.onImageSizesChanged(insertionRanges);
+                            int[] deletionRanges = changeSet.getDeletions();
+                            if (deletionRanges.length > 0) {
+                                view.removeMedia(deletionRanges);
                             }
                         }
                     }
@@ -223,7 +223,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
     }
 
     @Override
-    public void loadNextPage() {
+    public void deleteAlbum() {
         store.deleteAlbum(clubId, albumId);
     }
 
@@ -233,7 +233,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
      * for a positive albumId.
      */
     @Override
-    public void setLoading(boolean refresh) {
+    public void loadMedia(boolean refresh) {
         if(refresh) {
             pageInfo = new ApiMediaPageInfo();
             pageInfo.setPerPage(40);
@@ -271,7 +271,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
     @Override
     public void refreshAlbum() {
         fetchMediaCount();
-        setLoading(true);
+        loadMedia(true);
     }
 
     /**
@@ -292,7 +292,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                 case AllMediaDelete:
                     // Pre-decrement, so one successful delete shows one less than the count last
                     // stored, for example 12 becomes 11.
-                    view.showAlbumMedia( -- mediaCount);
+                    view.showMediaCount( -- mediaCount);
                     break;
             }
         } else {

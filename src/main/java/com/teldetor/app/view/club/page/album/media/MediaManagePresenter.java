@@ -65,8 +65,8 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                     if(list.size() == 0) {
                         view.clearMediaList();
                     } else {
-                        int[] deleteRanges = changeSet.getInsertions();
-                        if (deleteRanges.length > 0) {
+                        int[] insertionRanges = changeSet.getInsertions();
+                        if (insertionRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                             for (ClubMediaListInfo mediaInfo : list) {
                                 mediaList.add(mediaInfo.getClubMedia());
@@ -76,11 +76,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
 
                         int[] changeRanges = changeSet.getChanges();
                         if (changeRanges.length > 0) {
-                            view.onVideoSizesChanged(changeRanges);
+                            view.updateMedia(changeRanges);
                         }
-                        int[] insertionRanges = changeSet.getDeletions();
-                        if (insertionRanges.length > 0) {
-                            view.onImageSizesChanged(insertionRanges);
+                        int[] deletionRanges = changeSet.getDeletions();
+                        if (deletionRanges.length > 0) {
+                            view.removeMedia(deletionRanges);
                         }
                     }
                 }
@@ -107,8 +107,8 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                     if(list.size() == 0) {
                         view.clearMediaList();
                     } else {
-                        int[] deleteRanges = changeSet.getInsertions();
-                        if (deleteRanges.length > 0) {
+                        int[] insertionRanges = changeSet.getInsertions();
+                        if (insertionRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                             for (ClubAlbumMediaListInfo mediaInfo : list) {
                                 mediaList.add(mediaInfo.getClubMedia());
@@ -118,11 +118,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
 
                         int[] changeRanges = changeSet.getChanges();
                         if (changeRanges.length > 0) {
-                            view.onVideoSizesChanged(changeRanges);
+                            view.updateMedia(changeRanges);
                         }
-                        int[] insertionRanges = changeSet.getDeletions();
-                        if (insertionRanges.length > 0) {
-                            view.onImageSizesChanged(insertionRanges);
+                        int[] deletionRanges = changeSet.getDeletions();
+                        if (deletionRanges.length > 0) {
+                            view.removeMedia(deletionRanges);
                         }
                     }
                 }

@@ -123,14 +123,14 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
             builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
               @Override
               public void onDismiss(DialogInterface dialog) {
-                PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(false));
+                PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), false);
               }
             });
 
             final AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
-            Button okButton = alertDialog.getButton(-1);
+            Button okButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             okButton.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -145,7 +145,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
                 } else {
                   PageClubMedia.this.presenter.setAlbumName(albumName);
                   alertDialog.dismiss();
-                  PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(false));
+                  PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), false);
                 }
               }
             });
@@ -153,17 +153,16 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
             input.setOnKeyListener(new View.OnKeyListener() {
               @Override
               public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Action 0 and key 66 are ACTION_DOWN and KEYCODE_ENTER, so Enter runs the same
-                // validation as tapping OK.
-                if (event.getAction() == 0 && keyCode == 66) {
-                  alertDialog.getButton(-1).callOnClick();
+                // Enter runs the same validation as tapping OK.
+                if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
+                  alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).callOnClick();
                   return true;
                 }
                 return false;
               }
             });
 
-            PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(true));
+            PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), true);
           } catch (Exception exception) {
             AppLogger.logException(exception);
           }
@@ -175,7 +174,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
                   .getString(R.string.dialog_confirm_cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                  PageClubMedia.this.presenter.loadNextPage();
+                  PageClubMedia.this.presenter.deleteAlbum();
                   PageClubMedia.this.navigateBack2();
                 }
               }, null, null);
@@ -193,7 +192,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       args.putString("CLUB_TITLE", PageClubMedia.this.mTxtAlbumName.getText().toString());
       args.putLong("ALBUM_ID", PageClubMedia.this.albumId.longValue());
       args.putInt("ARG_POSITION", position);
-      // mediaCount is unboxed, so a tap before showAlbumMedia has run throws.
+      // mediaCount is unboxed, so a tap before showMediaCount has run throws.
       args.putLong("ARG_MEDIA_CNT", PageClubMedia.this.mediaCount.longValue());
 
       detailView.setArguments(args);
@@ -227,7 +226,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       int firstVisibleItemPosition = PageClubMedia.this.layoutManager.findFirstCompletelyVisibleItemPosition();
 
       if (!PageClubMedia.this.hasPermission() && !PageClubMedia.this.loading && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0)
-        PageClubMedia.this.presenter.setLoading(false);
+        PageClubMedia.this.presenter.loadMedia(false);
     }
   };
 
@@ -236,8 +235,8 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
     // any bundle, the ids stay null and the albumId check below throws.
     Bundle bundle = getArguments();
     if (bundle != null) {
-      this.clubId = Long.valueOf(bundle.getLong("CLUB_ID"));
-      this.albumId = Long.valueOf(bundle.getLong("ALBUM_ID"));
+      this.clubId = bundle.getLong("CLUB_ID");
+      this.albumId = bundle.getLong("ALBUM_ID");
       this.clubTitle = bundle.getString("CLUB_TITLE");
     }
 
@@ -248,8 +247,8 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       }
     });
     this.mTitleView.setText(this.clubTitle);
-    // 8 is View.GONE. setClubInfo decides later whether the button appears.
-    this.mBtnAlbum.setVisibility(8);
+    // setClubInfo decides later whether the button appears.
+    this.mBtnAlbum.setVisibility(View.GONE);
 
 
     this.mediaList = new ArrayList<ClubMediaInfo>();
@@ -270,15 +269,15 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
     // Album id 0 means the all-media view, which has no album name or registration date.
     if (this.albumId.longValue() == 0L) {
       this.mSubTitle.setText(R.string.club_album_all_media);
-      this.mSubTitle.setVisibility(0);
+      this.mSubTitle.setVisibility(View.VISIBLE);
       this.mTxtAlbumName.setText(R.string.club_album_all_media);
-      this.mTxtRegdate.setVisibility(8);
+      this.mTxtRegdate.setVisibility(View.GONE);
     }
   }
 
 
   @Override
-  public void showAlbumMedia(Long count) {
+  public void showMediaCount(Long count) {
     try {
       this.mediaCount = count;
       this.mRefreshLayout.setRefreshing(false);
@@ -310,7 +309,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
   }
 
   @Override
-  public void onImageSizesChanged(int[] indices) {
+  public void removeMedia(int[] indices) {
     for (int i = indices.length - 1; i >= 0; i--) {
       int index = indices[i];
       if (index < this.mediaList.size())
@@ -320,7 +319,7 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
   }
 
   @Override
-  public void onVideoSizesChanged(int[] indices) {
+  public void updateMedia(int[] indices) {
     this.mediaAdapter.notifyDataSetChanged();
   }
 
@@ -329,9 +328,9 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
     // The album menu button is shown only for a real album when the user manages the club.
     if (this.albumId.longValue() > 0L && clubInfo
             .isClubManager()) {
-      this.mBtnAlbum.setVisibility(0);
+      this.mBtnAlbum.setVisibility(View.VISIBLE);
     } else {
-      this.mBtnAlbum.setVisibility(8);
+      this.mBtnAlbum.setVisibility(View.GONE);
     }
   }
 
@@ -373,20 +372,20 @@ public class PageClubMedia extends BaseFragment implements ClubAlbumView {
       this.albumInfo = albumInfo;
 
       this.mSubTitle.setText(albumInfo.getCmaName());
-      this.mSubTitle.setVisibility(0);
+      this.mSubTitle.setVisibility(View.VISIBLE);
       this.mTxtAlbumName.setText(albumInfo.getCmaName());
       this.mTxtRegdate.setText(DateUtils2.formatDateOnly(getContext(), albumInfo.getCmaRegDatetime()));
-      this.mTxtRegdate.setVisibility(0);
+      this.mTxtRegdate.setVisibility(View.VISIBLE);
 
       // The album's own media count fills the count text and the count passed to the detail page.
-      showAlbumMedia(albumInfo.getMediaCount());
+      showMediaCount(albumInfo.getMediaCount());
     } catch (Exception e) {
       AppLogger.logException(e);
     }
   }
 
   public void loadNextPage() {
-    this.presenter.setLoading(false);
+    this.presenter.loadMedia(false);
   }
 
   @Override

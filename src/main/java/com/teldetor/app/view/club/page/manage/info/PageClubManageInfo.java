@@ -467,7 +467,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                 if (isInputValid(true)) {
                     // The alert is requested only when the join type moves from Manual to Auto.
                     boolean showAlert = originalClub.getcApprovalTypeEnum() == ApprovalTypeEnum.Manual && editingClub.getcApprovalTypeEnum() == ApprovalTypeEnum.Auto;
-                    presenter.onClubUpdated(clubId, showAlert);
+                    presenter.checkRegisterCount(clubId, showAlert);
                 }
 
             } else {
@@ -614,7 +614,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
             EmotiDialog dialog = new EmotiDialog(getContext());
             dialog.setDialogTitle(title);
             dialog.setInfo(desc);
-            dialog.setTitleAlignment(2);
+            dialog.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_START);
             dialog.show();
         }
     }
@@ -1790,7 +1790,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                 break;
 
             // 69 is uCrop's request code for its crop screen.
-            case 69:
+            case UCrop.REQUEST_CROP:
                 // Complete crop
                 if (e.getResultCode() == Activity.RESULT_OK) {
                     AppLogger.logInfo("Manager Crop");
