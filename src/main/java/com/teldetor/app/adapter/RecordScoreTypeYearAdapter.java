@@ -67,7 +67,7 @@ public class RecordScoreTypeYearAdapter extends RecyclerView.Adapter<RecyclerVie
             // Each figure is placed into its own localized format string. The string must accept
             // the value's type, or format throws and the rest of this row is skipped.
             holder.txtRound.setText(String.format(context.getString(R.string.record_sort_type_date_round_cnt), info.getRoundCnt()));
-            holder.txtGolf.setText(String.format(context.getString(R.string.record_sort_type_date_golf_cnt), info.getRoundCnt()));
+            holder.txtGolf.setText(String.format(context.getString(R.string.record_sort_type_date_golf_cnt), info.getGolfCompanyCnt()));
             holder.txtMember.setText(String.format(context.getString(R.string.record_sort_type_date_member_cnt), info.getRoundMemberCnt()));
             holder.txtBest.setText(String.format(context.getString(R.string.record_sort_type_date_best_score), info.getBestScore()));
             holder.txtNum.setText(String.valueOf(info.getAvgScore()));

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
+import com.teldetor.app.adapter.RecordScoreTypeYearAdapter;
 import com.teldetor.app.view.home.MainActivity;
 import com.teldetor.app.view.home.record.PageRecordNumberOfPartner;
 import com.teldetor.app.data.ExtraRoundMemberVo;
@@ -17,6 +20,7 @@ import com.teldetor.app.data.ExtraRoundVo;
 import com.teldetor.app.data.RoundRecordRoundMemberVo;
 import com.teldetor.app.database.realm.RoundRecordResultPageInfo;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+import com.teldetor.app.database.realm.RoundRecordYearInfo;
 import com.teldetor.app.database.realm.ScoreRecordVo;
 import com.teldetor.app.data.api.ApiRoundRecordMembersPageInfo;
 import com.teldetor.app.data.api.ApiRoundRecordRivalsPageInfo;
@@ -34,6 +38,7 @@ import com.teldetor.app.enums.StatusEnum;
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
@@ -246,5 +251,20 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         round.setGolfTotPar(72);
         round.setHandy(10.5f);
         assertEquals(String.format("+%.1f", 2.5f), round.getHandicapScore());
+    }
+
+    /** The record by year: a year of two rounds on one course shows one golf course beside its two rounds. */
+    @Test
+    public void yearRowCountsItsCoursesApartFromItsRounds() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoundRecordYearInfo year = new RoundRecordYearInfo();
+        year.setRoundYear("2026");
+        year.setRoundCnt(2);
+        year.setGolfCompanyCnt(1);
+        RecordScoreTypeYearAdapter list = new RecordScoreTypeYearAdapter(home, Collections.singletonList(year));
+        RecyclerView.ViewHolder row = list.createViewHolder(new FrameLayout(home), list.getItemViewType(0));
+        list.bindViewHolder(row, 0);
+        assertEquals(home.getString(R.string.record_sort_type_date_round_cnt, 2), ((TextView) row.itemView.findViewById(R.id.txt_round_cnt)).getText().toString());
+        assertEquals(home.getString(R.string.record_sort_type_date_golf_cnt, 1), ((TextView) row.itemView.findViewById(R.id.txt_golf_cnt)).getText().toString());
     }
 }
