@@ -66,10 +66,6 @@ public class NoticeRecyclerAdapter extends RecyclerView.Adapter <NoticeRecyclerA
             try {
                     ClubNoticeInfo item = items.get(position);
 
-                    // Rows without a board object are left unbound, so they keep whatever a
-                    // recycled holder last showed.
-                    if (item.getClubBoardVo() == null) return;
-
                     if (showMoreButton) {
                         holder.moreBtn.setVisibility(View.VISIBLE);
                     } else {
@@ -85,17 +81,17 @@ public class NoticeRecyclerAdapter extends RecyclerView.Adapter <NoticeRecyclerA
                         holder.imgProfile.setImageResource(R.drawable.dft_bg_profile);
                     }
 
-                    holder.txtName.setText(item.getClubBoardVo().getCbMemNickname());
+                    holder.txtName.setText(item.getClubBoardVo() != null ? item.getClubBoardVo().getCbMemNickname() : null);
 
 
                     // post_txt_info receives the formatted registration date and then the read
                     // count, in that order.
-                    holder.txtInfo.setText(String.format(context.getString(R.string.post_txt_info), DateUtils2.formatDateTime(context, item.getClubBoardVo().getCbRegDate()), item.getClubBoardVo().getCbReadCnt()));
+                    holder.txtInfo.setText(item.getClubBoardVo() != null ? String.format(context.getString(R.string.post_txt_info), DateUtils2.formatDateTime(context, item.getClubBoardVo().getCbRegDate()), item.getClubBoardVo().getCbReadCnt()) : null);
 
                     // The pin icon appears only when cbnLock equals 1.
                     holder.btnFix.setVisibility(item.getCbnLock()==1 ? View.VISIBLE : View.GONE);
 
-                    EditorContents contents = HtmlConverter.parseContents(item.getClubBoardVo().getCbDesc());
+                    EditorContents contents = item.getClubBoardVo() != null ? HtmlConverter.parseContents(item.getClubBoardVo().getCbDesc()) : null;
 
                     // Media preview priority is the first attachment, then a round (crId set),
                     // then none. Every branch sets placeholder, padding and both image
@@ -141,7 +137,7 @@ public class NoticeRecyclerAdapter extends RecyclerView.Adapter <NoticeRecyclerA
                     }
                     // replaceNoticeRounds is called only after the contents have been loaded into
                     // the editor.
-                    holder.editor.setJsonContents(item.getClubBoardVo().getCbDesc());
+                    holder.editor.setJsonContents(item.getClubBoardVo() != null ? item.getClubBoardVo().getCbDesc() : null);
                     if(item.getClubBoardVo() != null && item.getClubBoardVo().getCrId() != null)  {
                         holder.editor.replaceNoticeRounds();
                     }

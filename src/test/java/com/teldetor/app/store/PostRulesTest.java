@@ -4,19 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.R;
+import com.teldetor.app.adapter.NoticeRecyclerAdapter;
+
 import com.teldetor.app.data.api.ApiCommentPageInfo;
 import com.teldetor.app.database.realm.ClubBoardCommentInfo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubBoardOpenMemberInfo;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubMemberPageInfo;
+import com.teldetor.app.database.realm.ClubNoticeInfo;
 import com.teldetor.app.database.realm.CommentListInfo;
+import com.teldetor.app.view.common.CommonActivity;
+import com.teldetor.app.view.listener.ItemClickListener;
 
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules posts rest on: notices by managers only, comments deleted by their writer, a secret post's readers. */
@@ -89,5 +108,41 @@ public class PostRulesTest extends ClubWithMembersTest {
         assertEquals(1, open.getItems().size());
         assertEquals(memberCmMemId, open.getItems().get(0).getCmMemId());
         assertEquals("Member Kim", open.getItems().get(0).getCmNickname());
+    }
+
+    /** The club's notice list: a notice whose post is not held, bound into a row that showed another notice, shows nothing of it and answers a tap with its own place. */
+    @Test
+    public void aNoticeWithoutItsPostKeepsNothingOfTheRowBefore() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbMemNickname("Sysop");
+        post.setCbDesc("Course closed on Monday");
+        post.setCbRegDate(new Date());
+        post.setCbReadCnt(3);
+        ClubNoticeInfo withPost = new ClubNoticeInfo();
+        withPost.setCbnType("Normal");
+        withPost.setClubBoardVo(post);
+        ClubNoticeInfo withoutPost = new ClubNoticeInfo();
+        withoutPost.setCbnType("Normal");
+        NoticeRecyclerAdapter list = new NoticeRecyclerAdapter(activity, new ArrayList<>(Arrays.asList(withPost, withoutPost)), false);
+        List<Integer> tapped = new ArrayList<>();
+        list.setItemClickListener(new ItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                tapped.add(position);
+            }
+
+            @Override
+            public void onItemLongClick(View view, int position) {
+            }
+        });
+        NoticeRecyclerAdapter.NoticeViewHolder row = list.createViewHolder(new FrameLayout(activity), list.getItemViewType(0));
+        list.bindViewHolder(row, 0);
+        list.bindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.txt_info)).getText().toString());
+        row.itemView.findViewById(R.id.txt_name).performClick();
+        assertEquals(Collections.singletonList(1), tapped);
     }
 }
