@@ -139,6 +139,7 @@ public class RoundAwardSelectRecyclerAdapter extends RecyclerView.Adapter<Recycl
                         awards.get(position).setIsCheck(isChecked);
                     }
                 });
+                viewHolder.check.setChecked(vo.getIsCheck());
             } else {
                 FooterViewHolder viewHolder = (FooterViewHolder) holder;
                 viewHolder.add.setVisibility(editable ? View.VISIBLE : View.GONE);

@@ -1,16 +1,19 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.RoundAwardMemberRecyclerAdapter;
+import com.teldetor.app.adapter.RoundAwardSelectRecyclerAdapter;
 import com.teldetor.app.data.ui.RoundGroupMemberUI;
 import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
 import com.teldetor.app.database.realm.ClubRoundAwardVo;
@@ -139,5 +142,23 @@ public class RoundAwardTest extends ClubWithMembersTest {
         list.bindViewHolder(row, 1);
         assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.img_award_1).getVisibility());
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.img_award_2).getVisibility());
+    }
+
+    /** A row of the club's award choice, bound again to another award as the list scrolls, shows that award's check alone. */
+    @Test
+    public void aReboundAwardChoiceRowShowsItsOwnCheck() {
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        ClubRoundAwardVo medalist = new ClubRoundAwardVo();
+        medalist.setCraTitle("Medalist");
+        ClubRoundAwardVo longest = new ClubRoundAwardVo();
+        longest.setCraTitle("Longest drive");
+        RoundAwardSelectRecyclerAdapter list = new RoundAwardSelectRecyclerAdapter(activity, Arrays.asList(medalist, longest), false);
+        RecyclerView.ViewHolder row = list.createViewHolder(new FrameLayout(activity), list.getItemViewType(0));
+        list.bindViewHolder(row, 0);
+        ((CheckBox) row.itemView.findViewById(R.id.check)).setChecked(true);
+        list.bindViewHolder(row, 1);
+        assertFalse(((CheckBox) row.itemView.findViewById(R.id.check)).isChecked());
+        assertTrue(medalist.getIsCheck());
+        assertFalse(longest.getIsCheck());
     }
 }
