@@ -1,6 +1,7 @@
 package com.teldetor.app.adapter;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindDrawable;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.teldetor.app.R;
 
@@ -31,7 +33,8 @@ public class RoundAwardGoodsRecyclerAdapter$ViewHolder extends RecyclerView.View
   @BindView(R.id.content)
   LinearLayout layoutContents;
 
-  protected RoundAwardGoodsRecyclerAdapter$ViewHolder() {
-    super(null);
+  protected RoundAwardGoodsRecyclerAdapter$ViewHolder(View itemView) {
+    super(itemView);
+    ButterKnife.bind(this, itemView);
   }
 }
