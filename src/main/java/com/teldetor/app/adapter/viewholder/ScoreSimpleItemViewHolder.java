@@ -12,6 +12,7 @@ import butterknife.BindColor;
 import butterknife.BindDrawable;
 import butterknife.BindString;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.teldetor.app.R;
 
@@ -56,9 +57,10 @@ public class ScoreSimpleItemViewHolder extends RecyclerView.ViewHolder {
     String stringIn;
 
     /**
-     * Protected and takes no view, so only subclasses can create it.
+     * Protected, so only subclasses can create it.
      */
-    protected ScoreSimpleItemViewHolder() {
-        super(null);
+    protected ScoreSimpleItemViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }
