@@ -87,6 +87,13 @@ public class DialogRoundGroupGenerate extends BottomSheetDialogFragment {
     ClubRoundInfo roundInfo;
 
     /**
+     * Used when the system re-creates the sheet after a rotation or a process restore; the host
+     * activity then removes the restored pages and sheets.
+     */
+    public DialogRoundGroupGenerate() {
+    }
+
+    /**
      * The groups list is filled in place, so the caller reads the result from the same list once
      * the dismiss listener fires.
      */

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RoundScreensTest extends ClubWithMembersTest {
     private ClubRoundInfo round;
     private CommonActivity activity;
+    private ActivityController<CommonActivity> controller;
 
     @Before
     public void roundJoinedByTheMember() throws Exception {
@@ -51,7 +53,8 @@ public class RoundScreensTest extends ClubWithMembersTest {
     }
 
     private View manageMenu() throws Exception {
-        activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        controller = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup();
+        activity = controller.get();
         activity.showRoundManage(club.cId, round.getCrId());
         FragmentManager pages = activity.getSupportFragmentManager();
         ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageRoundManage
@@ -82,6 +85,22 @@ public class RoundScreensTest extends ClubWithMembersTest {
 
         List<?> recent = (List<?>) ClubWithMembers.await(round.fetchRecentPushMembers());
         assertEquals(picked.getCmMemId(), ((ClubMemberInfo) recent.get(0)).getCmMemId());
+    }
+
+    @Test
+    public void groupSheetOpenWhileTheScreenTurnsIsClosed() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        manageMenu();
+        activity.showRoundGroup(club.cId, round.getCrId());
+        ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PageRoundGroup
+                && activity.getSupportFragmentManager().findFragmentById(R.id.container).getView() != null);
+        activity.findViewById(R.id.btn_round_generate).performClick();
+        ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogRoundGroupGenerate));
+
+        activity = controller.recreate().get();
+        ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof DialogRoundGroupGenerate));
     }
 
     @Test
