@@ -22,6 +22,7 @@ import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.view.common.CommonActivity;
+import com.teldetor.app.view.round.award.AwardMemberPanel;
 
 import io.realm.RealmList;
 import io.realm.RealmResults;
@@ -101,6 +102,14 @@ public class RoundScreensTest extends ClubWithMembersTest {
         activity = controller.recreate().get();
         ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof DialogRoundGroupGenerate));
+    }
+
+    @Test
+    public void newPerioSortOfTheAwardPanelBeforeItsMembersArriveAlerts() throws Exception {
+        activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        AwardMemberPanel panel = new AwardMemberPanel(activity, null);
+        panel.findViewById(R.id.sort_newperio).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

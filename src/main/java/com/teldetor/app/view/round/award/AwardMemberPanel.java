@@ -428,7 +428,7 @@ public class AwardMemberPanel extends ConstraintLayout {
         // With no new perio settings, this alerts, hides mNewPerio and returns before any button
         // is restyled or the list is sorted. sortId and ascending have already been changed at
         // this point.
-        if (id == R.id.sort_newperio && newPerios.size() == 0) {
+        if (id == R.id.sort_newperio && (newPerios == null || newPerios.size() == 0)) {
             DialogHelper.showDialogWithListener(getContext(), "", getContext().getString(R.string.round_award_newperio_alert), getContext().getString(R.string.dialog_confirm_ok), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
