@@ -92,6 +92,31 @@ public class ClubHomeTest {
         }
     }
 
+    /** The zodiac picker of my profile is open while the screen turns: the club screen comes back. */
+    @Test
+    public void zodiacPickerOfMyProfileOpenWhileTheScreenTurns() throws Exception {
+        GolfClubServer server = GolfClubServer.start(0);
+        try {
+            AppRunner host = new AppRunner();
+            host.start("http://127.0.0.1:" + server.getPort());
+            for (String step : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "app_start"}) {
+                host.act(step);
+            }
+            ClubInfo stored = createClub(host);
+            host.show(Robolectric.buildActivity(ClubActivity.class, new Intent(host.current, ClubActivity.class).putExtra("CLUB_ID", stored.getCId())).setup());
+            host.settle();
+            for (String step : new String[]{"wait:2", "menu:navigation_settings", "myinfo_setting", "layout_zodiac"}) {
+                host.act(step);
+            }
+            assertTrue(host.describe(), host.describe().contains("txt_zodiac"));
+            host.current = host.running.get(host.running.size() - 1).recreate().get();
+            host.settle();
+            assertEquals(ClubActivity.class, host.current.getClass());
+        } finally {
+            server.stop();
+        }
+    }
+
     /** The club "Sunday Eagles" made through the store, as stored on the device. */
     private static ClubInfo createClub(AppRunner host) {
         ClubInfo club = new ClubInfo();

@@ -44,6 +44,13 @@ public class DialogAddZodiac extends BottomSheetDialogFragment {
     }
 
     /**
+     * Used when the system re-creates the sheet after a rotation or a process restore; the host
+     * activity then removes the restored pages and sheets.
+     */
+    public DialogAddZodiac() {
+    }
+
+    /**
      * Compared with the enum's name(), not getName(), so callers must pass the constant name. Null
      * leaves every item unhighlighted.
      */
