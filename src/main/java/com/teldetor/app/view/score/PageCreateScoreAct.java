@@ -237,15 +237,17 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
             params.setMargins(10, 10, 10, 10);
             params.weight = 1;
 
-            // roundGroupId is used as a position in roundGroupUis, not matched against any group's
-            // id, so it must lie between 0 and the number of loaded groups minus one or get()
-            // throws. The long is cast to int, so a value above Integer.MAX_VALUE wraps instead of
-            // failing.
-            int gIdx = (int)this.roundGroupId.longValue();
+            // roundGroupId is matched against each group's id; no matching group shows no members.
+            List<RoundGroupMemberUI> groupMembers = new ArrayList<>();
+            for (RoundGroupUI g : roundGroupUis) {
+                if (g.getCrgId() != null && g.getCrgId().longValue() == this.roundGroupId) {
+                    groupMembers = g.getClubRoundGroupMemberVoList();
+                }
+            }
 
             layoutMember.removeAllViews();
 
-            for (RoundGroupMemberUI member : roundGroupUis.get(gIdx).getClubRoundGroupMemberVoList()) {
+            for (RoundGroupMemberUI member : groupMembers) {
 
                 // The item is inflated without a parent, so its layout params are set by hand
                 // below.
