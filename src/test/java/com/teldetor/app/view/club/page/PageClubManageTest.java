@@ -121,6 +121,37 @@ public class PageClubManageTest extends ClubWithMembersTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    /** Opened with no authority in its arguments and left before the club's refresh returns. */
+    @Test
+    public void manageLeftBeforeTheClubRefreshReturnsStaysClosed() throws Exception {
+        opened = Robolectric.buildActivity(ClubActivity.class, new Intent().putExtra("CLUB_ID", club.cId)).setup();
+        pages = opened.get().getSupportFragmentManager();
+        ClubWithMembers.waitUntil(() -> pages.findFragmentById(R.id.container) instanceof PageMain);
+        PageClubManage manage = new PageClubManage();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        manage.setArguments(args);
+        // added and left with no slide, so the page is gone at once
+        pages.beginTransaction().add(R.id.container, manage).addToBackStack(null).commit();
+        pages.executePendingTransactions();
+        pages.popBackStackImmediate();
+
+        // a second refresh of the same club, sent after the page's
+        AtomicReference<ClubInfo> again = new AtomicReference<>();
+        new ClubStore(club.context).refreshClub(club.cId, new ResultCallback<ClubInfo>() {
+            @Override
+            public void onSuccess(ClubInfo result) {
+                again.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        ClubWithMembers.waitUntil(() -> again.get() != null);
+        assertEquals(true, pages.findFragmentById(R.id.container) instanceof PageMain);
+    }
+
     @Test
     public void emblemPageOpensFromTheInfoTabWithTheEmblemSets() throws Exception {
         PageClubManage manage = manage();

@@ -115,12 +115,18 @@ public class PageClubManage extends BaseFragment{
             clubStore.refreshClub(this.clubId, new ResultCallback<ClubInfo>() {
                 @Override
                 public void onSuccess(ClubInfo result) {
+                    // A reply that lands after the view is gone is dropped; a new view fetches
+                    // again.
+                    if (getView() == null)
+                        return;
                     authority = result.getClubMemberVo().getCmAuthorityEnum();
                     setupTabs();
                 }
 
                 @Override
                 public void onFail(int code, String msg) {
+                    if (getView() == null)
+                        return;
                     // With authority still null, setupTabs leaves the page.
                     setupTabs();
                 }
