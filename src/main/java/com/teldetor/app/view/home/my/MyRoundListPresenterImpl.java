@@ -82,8 +82,13 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
                 } else if (roundListInfos.size() == 0) {
                     view.clearItems();
                 } else {
-                    // Otherwise rounds at the a() positions are added first, then c() positions
-                    // are updated and b() positions removed, in that order.
+                    // Otherwise the deletion positions (old indices) are removed first, then the
+                    // rounds at the insertion positions are added and the change positions updated.
+                    final int[] deleted = changeSet.getDeletions();
+                    if (deleted.length > 0) {
+                        view.removeItems(deleted);
+                    }
+
                     final int[] insertions = changeSet.getInsertions();
                     final List<ClubRoundInfo> results = new ArrayList<>();
                     if (insertions.length > 0) {
@@ -99,11 +104,6 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
                     final int[] updated = changeSet.getChanges();
                     if (updated.length > 0) {
                         view.updateItems(updated);
-                    }
-
-                    final int[] deleted = changeSet.getDeletions();
-                    if (deleted.length > 0) {
-                        view.removeItems(deleted);
                     }
                 }
             }
