@@ -87,8 +87,20 @@ public class NotificationPresenterImpl implements NotificationPresenter {
                             view.clearItems();
                         }
                         else {
-                            // Inserted rows are appended, not placed at their result indices.
+                            // Inserted rows at the end are appended after the deletions (old
+                            // indices); rows inserted elsewhere send the whole list again.
                             int[] insertions = changeSet.getInsertions();
+                            if (insertions.length > 0
+                                    && insertions[0] != elements.size() - insertions.length) {
+                                view.addItems(elements.subList(0, elements.size()), true);
+                                return;
+                            }
+
+                            int[] deletions = changeSet.getDeletions();
+                            if (deletions.length > 0) {
+                                view.removeItems(deletions);
+                            }
+
                             if (insertions.length > 0) {
                                 List<ClubMemberNoticeInfo> items = new ArrayList<>();
                                 for (int item: insertions) {
@@ -102,11 +114,6 @@ public class NotificationPresenterImpl implements NotificationPresenter {
                             int[] changes = changeSet.getChanges();
                             if (changes.length > 0) {
                                 view.notifyItemsChanged(changes);
-                            }
-
-                            int[] deletions = changeSet.getDeletions();
-                            if (deletions.length > 0) {
-                                view.removeItems(deletions);
                             }
                         }
                     }
