@@ -37,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /** A group's score submitted to the managers and read back in my submissions, through ClubRoundRepository. */
@@ -145,6 +146,35 @@ public class ScoreActTest extends SignedInClubTest {
         host.showPage(R.id.container, page, PageScoreAct.class.getSimpleName());
         SignedInClub.waitUntil(() -> roundTypeIcon(page) != null);
         assertEquals(R.drawable.ico_band_o, shadowOf(roundTypeIcon(page).getDrawable()).getCreatedFromResId());
+    }
+
+    /** An act submitted while my submissions (PageScoreAct) is stopped is listed once it starts again. */
+    @Test
+    public void submissionStoredWhileThePageIsStoppedIsListedWhenItStartsAgain() throws Exception {
+        ClubRoundGroupInfo group = roundWithAGroup();
+        Intent intent = new Intent(club.context, ClubActivity.class);
+        intent.putExtra("CLUB_ID", club.cId);
+        ActivityController<ClubActivity> controller = Robolectric.buildActivity(ClubActivity.class, intent).setup();
+        PageScoreAct page = new PageScoreAct();
+        controller.get().showPage(R.id.container, page, PageScoreAct.class.getSimpleName());
+        // the empty list's row, once the first page has come back
+        SignedInClub.waitUntil(() -> firstRowHas(page, R.id.image_icon));
+
+        controller.pause().stop();
+        submit(group, new ClubScoreActInfo());
+        Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
+        await((ResultCallback<ApiScoreActPageInfo> cb) -> repository.fetchMyScoreActs(memId, null, 10, cb));
+        controller.start().resume();
+        SignedInClub.waitUntil(() -> firstRowHas(page, R.id.layout_frame));
+    }
+
+    /** Whether the first row of my submissions holds the view id (an act's row holds layout_frame). */
+    private static boolean firstRowHas(PageScoreAct page, int id) {
+        if (page.getView() == null) {
+            return false;
+        }
+        RecyclerView.ViewHolder row = ((RecyclerView) page.getView().findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(0);
+        return row != null && row.itemView.findViewById(id) != null;
     }
 
     /** The round type icon of the first row of my submissions, once that row shows an act. */

@@ -24,8 +24,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Presenter that shows rows from a local query and fetches pages over the network. Results reach
- * the view only while active is true, between start and stop.
+ * Presenter that shows rows from a local query and fetches pages over the network. Fetch results
+ * reach the view only while active is true, between start and stop; the query's rows reach it
+ * until destroy.
  */
 public class ScoreActPresenterImpl extends StartStopController implements ScoreActPresenter {
 
@@ -115,8 +116,6 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
             scoreActResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MyRoundScoreActListInfo>>() {
                 @Override
                 public void onChange(RealmResults<MyRoundScoreActListInfo> myRoundScoreActViewInfos, OrderedCollectionChangeSet collectionChangeSet) {
-                    if(!active)
-                        return;
                     // The first delivery sends every current row. Later updates send only the
                     // newly added rows, which the view appends.
                     if(collectionChangeSet.getState()== OrderedCollectionChangeSet.State.INITIAL) {
