@@ -75,15 +75,8 @@ public class ClubHomeTest {
     public void negativeHandicapIsTypedIntoMyProfile() throws Exception {
         GolfClubServer server = GolfClubServer.start(0);
         try {
-            AppRunner host = new AppRunner();
-            host.start("http://127.0.0.1:" + server.getPort());
-            for (String step : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "app_start"}) {
-                host.act(step);
-            }
-            ClubInfo stored = createClub(host);
-            host.show(Robolectric.buildActivity(ClubActivity.class, new Intent(host.current, ClubActivity.class).putExtra("CLUB_ID", stored.getCId())).setup());
-            host.settle();
-            for (String step : new String[]{"wait:2", "menu:navigation_settings", "myinfo_setting", "tv_golf_handy=-", "tv_golf_handy=-.", "tv_golf_handy=-.5"}) {
+            AppRunner host = openMyProfileInClub(server);
+            for (String step : new String[]{"tv_golf_handy=-", "tv_golf_handy=-.", "tv_golf_handy=-.5"}) {
                 host.act(step);
             }
             assertTrue(host.describe(), host.describe().contains("PageProfile") && host.describe().contains("tv_golf_handy: -.5"));
@@ -97,17 +90,8 @@ public class ClubHomeTest {
     public void zodiacPickerOfMyProfileOpenWhileTheScreenTurns() throws Exception {
         GolfClubServer server = GolfClubServer.start(0);
         try {
-            AppRunner host = new AppRunner();
-            host.start("http://127.0.0.1:" + server.getPort());
-            for (String step : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "app_start"}) {
-                host.act(step);
-            }
-            ClubInfo stored = createClub(host);
-            host.show(Robolectric.buildActivity(ClubActivity.class, new Intent(host.current, ClubActivity.class).putExtra("CLUB_ID", stored.getCId())).setup());
-            host.settle();
-            for (String step : new String[]{"wait:2", "menu:navigation_settings", "myinfo_setting", "layout_zodiac"}) {
-                host.act(step);
-            }
+            AppRunner host = openMyProfileInClub(server);
+            host.act("layout_zodiac");
             assertTrue(host.describe(), host.describe().contains("txt_zodiac"));
             host.current = host.running.get(host.running.size() - 1).recreate().get();
             host.settle();
@@ -115,6 +99,22 @@ public class ClubHomeTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Signed in, the club "Sunday Eagles" made and opened, and my profile opened from its settings. */
+    private static AppRunner openMyProfileInClub(GolfClubServer server) throws Exception {
+        AppRunner host = new AppRunner();
+        host.start("http://127.0.0.1:" + server.getPort());
+        for (String step : new String[]{"btn_confirm", "btn_kakao", "chk_agree_all", "btn_ok", "btn_skip", "app_start"}) {
+            host.act(step);
+        }
+        ClubInfo stored = createClub(host);
+        host.show(Robolectric.buildActivity(ClubActivity.class, new Intent(host.current, ClubActivity.class).putExtra("CLUB_ID", stored.getCId())).setup());
+        host.settle();
+        for (String step : new String[]{"wait:2", "menu:navigation_settings", "myinfo_setting"}) {
+            host.act(step);
+        }
+        return host;
     }
 
     /** The club "Sunday Eagles" made through the store, as stored on the device. */
