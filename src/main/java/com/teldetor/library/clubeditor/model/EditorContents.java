@@ -21,8 +21,8 @@ public class EditorContents {
     private String title = "";
 
     /**
-     * Joins the HTML of every TEXT element in list order, and removes those elements from items. A
-     * second call therefore yields an empty string.
+     * Joins the HTML of every TEXT element in list order. Items stay as they are, so the positions
+     * in mediaIndex and thumbIndex still point at their elements.
      */
     private TextInfo getAllTextInfo() {
         TextInfo textInfo = new TextInfo("");
@@ -50,10 +50,6 @@ public class EditorContents {
                 if (info != null) {
                     textInfo.setHtml(textInfo.getHtml() + info.getHtml());
                 }
-
-                // Removing elements shifts the positions of later items, which mediaIndex refers
-                // to.
-                iter.remove();
             }
         }
 
@@ -61,7 +57,7 @@ public class EditorContents {
     }
 
     /**
-     * This also removes all TEXT elements from items.
+     * This leaves the TEXT elements in items.
      */
     public String getAllHtmlText() {
         return getAllTextInfo().getHtml();
@@ -133,7 +129,7 @@ public class EditorContents {
     }
 
     /**
-     * This removes TEXT elements from items, like getAllHtmlText. The HTML is reduced to trimmed
+     * This leaves TEXT elements in items, like getAllHtmlText. The HTML is reduced to trimmed
      * plain text.
      */
     public String getAllText() {

@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,8 +38,15 @@ import com.teldetor.app.store.ClubWithMembersTest;
 import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.editor.GClubEditor;
 import com.teldetor.app.editor.control.RoundPreviewControl;
+import com.teldetor.library.clubeditor.helper.HtmlConverter;
+import com.teldetor.library.clubeditor.model.EditorContentElement;
+import com.teldetor.library.clubeditor.model.EditorContents;
 import com.teldetor.library.clubeditor.model.EditorMode;
+import com.teldetor.library.clubeditor.model.MediaInfo;
+import com.teldetor.library.clubeditor.model.MediaType;
+import com.teldetor.library.clubeditor.model.TextInfo;
 import com.teldetor.app.view.club.page.post.PageClubPostCreate;
 import com.teldetor.app.view.common.CommonActivity;
 import com.teldetor.app.view.home.post.report.PageReport;
@@ -85,6 +93,26 @@ public class PostScreensTest extends ClubWithMembersTest {
         activity.setContentView(preview);
         preview.findViewById(R.id.layout_frame).performClick();
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    /** A post whose contents carry text and two photos but no title (as another client writes them) shows both photos in the club's list. */
+    @Test
+    public void untitledPostShowsItsPhotosInTheList() throws Exception {
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        GClubEditor editor = LayoutInflater.from(activity).inflate(R.layout.item_post_basic, null).findViewById(R.id.clubeditor);
+        EditorContents contents = new EditorContents();
+        contents.getItems().add(new EditorContentElement("TEXT", new TextInfo("<P>Two new bunkers on the ninth</P>")));
+        for (String path : new String[] {"/files/a.jpg", "/files/b.jpg"}) {
+            MediaInfo photo = new MediaInfo();
+            photo.setType(MediaType.Image);
+            photo.setPath(path);
+            contents.getMediaIndex().add(contents.getItems().size());
+            contents.getItems().add(new EditorContentElement("IMAGE", photo));
+        }
+        editor.setEditorContents(HtmlConverter.parseContents(HtmlConverter.toJson(contents)));
+        TextView indicator = editor.findViewById(R.id.media_indicator);
+        assertNotNull(indicator);
+        assertEquals("1/2", indicator.getText().toString());
     }
 
     @Test
