@@ -2,6 +2,7 @@ package com.teldetor.app.adapter;
 
 import com.teldetor.app.R;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.ToggleButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -31,7 +33,8 @@ class RoundMemberSelectRecyclerAdapter$ViewHolder extends RecyclerView.ViewHolde
     @BindView(R.id.btn_remove)
     ImageButton btnRemove;
 
-    protected RoundMemberSelectRecyclerAdapter$ViewHolder(){
-        super(null);
+    protected RoundMemberSelectRecyclerAdapter$ViewHolder(View itemView){
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }
