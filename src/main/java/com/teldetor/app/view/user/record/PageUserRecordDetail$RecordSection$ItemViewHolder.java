@@ -1,10 +1,12 @@
 package com.teldetor.app.view.user.record;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.teldetor.app.R;
 
@@ -25,7 +27,8 @@ class PageUserRecordDetail$RecordSection$ItemViewHolder extends RecyclerView.Vie
     @BindView(R.id.text_result)
     TextView textResult;
 
-    protected PageUserRecordDetail$RecordSection$ItemViewHolder() {
-        super(null);
+    protected PageUserRecordDetail$RecordSection$ItemViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }
