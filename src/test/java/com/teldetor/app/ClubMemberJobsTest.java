@@ -131,6 +131,31 @@ public class ClubMemberJobsTest {
     }
 
     @Test
+    public void albumRowsBoundAgainStartNoNewImageLoaders() throws Exception {
+        long cId = seedClub("owner", "Album Club", "Auto");
+        String cmaId = http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/albums", RequestBody.create(JSON, "\"Spring trip\"")).trim();
+        http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/albums/" + cmaId + "/medias", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("files", "m1.png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3})).build());
+        join(cId);
+        openClub(cId);
+        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
+        intent.putExtra("CLUB_ID", cId);
+        intent.putExtra("CLUB_TITLE", "Album Club");
+        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
+        host.settle();
+        assertTrue(host.describe(), host.describe().contains("Spring trip"));
+
+        // the album's row bound again three times, as scrolling it out and back does
+        RecyclerView albums = host.current.findViewById(R.id.recyclerview_album);
+        long loaders = Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Picasso-Dispatcher")).count();
+        for (int i = 0; i < 3; i++) {
+            albums.getAdapter().notifyDataSetChanged();
+            host.settle();
+        }
+        assertEquals(loaders, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Picasso-Dispatcher")).count());
+    }
+
+    @Test
     public void searchedClubTakesAJoinRequestAndItsCancel() throws Exception {
         long cId = seedClub("owner", "Managed Club", "Manual");
         host.act("searchbar");

@@ -23,18 +23,20 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 /**
- * Thumbnail grid for one album. Each adapter builds its own Picasso instance.
+ * Thumbnail grid for one album. All adapters share one Picasso instance, built by the first.
  */
 public class AlbumMediaRecyclerAdapter extends RecyclerView.Adapter<AlbumMediaRecyclerAdapter.MediaViewHolder> {
     private Context context;
     private ArrayList<ClubMediaInfo> items;
     private ItemClickListener listener;
-    private Picasso picasso;
+    private static Picasso picasso;
 
     public AlbumMediaRecyclerAdapter(Context context, ArrayList<ClubMediaInfo> items) {
         this.context = context;
         this.items = items;
-        picasso = ImageHelper.createPicasso(context, 1000, 3);
+        if (picasso == null) {
+            picasso = ImageHelper.createPicasso(context, 1000, 3);
+        }
 
     }
 
