@@ -2,14 +2,18 @@ package com.teldetor.app.view.round;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.R;
@@ -18,6 +22,8 @@ import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
 import com.teldetor.app.database.realm.ClubRoundAwardVo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundNewPerioInfo;
+import com.teldetor.app.database.realm.GolfCourseInfo;
 import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
@@ -27,8 +33,10 @@ import com.teldetor.app.view.round.award.AwardMemberPanel;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -135,5 +143,41 @@ public class RoundScreensTest extends ClubWithMembersTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertEquals("Crystal cup", ((TextView) shown.findViewById(R.id.txt_goods)).getText().toString());
         assertEquals(View.GONE, shown.findViewById(R.id.layout_name).getVisibility());
+    }
+
+    /** A nine-hole course played out and in gives two entries of one course: each row picks its own holes. */
+    @Test
+    public void newPerioRowsOfOneCourseEachSaveTheirOwnHoles() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubWithMembers.await(GolfCourseInfo.fetch("GC0001", "GC0001-1"));
+        ArrayList<ClubRoundNewPerioInfo> halves = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ClubRoundNewPerioInfo half = new ClubRoundNewPerioInfo();
+            half.setCrId(round.getCrId());
+            half.setCrnCourseId("GC0001-1");
+            halves.add(half);
+        }
+        activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        PageNewPerioSetting page = new PageNewPerioSetting();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_ROUND_ID", round.getCrId());
+        args.putSerializable("ARG_NEW_PERIOS", halves);
+        page.setArguments(args);
+        AtomicReference<List<ClubRoundNewPerioInfo>> saved = new AtomicReference<>();
+        page.setListener(datas -> {
+            saved.set(datas);
+            return false;
+        });
+        activity.showPage(R.id.container, page, "PageNewPerioSetting");
+        ClubWithMembers.waitUntil(() -> page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.recyclerview)).getChildCount() > 0);
+
+        // the first row's first par 3, hole 3
+        RecyclerView rows = page.getView().findViewById(R.id.recyclerview);
+        ((RadioGroup) rows.getChildAt(0).findViewById(R.id.round_group_par_3)).getChildAt(0).performClick();
+        page.getView().findViewById(R.id.btn_commit).performClick();
+        ClubWithMembers.waitUntil(() -> saved.get() != null);
+        assertEquals(Integer.valueOf(3), saved.get().get(0).getNpPar3());
+        assertNull(saved.get().get(1).getNpPar3());
     }
 }

@@ -186,11 +186,8 @@ public class AwardNewperioRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
       viewHolder.par5Group.removeAllViews();
 
       // Must be set before buttons are checked below, because checking fires the group listener.
-      // The item at this position always matches its own course id, so the loop leaves the last
-      // entry with that id, and rows sharing a course edit the same object.
-      viewHolder.newPerioInfo = new ClubRoundNewPerioInfo();
-      for (ClubRoundNewPerioInfo perioInfo : newPerioInfos)
-        if (crnCourseId.equals(perioInfo.getCrnCourseId())) viewHolder.newPerioInfo  = perioInfo;
+      // Each row edits the entry at its own position, even when two entries share a course.
+      viewHolder.newPerioInfo = newPerioInfos.get(position);
       viewHolder.updateParNum();
 
       GolfCourseInfo courseInfo = GolfCourseInfo.get(crnCourseId);
