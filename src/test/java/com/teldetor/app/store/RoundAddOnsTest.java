@@ -11,6 +11,8 @@ import com.teldetor.app.database.realm.ClubRoundSponsorVo;
 import com.teldetor.app.database.realm.SponsorImgVo;
 import com.teldetor.app.network.RetrofitFactory;
 
+import io.realm.Realm;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -46,6 +48,24 @@ public class RoundAddOnsTest extends ClubWithMembersTest {
         assertEquals("A dozen balls", sponsor.getCrsWhat());
         ClubRoundSponsorVo liked = (ClubRoundSponsorVo) ClubWithMembers.await(sponsor.insertLike("Good"));
         assertEquals("Good", liked.getMyLikeVo().getCblType());
+    }
+
+    /** Sponsors read with offline false and none stored for the round, as on a member's own phone, come from the server. */
+    @Test
+    public void sponsorsNotStoredForTheRoundAreFetchedFromTheServer() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundSponsorVo item = new ClubRoundSponsorVo();
+        item.setCrsWhat("A dozen balls");
+        ClubWithMembers.await(ClubRoundSponsorVo.insert(round.getCrId(), item, null));
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ClubRoundSponsorVo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
+        realm.close();
+
+        club.signIn(ClubWithMembers.MEMBER);
+        List<?> listed = (List<?>) ClubWithMembers.await(ClubRoundSponsorVo.fetchList(false, round.getCrId()));
+        assertEquals(1, listed.size());
     }
 
     /** The sponsor page's preset images, fetched with the server down, fail with the network message that the page shows. */

@@ -90,8 +90,8 @@ public class ClubRoundSponsorVo extends RealmObject {
     }
 
     /**
-     * When offline is false, the stored rows for crId are resolved at once, even if there are
-     * none. Otherwise the server list replaces the stored rows for crId and is resolved.
+     * When offline is false, the stored rows for crId are resolved at once if there are any.
+     * Otherwise the server list replaces the stored rows for crId and is resolved.
      */
     public static Promise fetchList(boolean offline, Long crId) {
         Deferred deferred = new DeferredObject<>();
@@ -102,7 +102,7 @@ public class ClubRoundSponsorVo extends RealmObject {
 
         if (!offline) {
             List<ClubRoundSponsorVo> vo = ClubRoundSponsorVo.getList(crId);
-            if (vo != null) {
+            if (vo != null && vo.size() > 0) {
                 realm.close();
                 deferred.resolve(vo);
                 return deferred;
