@@ -536,7 +536,8 @@ final class BoardRoutes {
     }
 
     private static JsonObject mediaPage(Db db, Req r, Predicate<JsonObject> which) {
-        J.Page p = J.page(db.t("media").find(which), "umId", r.ql("nextId"), r.ql("prevId"), r.qi("perPage"));
+        // the app asks for the next media with the page it was given back, both cursors set: the older ones (nextId) are meant
+        J.Page p = J.page(db.t("media").find(which), "umId", r.ql("nextId"), r.ql("nextId") == null ? r.ql("prevId") : null, r.qi("perPage"));
         return Model.page(p, "items", MemberRoutes.pubsList(p.items), "cId", r.id("cId"), "cmaId", r.id("cmaId"));
     }
 
