@@ -156,6 +156,31 @@ public class ClubMemberJobsTest {
     }
 
     @Test
+    public void albumViewerSwipedNearTheEndOfTheFirstPageLoadsTheNext() throws Exception {
+        long cId = seedClub("owner", "Photo Club", "Auto");
+        MultipartBody.Builder files = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (int i = 0; i < 45; i++) {
+            files.addFormDataPart("files", "m" + i + ".png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3}));
+        }
+        http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/medias", files.build());
+        join(cId);
+        openClub(cId);
+        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
+        intent.putExtra("CLUB_ID", cId);
+        intent.putExtra("CLUB_TITLE", "Photo Club");
+        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
+        host.settle();
+
+        // the viewer holds the first page of 40; the 40th of 45 asks for the rest
+        for (String tap : new String[]{"layout_album", "recyclerview:0:img_media", "mediaPager:39"}) {
+            host.act(tap);
+        }
+        host.settle();
+        assertEquals(45, ((androidx.viewpager.widget.ViewPager) host.current.findViewById(R.id.mediaPager)).getAdapter().getCount());
+        assertTrue(host.describe(), host.describe().contains("txt_media_count: 40/45"));
+    }
+
+    @Test
     public void searchedClubTakesAJoinRequestAndItsCancel() throws Exception {
         long cId = seedClub("owner", "Managed Club", "Manual");
         host.act("searchbar");

@@ -187,6 +187,8 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
             clubTitle = args.getString("CLUB_TITLE");
             albumId = args.getLong("ALBUM_ID", 0);
             position = args.getInt("ARG_POSITION", 0);
+            // The album's total on the server, of which only the first pages may be loaded yet.
+            mediaCount = (int) args.getLong("ARG_MEDIA_CNT", 0);
         }
         mediaList = new ArrayList<>();
 
@@ -272,11 +274,11 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
     public void addMediaList(List<ClubMediaInfo> list, boolean refresh) {
         if(refresh) {
             mediaList.clear();
-            mediaCount = 0;
         }
 
         mediaList.addAll(list);
-        mediaCount += list.size();
+        // The total stays the album's, unless more items have arrived than it counted.
+        mediaCount = Math.max(mediaCount, mediaList.size());
         pagerAdapter.notifyDataSetChanged();
         if(refresh) {
             mMediaPager.setCurrentItem(position);
