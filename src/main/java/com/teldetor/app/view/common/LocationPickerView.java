@@ -414,30 +414,51 @@ public class LocationPickerView extends BaseFragment implements OnMapReadyCallba
      * 설정된 위치중 선택.
      */
     @Override
-    public void onMapClick(LatLng location) {
+    public void onMapClick(final LatLng location) {
         try {
 
-            try {
-
-                showLoading();
-                List<Address> addresses = geocoder.getFromLocation(location.latitude, location.longitude, 10);
-                searchResults.clear();
-                for (Address address : addresses) {
-                    LocationInfo item = new LocationInfo();
-                    item.setLat(location.latitude);
-                    item.setLng(location.longitude);
-                    item.setTitle(address.getFeatureName());
-                    // Index 0 is the first line of the full address.
-                    item.setAddress(address.getAddressLine(0));
-                    selectLocation(item);
-                    break;
+            showLoading();
+            // The geocoder can wait on the network, so it runs on a thread of its own. Its answer
+            // is posted to the map view, which runs it on the UI thread, and not at all once the
+            // page's views are gone.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        final List<Address> addresses = geocoder.getFromLocation(location.latitude, location.longitude, 10);
+                        mapView.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                searchResults.clear();
+                                for (Address address : addresses) {
+                                    LocationInfo item = new LocationInfo();
+                                    item.setLat(location.latitude);
+                                    item.setLng(location.longitude);
+                                    item.setTitle(address.getFeatureName());
+                                    // Index 0 is the first line of the full address.
+                                    item.setAddress(address.getAddressLine(0));
+                                    selectLocation(item);
+                                    break;
+                                }
+                                hideLoading();
+                                setSearchResultVisible(false);
+                                setCurrentAddressVisible(true);
+                            }
+                        });
+                    } catch (final IOException e) {
+                        e.printStackTrace();
+                        mapView.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                hideLoading();
+                                showMessage(e.getLocalizedMessage());
+                            }
+                        });
+                    } catch (Exception err) {
+                        AppLogger.logException(err);
+                    }
                 }
-                hideLoading();
-                setSearchResultVisible(false);
-                setCurrentAddressVisible(true);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            }).start();
         } catch (Exception err) {
             AppLogger.logException(err);
         }
