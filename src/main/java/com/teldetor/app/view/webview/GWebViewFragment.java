@@ -25,6 +25,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.CallbackManager;
@@ -113,7 +114,8 @@ public class GWebViewFragment extends Fragment {
     private File createImageFile() throws IOException {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
-        File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        // The app's own Pictures folder, which its FileProvider shares with the camera app.
+        File storageDir = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File imageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
         return imageFile;
     }
@@ -239,7 +241,7 @@ public class GWebViewFragment extends Fragment {
 
                     if (photoFile != null) {
                         cameraPhotoPath = "file:" + photoFile.getAbsolutePath();
-                        photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+                        photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getContext(), "com.teldetor.app.provider", photoFile));
                     } else {
                         photoIntent = null;
                     }
