@@ -20,6 +20,14 @@ public class ActionButtonDialog extends androidx.fragment.app.DialogFragment {
     private int layoutResId;
     private HashMap<Integer, ButtonAction> actions;
     private Context context;
+
+    /**
+     * Used when the system re-creates the dialog after a rotation or a process restore; the host
+     * activity then removes the restored pages and dialogs.
+     */
+    public ActionButtonDialog() {
+    }
+
     protected ActionButtonDialog(Context context, int layoutResId, HashMap<Integer, ButtonAction> actions) {
         this.context = context;
         this.layoutResId = layoutResId;
@@ -93,6 +101,11 @@ public class ActionButtonDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A dialog the system re-created has no layout or actions. It stays empty until the host
+        // activity removes it.
+        if (actions == null) {
+            return super.onCreateDialog(savedInstanceState);
+        }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         dialogView = LayoutInflater.from(context).

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
+import com.teldetor.app.uicontrol.ActionButtonDialog;
 import com.teldetor.app.adapter.RecordScoreTypeYearAdapter;
 import com.teldetor.app.view.home.MainActivity;
 import com.teldetor.app.view.home.record.PageRecordNumberOfPartner;
@@ -48,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Extra rounds and the record built from them: ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
@@ -116,6 +118,23 @@ public class ExtraRoundRecordTest extends SignedInClubTest {
         home.showRoundRecordByType(RoundTypeEnum.ExtraRound, exrId.longValue());
         SignedInClub.waitUntil(() -> home.findViewById(R.id.btn_update) != null && home.findViewById(R.id.btn_update).isShown());
         assertFalse(home.findViewById(R.id.btn_reject).isShown());
+    }
+
+    @Test
+    public void confirmDialogOpenWhileTheScreenTurnsIsClosed() throws Exception {
+        Long partner = signInAs("partner");
+        Long me = signInAs("post-writer");
+        Integer exrId = (Integer) await(ExtraRoundVo.create(round("2026-05-03", player(me, null, 88), player(partner, null, 95))));
+        signInAs("partner");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        home.showRoundRecordByType(RoundTypeEnum.ExtraRound, exrId.longValue());
+        SignedInClub.waitUntil(() -> home.findViewById(R.id.btn_confirm) != null && home.findViewById(R.id.btn_confirm).isShown());
+        home.findViewById(R.id.btn_confirm).performClick();
+        SignedInClub.waitUntil(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActionButtonDialog));
+
+        MainActivity turned = controller.recreate().get();
+        SignedInClub.waitUntil(() -> turned.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ActionButtonDialog));
     }
 
     @Test
