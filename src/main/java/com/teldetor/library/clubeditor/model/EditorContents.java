@@ -176,16 +176,14 @@ public class EditorContents {
     }
 
     /**
-     * Looks only at positions listed in mediaIndex, not at all items. Every listed position must
-     * be valid in items, or an exception is thrown.
+     * Looks at all items, as mediaIndex lists only image and video positions.
      */
     public ArrayList<EditorContentElement> getContentElements(String contentType) {
         ArrayList<EditorContentElement> items = new ArrayList<>();
 
         if (contentType == null) return items;
 
-        for (int index : mediaIndex) {
-            EditorContentElement element = this.items.get(index);
+        for (EditorContentElement element : this.items) {
             if (contentType.equals(element.getType())) {
                 items.add(element);
             }

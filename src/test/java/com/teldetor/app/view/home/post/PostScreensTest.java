@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -18,6 +19,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,6 +34,8 @@ import com.teldetor.app.database.realm.MemberEmoticonInfo;
 import com.teldetor.app.enums.OpentypeEnum;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubVotingTopicInfo;
+import com.teldetor.app.view.vote.PageVoteCreate;
 import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ClubWithMembers;
 import com.teldetor.app.store.ClubWithMembersTest;
@@ -67,7 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A post reported, shared outside by its short link, shared into another of my clubs; an emoticon pack downloaded. */
+/** A post reported, shared outside by its short link, shared into another of my clubs, written with a vote; an emoticon pack downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PostScreensTest extends ClubWithMembersTest {
     @Before
@@ -113,6 +117,38 @@ public class PostScreensTest extends ClubWithMembersTest {
         TextView indicator = editor.findViewById(R.id.media_indicator);
         assertNotNull(indicator);
         assertEquals("1/2", indicator.getText().toString());
+    }
+
+    /** A vote made from the post editor goes to the server with the post, by its id. */
+    @Test
+    public void voteAddedInTheEditorIsSentWithThePost() throws Exception {
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, new Intent().putExtra("PURPOSE", "none")).setup().get();
+        PageClubPostCreate editor = new PageClubPostCreate();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        editor.setArguments(args);
+        activity.showPage(R.id.container, editor, PageClubPostCreate.class.getSimpleName());
+        ClubWithMembers.waitUntil(() -> editor.getView() != null);
+        editor.getView().findViewById(R.id.btn_etc).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PageVoteCreate);
+        View vote = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ((TextView) vote.findViewById(R.id.edit_title)).setText("Season courses");
+        RecyclerView agendas = vote.findViewById(R.id.layout_vote);
+        ClubWithMembers.waitUntil(() -> agendas.getChildCount() == 2);
+        ((TextView) agendas.getChildAt(0).findViewById(R.id.edit_text)).setText("Pine Hill");
+        ((TextView) agendas.getChildAt(1).findViewById(R.id.edit_text)).setText("Lakeside");
+        vote.findViewById(R.id.edit_deadline).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) vote.findViewById(R.id.toolbar_buttons)).getChildAt(0).performClick();
+        ClubWithMembers.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) == editor);
+
+        ((ViewGroup) editor.getView().findViewById(R.id.toolbar_buttons)).getChildAt(0).performClick();
+        ClubWithMembers.waitUntil(() -> Realm.getDefaultInstance().where(ClubBoardInfo.class).equalTo("cId", club.cId).count() > 0);
+        ClubBoardInfo post = Realm.getDefaultInstance().where(ClubBoardInfo.class).equalTo("cId", club.cId).findFirst();
+        Long vtId = Realm.getDefaultInstance().where(ClubVotingTopicInfo.class).findFirst().getVtId();
+        assertEquals(List.of(vtId), post.getVtIds());
     }
 
     @Test
