@@ -41,7 +41,7 @@ public class BackgroundService extends Service {
     static PostStore clubBoardStore;
     static BackgroundJob currentJob = null;
     static ArrayList<BackgroundJob> jobQueue = new ArrayList<>();
-    static Thread workerThread;
+    static volatile Thread workerThread;
     /**
      * Highest percentage shown so far for the file being converted; reset to 0 before each file.
      */
@@ -56,11 +56,12 @@ public class BackgroundService extends Service {
         public void run() {
             while (true) {
                 try {
-                    // Idle polling: with nothing queued the worker sleeps 100 ms. An interrupt
-                    // during this sleep throws InterruptedException and ends the loop.
+                    // Idle polling: with nothing queued, or while a worker released by onDestroy
+                    // still runs its job, the worker sleeps 100 ms. An interrupt during this sleep
+                    // throws InterruptedException and ends the loop.
                     boolean queueEmpty;
                     synchronized (BackgroundService.jobQueue) {
-                        queueEmpty = BackgroundService.jobQueue.size() == 0;
+                        queueEmpty = BackgroundService.jobQueue.size() == 0 || BackgroundService.currentJob != null;
                     }
                     if (queueEmpty) {
                         Thread.sleep(100);
@@ -341,9 +342,12 @@ public class BackgroundService extends Service {
                             }
                         }
 
-                        // Apart from the idle sleep, this is the worker's only exit, and it is
-                        // reached once after each processed job.
-                        if (BackgroundService.workerThread.isInterrupted()) {
+                        synchronized (BackgroundService.jobQueue) {
+                            BackgroundService.currentJob = null;
+                        }
+                        // Apart from the idle sleep, this is the worker's only exit. It is checked
+                        // once after each processed job and ends a worker that onDestroy released.
+                        if (BackgroundService.workerThread != Thread.currentThread()) {
                             return;
                         }
                     }
@@ -377,23 +381,19 @@ public class BackgroundService extends Service {
 
     @Override
     public void onDestroy() {
-        try {
-            // join blocks the caller until the worker leaves its loop, which happens only at the
-            // idle sleep or at the check after a job. Clearing the field lets the next
-            // onStartCommand start a fresh worker.
-            if (workerThread != null && workerThread.isAlive()) {
-                workerThread.interrupt();
-                workerThread.join();
-                workerThread = null;
-            }
-        } catch (InterruptedException e) {
+        // The worker is not waited for: it leaves its loop at the idle sleep or at the check after
+        // its current job. Clearing the field lets the next onStartCommand start a fresh worker,
+        // which takes no job until that one is done.
+        if (workerThread != null && workerThread.isAlive()) {
+            workerThread.interrupt();
+            workerThread = null;
         }
         super.onDestroy();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Only one worker runs at a time. A new thread and fresh stores are created only when none
+        // One worker runs jobs at a time. A new thread and fresh stores are created only when none
         // exists or the previous one has ended, so repeated start commands change nothing while it
         // runs.
         if (workerThread == null || (workerThread != null && !workerThread.isAlive())) {
