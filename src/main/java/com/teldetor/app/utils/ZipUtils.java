@@ -9,7 +9,10 @@ import java.util.zip.ZipInputStream;
 
 public class ZipUtils {
 
-    public static void unzip(String fileName,String outputDir) {
+    /**
+     * Returns false when extraction stopped at an error; the files written before it stay.
+     */
+    public static boolean unzip(String fileName,String outputDir) {
         File file = new File(outputDir);
         if (!file.exists()) file.mkdirs();
         byte[] buf = new byte[1024];
@@ -28,7 +31,7 @@ public class ZipUtils {
                 String entryName = zentry.getName();
                 File newFile = new File(outputDir + File.separator + entryName);
                 // An entry resolving outside the base, such as "../x", aborts extraction. Files
-                // already written stay in place, and the IOException is only printed below.
+                // already written stay in place, and unzip returns false.
                 if (!newFile.getCanonicalPath().startsWith(basePath)) {
                     throw new IOException("Entry is outside of the target directory: " + entryName);
                 }
@@ -54,8 +57,10 @@ public class ZipUtils {
             zis.closeEntry();
             zis.close();
             fis.close();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

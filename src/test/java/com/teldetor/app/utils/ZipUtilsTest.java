@@ -2,9 +2,11 @@ package com.teldetor.app.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -49,5 +51,18 @@ public class ZipUtilsTest {
         ZipUtils.unzip(zip("../out2/x.txt", "evil", "later.txt", "never").getPath(), out.getPath());
         assertFalse(new File(tmp.getRoot(), "out2/x.txt").exists());
         assertFalse(new File(out, "later.txt").exists());
+    }
+
+    @Test
+    public void reportsADownloadCutOffInItsSecondFile() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 2000; i++) text.append(i).append(' ');
+        File whole = zip("a.txt", "one", "b.txt", text.toString());
+        File out = new File(tmp.getRoot(), "emoji");
+        try (RandomAccessFile cut = new RandomAccessFile(whole, "rw")) {
+            cut.setLength(cut.length() / 2);
+        }
+        assertFalse(ZipUtils.unzip(whole.getPath(), out.getPath()));
+        assertTrue(ZipUtils.unzip(zip("a.txt", "one", "b.txt", text.toString()).getPath(), out.getPath()));
     }
 }

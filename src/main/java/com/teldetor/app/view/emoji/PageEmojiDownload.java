@@ -271,7 +271,14 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
                                     File file = FileUtils.getEmojiFile(context, Long.toString(emojiId));
                                     // The source path matches enqueueDownload: external files dir
                                     // "Emoji", then "/", then the id and ".zip".
-                                    ZipUtils.unzip(context.getExternalFilesDir("Emoji").getPath() + "/" + emojiId + ".zip", file.getAbsolutePath());
+                                    // A failed unzip is shown as a failed download, and the page stays.
+                                    if (!ZipUtils.unzip(context.getExternalFilesDir("Emoji").getPath() + "/" + emojiId + ".zip", file.getAbsolutePath())) {
+                                        mBtnDownload.post(() -> {
+                                            mBtnDownload.setEnabled(true);
+                                            Toast.makeText(context, R.string.download_error, Toast.LENGTH_SHORT).show();
+                                        });
+                                        return;
+                                    }
                                 }
                                 onDownloadFinished();
                             }
