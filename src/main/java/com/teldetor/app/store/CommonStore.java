@@ -655,7 +655,7 @@ public class CommonStore extends BaseStore {
 
     /**
      * Uploads the file under the form field "file"; the ApiUploadMediaInfo answer is posted on
-     * the bus.
+     * the bus, and a failure as a MediaUpload StoreResult.
      */
     public void uploadFile(File file, String uploadMediaUse) {
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -666,13 +666,13 @@ public class CommonStore extends BaseStore {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                 } else {
-                    AppLogger.logError(resolveErrorMessage(response));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MediaUpload, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiUploadMediaInfo> call, Throwable t) {
-                AppLogger.logError(t.getLocalizedMessage());
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MediaUpload, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }

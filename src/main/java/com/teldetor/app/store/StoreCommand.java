@@ -41,6 +41,7 @@ public enum StoreCommand {
     MediaCreate,
     MediaDelete,
     MediaList,
+    MediaUpload,
     MemberBestList,
     MemberDeport,
     MemberInfo,

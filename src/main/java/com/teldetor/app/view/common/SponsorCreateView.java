@@ -38,7 +38,10 @@ import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.editor.model.SponsorInfo;
 import com.teldetor.app.editor.model.SponsorItem;
 import com.teldetor.app.enums.UploadMediaUseEnum;
+import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.CommonStore;
+import com.teldetor.app.store.StoreCommand;
+import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.utils.ImageHelper;
@@ -405,6 +408,18 @@ public class SponsorCreateView extends BaseFragment {
         SponsorItem item = items.get(imagePosition);
         item.setImageUri(info.getUmMediumPath());
         adapter.notifyItemChanged(imagePosition);
+    }
+
+    /**
+     * A failed upload takes the local file off the row, so the sponsor is not saved with it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onStoreEvent(StoreResult result) {
+        if (result.getCommand() == StoreCommand.MediaUpload && result.getResult() == CommandResult.Fail) {
+            items.get(imagePosition).setImageUri(null);
+            adapter.notifyItemChanged(imagePosition);
+            showError(result.getMessage());
+        }
     }
 
     /**

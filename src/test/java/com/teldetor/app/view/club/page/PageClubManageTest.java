@@ -19,6 +19,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -316,6 +317,18 @@ public class PageClubManageTest extends ClubWithMembersTest {
         ClubWithMembers.waitUntil(() -> IntStream.range(0, answers.getChildCount())
                 .anyMatch(i -> kindText.equals(((TextView) answers.getChildAt(i)).getText().toString())));
         opened.pause().stop();
+    }
+
+    /** A publicity image picked on the info tab whose upload cannot reach the server shows an error. */
+    @Test
+    public void publicityUploadThatFailsShowsAnError() throws Exception {
+        PageClubManageInfo info = tab(manage(), PageClubManageInfo.class);
+        File picked = new File(club.context.getCacheDir(), "publicity.jpg");
+        Bitmap.createBitmap(55, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(picked));
+        Toast shown = ShadowToast.getLatestToast();
+        club.server.stop();
+        info.uploadMediaFile(picked, "ClubPublicity");
+        ClubWithMembers.waitUntil(() -> ShadowToast.getLatestToast() != shown);
     }
 
     @Test

@@ -127,8 +127,8 @@ public class ClubInfoEditPresenter extends StartStopController implements ClubMa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreResult result) {
-        // On failure, only ClubUpdate and ClubCheckExist show an error. Other commands are
-        // ignored.
+        // On failure, only ClubUpdate, ClubCheckExist and MediaUpload show an error. Other
+        // commands are ignored.
         if ( result.getResult() == CommandResult.Success ) {
             AppLogger.logInfo("command" + result.getCommand());
             switch (result.getCommand()) {
@@ -150,6 +150,7 @@ public class ClubInfoEditPresenter extends StartStopController implements ClubMa
                     view.showError(result.getMessage());
                     break;
                 case ClubCheckExist:
+                case MediaUpload:
                     view.showError(result.getMessage());
                     break;
             }
