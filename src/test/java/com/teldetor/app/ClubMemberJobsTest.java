@@ -114,13 +114,7 @@ public class ClubMemberJobsTest {
         long cId = seedClub("owner", "Photo Club", "Auto");
         http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/medias", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("files", "m1.png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3})).build());
-        join(cId);
-        openClub(cId);
-        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
-        intent.putExtra("CLUB_ID", cId);
-        intent.putExtra("CLUB_TITLE", "Photo Club");
-        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
-        host.settle();
+        openAlbums(cId, "Photo Club");
         assertTrue(host.describe(), host.describe().contains("PageClubAlbum"));
 
         // the photo saved to the device
@@ -136,13 +130,7 @@ public class ClubMemberJobsTest {
         String cmaId = http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/albums", RequestBody.create(JSON, "\"Spring trip\"")).trim();
         http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/albums/" + cmaId + "/medias", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("files", "m1.png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3})).build());
-        join(cId);
-        openClub(cId);
-        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
-        intent.putExtra("CLUB_ID", cId);
-        intent.putExtra("CLUB_TITLE", "Album Club");
-        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
-        host.settle();
+        openAlbums(cId, "Album Club");
         assertTrue(host.describe(), host.describe().contains("Spring trip"));
 
         // the album's row bound again three times, as scrolling it out and back does
@@ -163,13 +151,7 @@ public class ClubMemberJobsTest {
             files.addFormDataPart("files", "m" + i + ".png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3}));
         }
         http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/medias", files.build());
-        join(cId);
-        openClub(cId);
-        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
-        intent.putExtra("CLUB_ID", cId);
-        intent.putExtra("CLUB_TITLE", "Photo Club");
-        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
-        host.settle();
+        openAlbums(cId, "Photo Club");
 
         // the viewer holds the first page of 40; the 40th of 45 asks for the rest
         for (String tap : new String[]{"layout_album", "recyclerview:0:img_media", "mediaPager:39"}) {
@@ -338,6 +320,17 @@ public class ClubMemberJobsTest {
         RecyclerView images = picker.findViewById(R.id.recyclerview);
         images.getChildAt(0).performClick();
         host.act("btn_commit");
+    }
+
+    /** Joins the club, opens it, then its album page, as its album tab does. */
+    void openAlbums(long cId, String title) throws Exception {
+        join(cId);
+        openClub(cId);
+        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
+        intent.putExtra("CLUB_ID", cId);
+        intent.putExtra("CLUB_TITLE", title);
+        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
+        host.settle();
     }
 
     /** Asks to join through the store, as the join page does. */
