@@ -114,13 +114,7 @@ public class ClubMemberJobsTest {
         long cId = seedClub("owner", "Photo Club", "Auto");
         http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/medias", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("files", "m1.png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3})).build());
-        join(cId);
-        openClub(cId);
-        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
-        intent.putExtra("CLUB_ID", cId);
-        intent.putExtra("CLUB_TITLE", "Photo Club");
-        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
-        host.settle();
+        openAlbums(cId, "Photo Club");
         assertTrue(host.describe(), host.describe().contains("PageClubAlbum"));
 
         // the photo saved to the device
@@ -128,6 +122,44 @@ public class ClubMemberJobsTest {
             host.act(tap);
         }
         assertTrue(String.join("\n", host.shown), String.join("\n", host.shown).contains("Download complete"));
+    }
+
+    @Test
+    public void albumRowsBoundAgainStartNoNewImageLoaders() throws Exception {
+        long cId = seedClub("owner", "Album Club", "Auto");
+        String cmaId = http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/albums", RequestBody.create(JSON, "\"Spring trip\"")).trim();
+        http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/albums/" + cmaId + "/medias", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("files", "m1.png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3})).build());
+        openAlbums(cId, "Album Club");
+        assertTrue(host.describe(), host.describe().contains("Spring trip"));
+
+        // the album's row bound again three times, as scrolling it out and back does
+        RecyclerView albums = host.current.findViewById(R.id.recyclerview_album);
+        long loaders = Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Picasso-Dispatcher")).count();
+        for (int i = 0; i < 3; i++) {
+            albums.getAdapter().notifyDataSetChanged();
+            host.settle();
+        }
+        assertEquals(loaders, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Picasso-Dispatcher")).count());
+    }
+
+    @Test
+    public void albumViewerSwipedNearTheEndOfTheFirstPageLoadsTheNext() throws Exception {
+        long cId = seedClub("owner", "Photo Club", "Auto");
+        MultipartBody.Builder files = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (int i = 0; i < 45; i++) {
+            files.addFormDataPart("files", "m" + i + ".png", RequestBody.create(MediaType.get("image/png"), new byte[] {1, 2, 3}));
+        }
+        http(token("kakao", "owner"), "POST", "api/v2/clubs/" + cId + "/medias", files.build());
+        openAlbums(cId, "Photo Club");
+
+        // the viewer holds the first page of 40; the 40th of 45 asks for the rest
+        for (String tap : new String[]{"layout_album", "recyclerview:0:img_media", "mediaPager:39"}) {
+            host.act(tap);
+        }
+        host.settle();
+        assertEquals(45, ((androidx.viewpager.widget.ViewPager) host.current.findViewById(R.id.mediaPager)).getAdapter().getCount());
+        assertTrue(host.describe(), host.describe().contains("txt_media_count: 40/45"));
     }
 
     @Test
@@ -288,6 +320,17 @@ public class ClubMemberJobsTest {
         RecyclerView images = picker.findViewById(R.id.recyclerview);
         images.getChildAt(0).performClick();
         host.act("btn_commit");
+    }
+
+    /** Joins the club, opens it, then its album page, as its album tab does. */
+    void openAlbums(long cId, String title) throws Exception {
+        join(cId);
+        openClub(cId);
+        Intent intent = new Intent(host.current, ClubMediaViewActivity.class);
+        intent.putExtra("CLUB_ID", cId);
+        intent.putExtra("CLUB_TITLE", title);
+        host.show(Robolectric.buildActivity(ClubMediaViewActivity.class, intent).setup());
+        host.settle();
     }
 
     /** Asks to join through the store, as the join page does. */
