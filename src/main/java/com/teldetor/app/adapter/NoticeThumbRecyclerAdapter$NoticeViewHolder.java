@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.teldetor.app.R;
@@ -25,7 +26,8 @@ public class NoticeThumbRecyclerAdapter$NoticeViewHolder extends RecyclerView.Vi
   void onClick(View view) {
     throw null;
   }
-  protected NoticeThumbRecyclerAdapter$NoticeViewHolder() {
-    super(null);
+  protected NoticeThumbRecyclerAdapter$NoticeViewHolder(View itemView) {
+    super(itemView);
+    ButterKnife.bind(this, itemView);
   }
 }
