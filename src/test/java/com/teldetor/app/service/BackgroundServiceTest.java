@@ -1,11 +1,20 @@
 package com.teldetor.app.service;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.view.Surface;
 
 import com.teldetor.app.data.BackgroundJob;
 import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.utils.video.encoder.VideoQualityEnum;
+import com.teldetor.app.utils.video.encoder.VideoTranscoder;
 import com.teldetor.library.clubeditor.model.EditorContents;
 
+import java.nio.ByteBuffer;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.LockSupport;
 
@@ -14,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 /** The upload service as the post and album pages start it: queued jobs run on its worker. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +58,27 @@ public class BackgroundServiceTest {
         long tookMs = (System.nanoTime() - start) / 1_000_000L;
         worker.join();
         assertTrue("destroy took " + tookMs + " ms", tookMs < 1000);
+    }
+
+    @Test
+    public void videoWithoutFrameRateIsEncodedAtThirtyFrames() throws Exception {
+        // A post's video, converted as the worker does, whose source format gives no frame rate.
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource("/sdcard/DCIM/Camera/VID_0001.mp4"), MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 640, 480), new byte[0]);
+        MediaFormat[] configured = new MediaFormat[1];
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.avc.encoder").setIsEncoder(true).setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080)).setIsEncoder(true).setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface}).build()).build());
+        ShadowMediaCodec.addEncoder("c2.android.avc.encoder", new ShadowMediaCodec.CodecConfig(1024, 1024, new ShadowMediaCodec.CodecConfig.Codec() {
+            @Override
+            public void process(ByteBuffer in, ByteBuffer out) {
+            }
+
+            @Override
+            public void onConfigured(MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+                configured[0] = format;
+            }
+        }));
+        BackgroundService service = Robolectric.setupService(BackgroundService.class);
+        new VideoTranscoder.Builder(service, "/sdcard/DCIM/Camera/VID_0001.mp4").setQuality(VideoQualityEnum.VIDEO_QUALITY_480P).build().transcodeBlocking();
+
+        assertEquals(30, configured[0].getInteger(MediaFormat.KEY_FRAME_RATE));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 /**
  * Parameters of one media track. Integer and long keys missing from the format read as -1, and
- * rotation defaults to 0.
+ * rotation defaults to 0, frame rate to 30.
  */
 public class TrackInfo {
 
@@ -31,7 +31,7 @@ public class TrackInfo {
             width = getInt(format, MediaFormat.KEY_WIDTH);
             height = getInt(format, MediaFormat.KEY_HEIGHT);
             durationUs = getLong(format, MediaFormat.KEY_DURATION);
-            frameRate = getInt(format, MediaFormat.KEY_FRAME_RATE);
+            frameRate = getIntOrDefault(format, MediaFormat.KEY_FRAME_RATE, 30);
             iFrameInterval = getInt(format, MediaFormat.KEY_I_FRAME_INTERVAL);
             // Below KitKat, rotation stays 0.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

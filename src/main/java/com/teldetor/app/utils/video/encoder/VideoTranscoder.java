@@ -109,7 +109,7 @@ public class VideoTranscoder {
                 // Caps the bitrate at 1.2 times the target, e.g. 4,000,000 gives 4,800,000.
                 format.setInteger("max-bitrate", (int) (trackInfo.bitrate * 1.2));
                 format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, trackInfo.iFrameInterval);
-                // frameRate is copied from the source and is -1 when the source format lacks it.
+                // frameRate is copied from the source and is 30 when the source format lacks it.
                 format.setInteger(MediaFormat.KEY_FRAME_RATE, trackInfo.frameRate);
 
             } else if (trackInfo.isAudio()) {
