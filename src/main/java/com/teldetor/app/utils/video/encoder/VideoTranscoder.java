@@ -6,7 +6,6 @@ import android.media.MediaCodecInfo;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.net.Uri;
-import android.os.Looper;
 import android.util.Size;
 
 import com.linkedin.android.litr.TrackTransform;
@@ -78,7 +77,9 @@ public class VideoTranscoder {
         // One worker runs tasks in submission order; startTranscode shuts it down after queuing its work.
         executor= Executors.newSingleThreadExecutor();
 
-         jobRunner= new com.linkedin.android.litr.MediaTransformer(context,Looper.getMainLooper(),executor);
+        // No looper: the listener is called on the job's thread, so transcodeBlocking returns only after
+        // the result has reached it.
+         jobRunner= new com.linkedin.android.litr.MediaTransformer(context,null,executor);
 
 
 
