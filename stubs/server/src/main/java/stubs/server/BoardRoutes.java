@@ -28,7 +28,8 @@ final class BoardRoutes {
     }
 
     static JsonObject postPage(Db db, Req r, List<JsonObject> rows, String listKey, Object... echo) {
-        J.Page p = J.page(rows, "cbId", r.ql("nextId"), r.ql("prevId"), r.qi("perPage"));
+        // the app asks for the next posts with the page it was given back, both cursors set: the older ones (nextId) are meant
+        J.Page p = J.page(rows, "cbId", r.ql("nextId"), r.ql("nextId") == null ? r.ql("prevId") : null, r.qi("perPage"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : p.items) {
             out.add(Model.board(db, r, b));
