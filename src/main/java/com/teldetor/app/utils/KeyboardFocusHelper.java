@@ -112,6 +112,15 @@ public class KeyboardFocusHelper implements View.OnFocusChangeListener {
 	}
 
 	/**
+	 * Ends the watch thread, which otherwise keeps the root view after its screen is gone.
+	 */
+	public void release() {
+
+		watchThread.running.set(false);
+		watchThread.wake();
+	}
+
+	/**
 	 * A Handler built without a Looper binds to the looper of the thread that creates it. This
 	 * helper must therefore be created on the UI thread for clearFocus to run there.
 	 */

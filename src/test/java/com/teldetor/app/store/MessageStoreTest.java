@@ -1,9 +1,11 @@
 package com.teldetor.app.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,13 +21,17 @@ import com.teldetor.app.database.realm.ClubMemberMessageInfo;
 import com.teldetor.app.database.realm.MemberMessageInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
 import com.teldetor.app.view.common.CommonActivity;
+import com.teldetor.app.view.home.MainActivity;
+import com.teldetor.app.view.home.my.message.PageMessageSend;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -95,6 +101,27 @@ public class MessageStoreTest extends StoreResultsTest {
         assertEquals(1, inbox.size());
         assertEquals("Bring the scorecard", inbox.get(0).getCmmContent());
         assertEquals(club.cId, inbox.get(0).getCId());
+    }
+
+    /** The conversation page watches for the keyboard on a thread of its own, which ends when the page is closed. */
+    @Test
+    public void closingTheConversationEndsItsKeyboardWatch() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Bundle args = new Bundle();
+        args.putLong("ARG_CLUB_ID", club.cId);
+        args.putLong("ARG_CLUB_USER_ID", member);
+        PageMessageSend page = new PageMessageSend();
+        page.setArguments(args);
+        home.showPage(R.id.container, page, PageMessageSend.class.getSimpleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread watch = Thread.getAllStackTraces().keySet().stream().filter(t -> !before.contains(t)
+                && t.getClass().getName().endsWith("KeyboardFocusHelper$LayoutWatchThread")).findFirst().get();
+
+        home.getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        watch.join(2000);
+        assertFalse("the keyboard watch of the closed page still runs", watch.isAlive());
     }
 
     /** A conversation over two days, shown as the message page shows it (newest at the bottom): each day opens with its date. */

@@ -165,6 +165,7 @@ public class PageMessageSend extends BaseFragment
 	@Override
 	public void onDestroyView() {		
 		super.onDestroyView();
+		keyboardHelper.release();
 	}
 	
 	@Override
