@@ -26,6 +26,14 @@ public class DialogAddAwardEffect extends DialogFragment {
     private final List<AwardEffectImageVo> effects;
     private final Integer selectedId;
 
+    /**
+     * Used when the system re-creates the dialog after a rotation or a process restore; the host
+     * activity then removes the restored pages and dialogs.
+     */
+    public DialogAddAwardEffect() {
+        this(null, null);
+    }
+
     public DialogAddAwardEffect(List<AwardEffectImageVo> effects, Integer selectedId) {
         this.effects = effects;
         this.selectedId = selectedId;
@@ -37,6 +45,11 @@ public class DialogAddAwardEffect extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A dialog the system re-created has no effects. It stays empty until the host activity
+        // removes it.
+        if (effects == null) {
+            return super.onCreateDialog(savedInstanceState);
+        }
         String[] names = new String[effects.size()];
         int checked = -1;
         for (int i = 0; i < effects.size(); i++) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -143,6 +144,34 @@ public class RoundScreensTest extends ClubWithMembersTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertEquals("Crystal cup", ((TextView) shown.findViewById(R.id.txt_goods)).getText().toString());
         assertEquals(View.GONE, shown.findViewById(R.id.layout_name).getVisibility());
+    }
+
+    @Test
+    public void effectDialogOpenWhileTheScreenTurnsIsClosed() throws Exception {
+        RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
+                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        ClubWithMembers.waitUntil(() -> players.size() == 1);
+        ClubRoundAwardMemberVo winner = new ClubRoundAwardMemberVo();
+        winner.setCrcmId(players.get(0).getCrcmId());
+        ClubRoundAwardVo medal = new ClubRoundAwardVo();
+        medal.setCrId(round.getCrId());
+        medal.setCraTitle("Medalist");
+        medal.setCraTrophy("A");
+        medal.setCraEffect(1);
+        medal.setClubRoundAwardMembers(new RealmList<>(winner));
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubWithMembers.await(ClubRoundAwardVo.update(round.getCrId(), Collections.singletonList(medal)));
+        ActivityController<AwardActivity> awards = Robolectric.buildActivity(AwardActivity.class, new Intent()
+                .putExtra("CLUB_ID", club.cId).putExtra("CLUB_ROUND_ID", round.getCrId())).setup();
+        ClubWithMembers.waitUntil(() -> awards.get().findViewById(R.id.btn_member_more) != null);
+        awards.get().findViewById(R.id.btn_member_more).performClick();
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
+        FragmentManager page = awards.get().getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager();
+        ClubWithMembers.waitUntil(() -> page.getFragments().stream().anyMatch(f -> f instanceof DialogAddAwardEffect));
+
+        AwardActivity turned = awards.recreate().get();
+        ClubWithMembers.waitUntil(() -> turned.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f.getChildFragmentManager().getFragments().stream().anyMatch(d -> d instanceof DialogAddAwardEffect)));
     }
 
     /** A nine-hole course played out and in gives two entries of one course: each row picks its own holes. */
