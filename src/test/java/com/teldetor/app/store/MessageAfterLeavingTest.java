@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
+import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -29,6 +30,7 @@ public class MessageAfterLeavingTest extends SignedInClubTest {
                 cm -> cm.get("cmMemId").getAsLong() == cmMemId && "Y".equals(cm.get("cmDelYn").getAsString())).size() == 1);
 
         // opened as a message push opens it
+        Robolectric.setupContentProvider(PicassoProvider.class);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("ARG_NICKNNAME", "");
