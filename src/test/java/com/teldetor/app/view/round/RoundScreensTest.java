@@ -123,16 +123,8 @@ public class RoundScreensTest extends ClubWithMembersTest {
 
     @Test
     public void awardImageDialogShowsTheWinnersPrize() throws Exception {
-        RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
-                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
-        ClubWithMembers.waitUntil(() -> players.size() == 1);
-        ClubRoundAwardMemberVo winner = new ClubRoundAwardMemberVo();
-        winner.setCrcmId(players.get(0).getCrcmId());
-        winner.setCramGoods("Crystal cup");
-        ClubRoundAwardVo medal = new ClubRoundAwardVo();
-        medal.setCrId(round.getCrId());
-        medal.setCraTitle("Medalist");
-        medal.setClubRoundAwardMembers(new RealmList<>(winner));
+        ClubRoundAwardVo medal = medalOfTheOnePlayer();
+        medal.getClubRoundAwardMembers().get(0).setCramGoods("Crystal cup");
         club.signIn(ClubWithMembers.SYSOP);
         ClubWithMembers.await(ClubRoundAwardVo.update(round.getCrId(), Collections.singletonList(medal)));
 
@@ -148,17 +140,9 @@ public class RoundScreensTest extends ClubWithMembersTest {
 
     @Test
     public void effectDialogOpenWhileTheScreenTurnsIsClosed() throws Exception {
-        RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
-                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
-        ClubWithMembers.waitUntil(() -> players.size() == 1);
-        ClubRoundAwardMemberVo winner = new ClubRoundAwardMemberVo();
-        winner.setCrcmId(players.get(0).getCrcmId());
-        ClubRoundAwardVo medal = new ClubRoundAwardVo();
-        medal.setCrId(round.getCrId());
-        medal.setCraTitle("Medalist");
+        ClubRoundAwardVo medal = medalOfTheOnePlayer();
         medal.setCraTrophy("A");
         medal.setCraEffect(1);
-        medal.setClubRoundAwardMembers(new RealmList<>(winner));
         club.signIn(ClubWithMembers.SYSOP);
         ClubWithMembers.await(ClubRoundAwardVo.update(round.getCrId(), Collections.singletonList(medal)));
         ActivityController<AwardActivity> awards = Robolectric.buildActivity(AwardActivity.class, new Intent()
@@ -172,6 +156,20 @@ public class RoundScreensTest extends ClubWithMembersTest {
         AwardActivity turned = awards.recreate().get();
         ClubWithMembers.waitUntil(() -> turned.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f.getChildFragmentManager().getFragments().stream().anyMatch(d -> d instanceof DialogAddAwardEffect)));
+    }
+
+    /** A "Medalist" award of the round, won by its one player. */
+    private ClubRoundAwardVo medalOfTheOnePlayer() throws Exception {
+        RealmResults<ClubRoundMemberInfo> players = new ClubRoundRepository(club.context)
+                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        ClubWithMembers.waitUntil(() -> players.size() == 1);
+        ClubRoundAwardMemberVo winner = new ClubRoundAwardMemberVo();
+        winner.setCrcmId(players.get(0).getCrcmId());
+        ClubRoundAwardVo medal = new ClubRoundAwardVo();
+        medal.setCrId(round.getCrId());
+        medal.setCraTitle("Medalist");
+        medal.setClubRoundAwardMembers(new RealmList<>(winner));
+        return medal;
     }
 
     /** A nine-hole course played out and in gives two entries of one course: each row picks its own holes. */
