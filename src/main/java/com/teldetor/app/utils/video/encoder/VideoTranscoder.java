@@ -6,7 +6,6 @@ import android.media.MediaCodecInfo;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.net.Uri;
-import android.os.Looper;
 import android.util.Size;
 
 import com.linkedin.android.litr.TrackTransform;
@@ -78,7 +77,9 @@ public class VideoTranscoder {
         // One worker runs tasks in submission order; startTranscode shuts it down after queuing its work.
         executor= Executors.newSingleThreadExecutor();
 
-         jobRunner= new com.linkedin.android.litr.MediaTransformer(context,Looper.getMainLooper(),executor);
+        // No looper: the listener is called on the job's thread, so transcodeBlocking returns only after
+        // the result has reached it.
+         jobRunner= new com.linkedin.android.litr.MediaTransformer(context,null,executor);
 
 
 
@@ -109,7 +110,7 @@ public class VideoTranscoder {
                 // Caps the bitrate at 1.2 times the target, e.g. 4,000,000 gives 4,800,000.
                 format.setInteger("max-bitrate", (int) (trackInfo.bitrate * 1.2));
                 format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, trackInfo.iFrameInterval);
-                // frameRate is copied from the source and is -1 when the source format lacks it.
+                // frameRate is copied from the source and is 30 when the source format lacks it.
                 format.setInteger(MediaFormat.KEY_FRAME_RATE, trackInfo.frameRate);
 
             } else if (trackInfo.isAudio()) {
